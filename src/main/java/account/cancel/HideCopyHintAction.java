@@ -1,0 +1,33 @@
+package account.cancel;
+
+import core.Unit;
+
+import functions.Function0;
+
+import helpers.ToastUtil;
+
+import internal.Lambda;
+
+import runtime.MutableState;
+
+public final class HideCopyHintAction extends Lambda implements Function0 {
+    public final MutableState timestampState;
+    public final MutableState visibleState;
+
+    public HideCopyHintAction(MutableState timestampState, MutableState visibleState) {
+        super(0);
+        this.timestampState = timestampState;
+        this.visibleState = visibleState;
+    }
+
+    // Hides the hint at most once every 800 ms.
+    @Override
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis - 800 >= ToastUtil.readLong(this.timestampState)) {
+            this.visibleState.setValue(Boolean.FALSE);
+            ToastUtil.writeLong(this.timestampState, currentTimeMillis);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package account.cancel;
+
+import androidx.compose.ui.platform.EffectsKt;
+
+import java.util.List;
+
+import functions.Function2;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import layout.BoxWithConstraintsKt;
+import layout.BoxWithConstraintsScope;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import shared.ComposeHelpers;
+import ui.Modifier;
+import utils.ComposeUtils;
+
+/**
+ * Holds the horizontal picker; callers pass selectedIndex, visibleCount and the item slot.
+ */
+public final class SelectListKt {
+
+    /**
+     * 横着显示的滑动选择器
+     */
+    public static final <T> void SelectList(final List<? extends T> $this$SelectList, final int selectedIndex, final int visibleCount, Modifier modifier, final Function2<? super Integer, ? super T, Unit> onSelect, final Function3<? super T, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed, final int $default) {
+        // data, onSelect and content must be non-null; modifier may be omitted.
+        Intrinsics.checkNotNullParameter($this$SelectList, "data");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer = composer.startRestartGroup(-353346812);
+        // Bit 8 of $default means the caller left modifier out, so the empty Modifier is used
+        // instead.
+        final Modifier $this$SelectList_u24default = ($default & 8) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+
+        // Body run inside BoxWithConstraints so item width can come from the measured maximum
+        // width.
+        final class BoxContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+            public BoxContent() {
+                super(3);
+            }
+
+            @Override
+            public Unit invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, Integer num) {
+                int $dirty = num.intValue();
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                // When the caller has not fixed the scope's change state, ask the composer and
+                // record it as 4 (changed) or 2 (same).
+                if (($dirty & 14) == 0) {
+                    $dirty |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
+                }
+                if (($dirty & 91) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    float parentWidth = $this$BoxWithConstraints.getMaxWidth();
+                    int size = $this$SelectList.size();
+                    // Each item gets an equal share: a 300-wide box with visibleCount 3 gives
+                    // items 100 wide. visibleCount must not be 0.
+                    float itemWidth = parentWidth / ((float) visibleCount);
+                    // The list starts scrolled to selectedIndex the first time it is composed.
+                    LazyListState rememberScrollController = LazyListStateKt.rememberLazyListState(selectedIndex, $composer, 2);
+                    $composer.startReplaceableGroup(-492369756);
+                    Object it$iv$iv = $composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.Empty;
+                    // The derived page state is created once and remembered, so it keeps following
+                    // the same scroll state across recompositions.
+                    if (it$iv$iv == empty) {
+                        it$iv$iv = ComposeHelpers.derivedStateOf(new ScrollControllerSnapshot(rememberScrollController));
+                        $composer.updateRememberedValue(it$iv$iv);
+                    }
+                    $composer.endReplaceableGroup();
+                    State page = (State) it$iv$iv;
+                    Integer valueOf = Integer.valueOf(selectedIndex);
+                    Integer valueOf2 = Integer.valueOf(selectedIndex);
+                    int index = selectedIndex;
+                    $composer.startReplaceableGroup(511388516);
+                    boolean invalid$iv = $composer.changed(valueOf2) | $composer.changed(rememberScrollController);
+                    Object it$iv = $composer.rememberedValue();
+                    // The scroll job is rebuilt whenever selectedIndex or the scroll state
+                    // changes, so the effect always works with current values.
+                    if (invalid$iv || it$iv == empty) {
+                        it$iv = new ListNumberPickerScroll(index, rememberScrollController, null);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    $composer.endReplaceableGroup();
+                    // Keyed on selectedIndex: a new index cancels the running effect and starts a
+                    // new one.
+                    EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv, $composer);
+                    LazyDslKt.LazyRow(Modifier.Companion.$$INSTANCE, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, page, (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Bits 9 and up of $changed carry the modifier's change flags, shifted down to the
+        // parameter slot BoxWithConstraints expects.
+        BoxWithConstraintsKt.BoxWithConstraints($this$SelectList_u24default, null, true, (Function3) ComposeUtils.composableLambda($composer, -238594854, new BoxContent()), $composer, (($changed >> 9) & 14) | 3456, 2);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        // A null result means nothing can restart this scope, so no restart lambda is registered.
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = $this$SelectList_u24default;
+
+            final class SelectListRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+                public SelectListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Unit invoke(Composer $composer, Integer $force) {
+                    $force.intValue();
+                    // Recomposes with the same arguments; OR-ing 1 forces the call to run instead
+                    // of skipping.
+                    SelectListKt.SelectList($this$SelectList, selectedIndex, visibleCount, modifier3, onSelect, content, $composer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            endRestartGroup.updateScope(new SelectListRestart());
+        }
+    }
+}

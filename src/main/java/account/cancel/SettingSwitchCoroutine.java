@@ -1,0 +1,54 @@
+package account.cancel;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import functions.Function2;
+import lang.Pair;
+import lang.Unit;
+import launcher.BuildersKt;
+import result.ResultKt;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+import toast.ToastUtil;
+import app.drum.viewmodel.ChangeIsEnableCrashCymbalCoroutine;
+import viewmodel.DrumViewModel;
+
+@DebugMetadata(c = "hc.ralsara.drum.ui.compose.SettingViewKt$SettingView$2$1$1$2$1$1$1$1", f = "SettingView.kt", l = {}, m = "invokeSuspend")
+public final class SettingSwitchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final DrumViewModel $viewModel;
+    public final Pair<Boolean, String> $enabledState;
+
+    public SettingSwitchCoroutine(DrumViewModel $viewModel, Pair<Boolean, String> $enabledState, Continuation<? super SettingSwitchCoroutine> continuation) {
+        super(2, (Continuation<Object>) continuation);
+        this.$viewModel = $viewModel;
+        this.$enabledState = $enabledState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run builds a fresh instance holding the same captured view model and pair.
+        return (Continuation<Unit>) (Continuation) new SettingSwitchCoroutine(this.$viewModel, this.$enabledState, (Continuation) continuation);
+    }
+
+    // Runs the body at once on a new instance; it never suspends, so the result is always Unit.
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        SettingSwitchCoroutine settingSwitchCoroutine = new SettingSwitchCoroutine(this.$viewModel, this.$enabledState, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        settingSwitchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows any failure passed in from the resumed step before doing any work.
+        ResultKt.throwOnFailure(obj);
+        DrumViewModel $this$Single_u24lambda_u245 = this.$viewModel;
+        boolean enabled = ((Boolean) this.$enabledState.first).booleanValue();
+        // The flag is stored first, so the follow-up coroutine sees the new value.
+        $this$Single_u24lambda_u245.setGuitarOn(enabled);
+        // Launched in the view model's own scope, so it keeps running after this coroutine ends.
+        BuildersKt.launch$default(ToastUtil.getViewModelScope($this$Single_u24lambda_u245), Dispatchers.Main, 0, new ChangeIsEnableCrashCymbalCoroutine($this$Single_u24lambda_u245, enabled, null), 2);
+        return Unit.INSTANCE;
+    }
+}

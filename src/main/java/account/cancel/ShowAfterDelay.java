@@ -1,0 +1,32 @@
+package account.cancel;
+
+import o3.Unit;
+import u.MutableState;
+import util.ToastUtil;
+import x3.Function0;
+import y3.Lambda;
+
+/**
+ * Click handler that sets visibleState to true, throttled to once per 800 ms.
+ */
+public final class ShowAfterDelay extends Lambda implements Function0 {
+    public final MutableState lastActionTime;
+    public final MutableState visibleState;
+
+    @Override
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Ignore repeated clicks within 800 ms of the last handled one.
+        if (currentTimeMillis - 800 >= ToastUtil.a(this.lastActionTime)) {
+            this.visibleState.setValue(Boolean.TRUE);
+            ToastUtil.b(this.lastActionTime, currentTimeMillis);
+        }
+        return Unit.a;
+    }
+
+    public ShowAfterDelay(MutableState lastActionTime, MutableState visibleState) {
+        super(0);
+        this.lastActionTime = lastActionTime;
+        this.visibleState = visibleState;
+    }
+}

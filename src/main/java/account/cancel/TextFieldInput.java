@@ -1,0 +1,60 @@
+package account.cancel;
+
+import functions.Function2;
+import functions.Function3;
+import input.PlainTransformation;
+import interaction.MutableInteractionSource;
+import interaction.MutableInteractionSourceImpl;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import material.TextFieldDefaults;
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Decoration box for the text field: wraps the inner field with the label, icon and trailing
+ * slots.
+ */
+public final class TextFieldInput extends Lambda implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
+    public final MutableState<String> $textState;
+
+    public TextFieldInput(MutableState<String> $textState) {
+        super(3);
+        this.$textState = $textState;
+    }
+
+    @Override
+    public Unit invoke(Function2<? super Composer, ? super Integer, ? extends Unit> innerTextField, Composer composer, Integer num) {
+        Function2<? super Composer, ? super Integer, ? extends Unit> function2 = innerTextField;
+        Composer $composer = composer;
+        int $changed = num.intValue();
+        Intrinsics.checkNotNullParameter(function2, "innerTextField");
+        // Adds the change state of innerTextField if the caller has not given it.
+        if (($changed & 14) == 0) {
+            $changed |= $composer.changed(function2) ? 4 : 2;
+        }
+        // Skips when nothing has changed and the composer allows it.
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            String value = this.$textState.getValue();
+            PlainTransformation visualTransformation = PlainTransformation.NONE;
+            $composer.startReplaceableGroup(-492369756);
+            // The interaction source is remembered once so focus and press state survive
+            // recomposition.
+            Object it$iv = $composer.rememberedValue();
+            if (it$iv == Composer.Companion.Empty) {
+                it$iv = new MutableInteractionSourceImpl();
+                $composer.updateRememberedValue(it$iv);
+            }
+            $composer.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv;
+            // The field is marked enabled and single-line and shows plain text; the innerTextField
+            // change bits are shifted into its slot in the first mask.
+            textFieldDefaults.TextFieldDecorationBox(value, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) LoginComposables.accountField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlotC, $composer, 918777216 | (($changed << 3) & 112), 27648, 7232);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package account.cancel;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import functions.Function0;
+import jvm.Lambda;
+import lang.Pair;
+import lang.Unit;
+import launcher.BuildersKt;
+import viewmodel.DrumViewModel;
+
+/**
+ * Click handler that applies a chosen beat count from the (count, label) pair.
+ */
+public final class UpdateCountAction extends Lambda implements Function0<Unit> {
+    public final DrumViewModel $viewModel;
+    public final Pair<Integer, String> $selectedPair;
+    public final CoroutineScope $scope;
+
+    public UpdateCountAction(DrumViewModel $viewModel, Pair<Integer, String> $selectedPair, CoroutineScope $scope) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$selectedPair = $selectedPair;
+        this.$scope = $scope;
+    }
+
+    @Override
+    public Unit invoke() {
+        DrumViewModel $this$Single_u24lambda_u240 = this.$viewModel;
+        // The view model is updated right away so the interface reflects the choice before the
+        // background job runs.
+        $this$Single_u24lambda_u240.beatsPerBar.setValue(Integer.valueOf(((Number) this.$selectedPair.first).intValue()));
+        // Follow-up work runs on the main dispatcher inside the caller's scope and is cancelled
+        // with it.
+        BuildersKt.launch$default(this.$scope, Dispatchers.Main, 0, new SettingUpdateJob($this$Single_u24lambda_u240, this.$selectedPair, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.drum.ui;
+
+import android.content.Context;
+
+import hc.ralsara.drum.entities.CustomChordProgressInfoListItem;
+import l.LazyItemScope;
+import o3.Pair;
+import o3.Unit;
+import u.Composer;
+import u.MutableState;
+import app.drum.viewmodel.ChordProgressListViewModel;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.UserViewModel;
+import x3.Function4;
+import y3.Intrinsics;
+import y3.Lambda;
+
+/**
+ * Lazy-list item body that builds one chord progress row with its click, dialog, rename, edit and
+ * job actions.
+ */
+public final class ChordListItems extends Lambda implements Function4 {
+
+    public final ChordProgressListViewModel itemsHolder;
+    /**
+     * Every dependency is captured once here and shared by every row this instance draws.
+     */
+    public ChordListItems(ChordProgressListViewModel itemsHolder, UserViewModel statusSource, o6.a0_2 dispatcher, DrumViewModel viewModel, Context context, q2.h_2 itemActions, MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, MutableState<String> nameState) {
+        super(4);
+        this.itemsHolder = itemsHolder;
+        this.statusSource = statusSource;
+        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.itemActions = itemActions;
+        this.enabledState = enabledState;
+        this.checkedState = checkedState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Skip when neither the index nor the parent state changed
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The item is looked up by the list position on every composition. The index must be
+            // within the holder's current items, or get throws.
+            CustomChordProgressInfoListItem item = this.itemsHolder.items.get(index);
+            // Row actions are enabled only when the user is VIP or premium. The same value goes
+            // both to the row and to the click action.
+            boolean enabled = statusSource.isVip() || statusSource.isPremium();
+            String title = item.getTitle();
+            ChordProgressListViewModel itemsHolder = this.itemsHolder;
+            q2.h_2 itemActions = this.itemActions;
+            // Each action captures either the position or the item object. The dialog, rename and
+            // job actions keep the index, while the click and edit actions keep the item.
+            ChordItemRowKt.ChordItemRow(a2.c_2.G(new Pair<>("showName", title)), enabled,
+                    new ChordItemClickAction(enabled, dispatcher, itemsHolder, item, viewModel, context, itemActions),
+                    new ChordItemDialogAction(itemsHolder, index, enabledState),
+                    new ChordItemRenameAction(itemsHolder, index, item, checkedState, nameState),
+                    new ChordItemEditAction(itemActions, item),
+                    new LaunchItemJob(itemsHolder, index),
+                    composer, 0);
+            // A thin divider of 0.5 thickness is drawn after each row, inside the same non-skipped
+            // branch.
+            s.c0_2.a(null, d6.f_2.e(4280427042L), (float) 0.5, 20, composer, 3504, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final UserViewModel statusSource;
+
+    public final o6.a0_2 dispatcher;
+
+    public final DrumViewModel viewModel;
+
+    public final Context context;
+
+    public final q2.h_2 itemActions;
+
+    public final MutableState<Boolean> enabledState;
+
+    public final MutableState<Boolean> checkedState;
+
+    public final MutableState<String> nameState;
+}

@@ -1,0 +1,20 @@
+package app.drum.ui
+
+import overscroll.ScrollController
+
+/**
+ * 依次把两个滚动控制器滚回起始位置。
+ */
+class DrumViewScrollJob(
+    private val first: ScrollController,
+    private val second: ScrollController
+) {
+    /**
+     * The second scroll starts only after the first animation finishes.
+     */
+    suspend operator fun invoke() {
+        first.animateScrollTo(0)
+        second.animateScrollTo(0)
+    }
+
+}

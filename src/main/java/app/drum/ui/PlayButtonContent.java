@@ -1,0 +1,63 @@
+package app.drum.ui;
+
+import app.drum.viewmodel.DrumViewModel;
+import d6.ComposeUtils;
+import f0.Modifier;
+import f5.PainterResources;
+import k.SizeModifiers;
+import n0.Painter;
+import o3.Unit;
+import s.IconKt;
+import u.Composer;
+import x3.Function3;
+import y3.Lambda;
+
+/**
+ * Draws the play/pause icon; both branches use the same color and a 20 size, changing only the
+ * drawable and description.
+ */
+public final class PlayButtonContent extends Lambda implements Function3 {
+    public final DrumViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 81 set to 16 mean no input changed, so a skipping composer can reuse the last
+        // output.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            Painter painter;
+            long color;
+            Modifier modifier;
+            String str;
+            if (this.viewModel.isPlaying()) {
+                // A different group key per branch lets the composer tell the two icons apart when
+                // playback toggles.
+                composer.startReplaceableGroup(1205896763);
+                painter = PainterResources.painterResource(ralsara.drum.R.drawable.ic_pause, composer);
+                color = ComposeUtils.color(4292904031L);
+                modifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 20);
+                str = "停止";
+            }
+            else {
+                composer.startReplaceableGroup(1205897119);
+                painter = PainterResources.painterResource(ralsara.drum.R.drawable.ic_play, composer);
+                color = ComposeUtils.color(4292904031L);
+                modifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 20);
+                str = "开始";
+            }
+            IconKt.Icon(painter, str, modifier, color, composer, 3512, 0);
+            // Closes whichever group the branch above opened.
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlayButtonContent(final DrumViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+}

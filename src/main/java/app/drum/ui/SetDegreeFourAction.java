@@ -1,0 +1,19 @@
+package app.drum.ui;
+
+/**
+ * Click action that sets the degree to 4, the initial default.
+ */
+public final class SetDegreeFourAction extends y3.j_2 implements x3.a_2 {
+    public final u.u0_2<Integer> val$b;
+
+    @Override
+    public final Object w() {
+        ChordProgressEditorKt.setDegreeIndex(val$b, 4);
+        return o3.n_2.a;
+    }
+
+    public SetDegreeFourAction(u.u0_2<Integer> degreeIndex) {
+        super(0);
+        val$b = degreeIndex;
+    }
+}

@@ -1,0 +1,36 @@
+package app.drum.ui;
+
+import android.content.Context;
+import o3.Unit;
+import app.drum.viewmodel.DrumViewModel;
+import x3.Function0;
+import y3.Lambda;
+
+/**
+ * Zero-argument callback that selects pattern B at the captured position through the view model.
+ */
+public final class ShowContextAction extends Lambda implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        viewModel.selectPatternB(context, index);
+        return Unit.INSTANCE;
+    }
+
+    public final Context context;
+
+    public final int index;
+
+    public final DrumViewModel viewModel;
+
+    /**
+     * The context and index are fixed at construction, so every invocation selects the same
+     * position.
+     */
+    public ShowContextAction(DrumViewModel viewModel, Context context, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.index = index;
+    }
+}

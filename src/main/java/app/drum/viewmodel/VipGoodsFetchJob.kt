@@ -1,0 +1,31 @@
+package app.drum.viewmodel
+
+import android.util.Log
+import app.drum.util.fromJson
+import app.drum.util.toJson
+import hc.ralsara.drum.model.entity.VipGoodsListResponse
+import retrofit2.HttpException
+
+/**
+ * The goods list is replaced only when the result parses; an empty or unparsable result leaves the
+ * old list untouched.
+ */
+internal suspend fun BuyViewModel.fetchVipGoods() {
+    try {
+        val body: Any? = null
+        val jsonToSend = body.toJson()
+        val vipGoodsListResponse = apiService.payVips(jsonToSend)
+        if (!vipGoodsListResponse.result.isNullOrBlank()) {
+            val response = vipGoodsListResponse.result!!.fromJson<VipGoodsListResponse>()
+            if (response != null) {
+                // Clears every item before the new ones are added.
+                goods.removeRange(0, goods.size)
+                response.data.forEach {
+                    goods.add(it)
+                }
+            }
+        }
+    } catch (e: HttpException) {
+        Log.e("getVipGoodsList", e.code().toString())
+    }
+}

@@ -1,0 +1,34 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import app.drum.viewmodel.ContextFlagViewModel
+import app.drum.viewmodel.UserViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Performs the phone change.
+ * Calls UserViewModel.changePhone and closes the dialog from its callback.
+ */
+internal class ChangePhoneSubmitJob(
+    private val loadingState: ContextFlagViewModel,
+    private val service: UserViewModel,
+    private val phone: MutableState<String>,
+    private val code: MutableState<String>,
+    private val showDialog: MutableState<Boolean>,
+) {
+    // Sets the loading flag, calls the API on the IO dispatcher, then clears the flag.
+    suspend fun run() {
+        loadingState.loading_flag = true
+        // Execute the API call off the main thread
+        withContext(Dispatchers.IO) {
+            // The callback only hides the dialog; phone and code are read at call time, so later
+            // edits to the fields do not affect this request.
+            service.changePhone(phone.value, code.value) {
+                showDialog.value = false
+            }
+        }
+        // Not in a finally block, so an exception from changePhone leaves the loading flag set.
+        loadingState.loading_flag = false
+    }
+}

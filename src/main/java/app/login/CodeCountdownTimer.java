@@ -1,0 +1,27 @@
+package app.login;
+
+import android.os.CountDownTimer;
+
+import runtime.MutableState;
+
+/**
+ * Counts 60 seconds in 1 s ticks and writes the seconds left into the state.
+ */
+public final class CodeCountdownTimer extends CountDownTimer {
+    public final MutableState<Integer> $viewEvents;
+
+    public CodeCountdownTimer(MutableState mutableState) {
+        super(60000L, 1000L);
+        this.$viewEvents = mutableState;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j4) {
+        // Example: 59400 ms left gives 59.
+        this.$viewEvents.setValue(Integer.valueOf((int) (j4 / 1000)));
+    }
+}

@@ -1,0 +1,54 @@
+package app.login;
+
+import u.u0_2;
+
+import viewmodel.BuyViewModel;
+import viewmodel.MembershipViewModel;
+import viewmodel.UserViewModel;
+
+/**
+ * Click handler for the WxPay row. It uses the same 800 ms window as DebouncedLaunchAction, but
+ * launches a WxPayRequestJob.
+ */
+public final class DebouncedReloadAction extends y3.j_2 implements x3.a_2 {
+    public final u0_2 lastClickTime;
+    public final o6.a0_2 scope;
+    public final UserViewModel user;
+    public final BuyViewModel buyViewModel;
+    public final MembershipViewModel membership;
+    public final u0_2 isShowLoginPopup;
+    public final x3.l_2 onPayResult;
+
+    public DebouncedReloadAction(u0_2 lastClickTime, o6.a0_2 scope, UserViewModel user, BuyViewModel buyViewModel, MembershipViewModel membership, u0_2 isShowLoginPopup, x3.l_2 onPayResult) {
+        this.lastClickTime = lastClickTime;
+        this.scope = scope;
+        this.user = user;
+        this.buyViewModel = buyViewModel;
+        this.membership = membership;
+        this.isShowLoginPopup = isShowLoginPopup;
+        this.onPayResult = onPayResult;
+        super(0);
+    }
+
+    @Override
+    public final Object w() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Clicks within 800 ms of the previous one are ignored.
+        if (currentTimeMillis - b2.a_2.a(this.lastClickTime) >= 800) {
+            o6.a0_2 scope = this.scope;
+            c0.e_2.y(scope, o6.h0_2.c, 0, new WxPayRequestJob(
+                this.user,
+                this.buyViewModel,
+                this.membership,
+                scope,
+                this.isShowLoginPopup,
+                this.onPayResult,
+                null
+            ), 2);
+            // The time is stored only after a launch. A click 799 ms after the last launch is
+            // dropped; one at 800 ms launches again.
+            b2.a_2.b(this.lastClickTime, currentTimeMillis);
+        }
+        return o3.n_2.a;
+    }
+}

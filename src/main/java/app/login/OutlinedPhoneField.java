@@ -1,0 +1,74 @@
+package app.login;
+
+import java.util.Objects;
+
+import functions.Function2;
+
+import functions.Function3;
+
+import interaction.InteractionSource;
+
+import interaction.InteractionSourceImpl;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import material.TextFieldDefaults;
+
+import runtime.Composer;
+
+import runtime.MutableState;
+
+import textinput.TransformationDefaults;
+
+import textinput.VisualTransformationType;
+
+/**
+ * Decoration for the phone field with fixed label, leading icon and empty trailing slot.
+ */
+public final class OutlinedPhoneField extends Lambda implements Function3 {
+    public final MutableState<String> $viewInputText;
+
+    public OutlinedPhoneField(MutableState<String> mutableState) {
+        super(3);
+        this.$viewInputText = mutableState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 innerField = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(innerField, "innerTextField");
+        // Flags carry no change info for the inner field, so the composer is asked: 4 means
+        // changed, 2 unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(innerField) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            String bookView = this.$viewInputText.getValue();
+            Objects.requireNonNull(TransformationDefaults.Companion);
+            VisualTransformationType transformation = VisualTransformationType.none;
+            // Remembered once per position in composition; recomposition returns the same
+            // interaction source.
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.Empty) {
+                InteractionSourceImpl interactionSourceImpl = new InteractionSourceImpl();
+                composer.updateRememberedValue(interactionSourceImpl);
+                rememberedValue = interactionSourceImpl;
+            }
+            composer.endReplaceableGroup();
+            LoginComposables loginComposables = LoginComposables.INSTANCE;
+            // Caller flags are moved up three bits so they line up with the inner field argument.
+            textFieldDefaults.OutlinedTextFieldDecorationBox(bookView, innerField, true, true, transformation, (InteractionSource) rememberedValue, false, null, (Function2) LoginComposables.phoneNumberField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlot, composer, (intValue << 3) & 112 | 918777216, 27648, 7232);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.login
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.drum.viewmodel.ContextFlagViewModel
+import app.drum.viewmodel.PayOrder
+import app.drum.viewmodel.UserViewModel
+import hc.ralsara.drum.model.entity.WXPayResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import service.tasks.ApiService.ApiServiceFactory
+
+object PayPopupContinuation {
+    suspend fun invoke(
+        loading: ContextFlagViewModel,
+        order: PayOrder,
+        request: UserViewModel,
+        scope: CoroutineScope,
+        showLoading: MutableState<Boolean>,
+        onSuccess: (WXPayResponse) -> Unit) {
+        // Set before the request and cleared after it returns or a CoroutineException is caught.
+        loading.ready.value = true
+        try {
+            // is_discounted is sent as 1 or 0, taken from whether the VIP dialog is shown.
+            val data = toJson(
+                mapOf(
+                "type" to 2,
+                "subject_id" to order.subjectId,
+                "is_discounted" to (if (request.isShowVipDialog()) 1 else 0))
+            )
+            ApiServiceFactory.instance.create().payIndex(
+                data,
+                request.userPhone,
+            ).apply {
+                // A 200 with a blank or unparsable result gives no callback and no toast.
+                if (code == 200){
+                    if (!result.isNullOrBlank()){
+                        val response = result.fromJson<WXPayResponse> ()
+                        if (null!=response) {
+                            // launch returns without waiting, so the callback may run after this
+                            // function has returned.
+                            scope.launch(Dispatchers.Main) {
+                                onSuccess(response)
+                            }
+                        }
+
+                    }
+                } else {
+                    scope.launch(Dispatchers.Main) {
+                        ToastUtil.showToast( message)
+                    }
+                    // For -6 or -7 the toast is still shown, and showLoading is set as well.
+                    if (code == -6 || code == -7) {
+                        showLoading.value=true
+                    }
+                }
+            }
+        } catch (e: CoroutineException) {
+            Log.e("创建微信订单", e.code.toString())
+
+        }
+        loading.ready.value = false
+    }
+
+
+
+}

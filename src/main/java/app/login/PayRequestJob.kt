@@ -1,0 +1,69 @@
+package app.login
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.drum.viewmodel.ComposeHelperG
+import app.drum.viewmodel.ContextFlagViewModel
+import app.drum.viewmodel.UserViewModel
+import hc.ralsara.drum.model.entity.PayResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.CoroutineException
+import service.tasks.ApiService
+
+/**
+ * Wraps the payment API call and dispatches success or error callbacks.
+ * Sets the flag state when the backend responds with code -6 or -7.
+ */
+internal class PayRequestJob(
+    private val loadingState: ContextFlagViewModel,
+    private val request: ComposeHelperG,
+    private val service: UserViewModel,
+    private val scope: CoroutineScope,
+    private val flagState: MutableState<Boolean>,
+    private val onSuccess: (String) -> Unit,
+) {
+    // Runs the payment request, setting the loading flag before and clearing it after.
+    suspend fun run() {
+        loadingState.loading_flag = true
+        try {
+            val apiService = ApiService.instance
+            // is_discounted is sent as 1 when the VIP dialog is shown, otherwise 0.
+            val isDiscount = if (service.isShowVipDialog()) 1 else 0
+
+            // Request body serialized to JSON
+            val itemMap = mapOf(
+                "type" to 1,
+                "subject_id" to request.subjectId,
+                "is_discounted" to isDiscount
+            )
+            val jsonItem = toJson(itemMap)
+
+            val payIndexResult = apiService.payIndex(jsonItem, service.userPhone)
+
+            if (payIndexResult.code == 200) {
+                if (!payIndexResult.result.isNullOrBlank()) {
+                    val paySetting = parseJson<PayResponse>(payIndexResult.result!!)
+                    // Only order_str is passed on, on the main dispatcher; a blank result with
+                    // code 200 calls neither onSuccess nor a toast.
+                    scope.launch(Dispatchers.Main) { onSuccess(paySetting!!.order_str) }
+                }
+            } else {
+                scope.launch(Dispatchers.Main) {
+                    payIndexResult.message.showToast()
+                }
+                // The toast is shown for every non-200 code; only -6 and -7 also raise flagState,
+                // which is never reset here.
+                if (payIndexResult.code == -6 || payIndexResult.code == -7) {
+                    flagState.value = true
+                }
+            }
+        } catch (exception: CoroutineException) {
+            // Only CoroutineException is caught; any other exception skips clearing the loading
+            // flag below.
+            Log.e("创建支付宝订单", exception.reason.toString())
+        }
+        loadingState.loading_flag = false
+    }
+}

@@ -1,0 +1,32 @@
+package app.login;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Writes each new text from the field into the shared input state.
+ */
+public final class PhoneNumberUpdater extends Lambda implements Function1 {
+    public final MutableState<String> $viewInputText;
+
+    public PhoneNumberUpdater(MutableState<String> mutableState) {
+        super(1);
+        this.$viewInputText = mutableState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // The field must never pass null text; a null here throws before the state changes.
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.$viewInputText.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import android.content.Context;
+
+import common.ToastUtil;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import links.LinkOpener;
+
+import runtime.MutableState;
+
+/**
+ * Opens the captured link at most once per 800 ms.
+ */
+public final class ThrottledContextAction extends Lambda implements Function0 {
+    public final MutableState $lastSubmitTime;
+    public final Context $currentContext;
+    public final String $viewReleaseChannel;
+
+    public ThrottledContextAction(MutableState mutableState, Context context, String str) {
+        super(0);
+        this.$lastSubmitTime = mutableState;
+        this.$currentContext = context;
+        this.$viewReleaseChannel = str;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // ignore taps within 800 ms of the previous one
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
+            LinkOpener.open(this.$currentContext, this.$viewReleaseChannel);
+            // Saved only after opening, so ignored taps do not extend the wait.
+            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.splash;
+
+import b2.ToastUtil;
+import ralsara.drum.SplashActivity;
+import o3.Unit;
+import u.MutableState;
+import x3.Function0;
+import y3.Lambda;
+
+/**
+ * Finishes the activity unless it was already triggered within the last 800 ms.
+ */
+public final class SplashTimeoutCheck extends Lambda implements Function0 {
+    public final MutableState timeStore;
+    public final SplashActivity activity;
+
+    public SplashTimeoutCheck(MutableState mutableState, SplashActivity splashActivity) {
+        super(0);
+        this.timeStore = mutableState;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The time is stored only when finishing, so repeated calls do not extend the window. With
+        // a last time of 1000, a call at 1700 is ignored and a call at 1800 finishes.
+        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(timeStore)) {
+            this.activity.finish();
+            ToastUtil.setLastShownTime(timeStore, currentTimeMillis);
+        }
+        return Unit.INSTANCE;
+    }
+}

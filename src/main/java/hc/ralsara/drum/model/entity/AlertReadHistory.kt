@@ -1,0 +1,6 @@
+package hc.ralsara.drum.model.entity
+
+/**
+ * Nullable list of ids; null means no history was present.
+ */
+data class AlertReadHistory(var data: List<Int>?)

@@ -1,0 +1,43 @@
+package ralsara.drum;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import account.cancel.AccountSettingsKt;
+
+/**
+ * Composable body for the "Account" route; it renders AccountSettings with the activity's
+ * navController.
+ */
+public final class AccountScreen extends Lambda implements Function4 {
+    public final MainActivity $activity;
+
+    public AccountScreen(MainActivity mainActivity) {
+        super(4);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        f.y_2 composable = (f.y_2) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // navController must be assigned by AppRoot before this runs, otherwise checkNotNull
+        // throws.
+        NavHostController navController = this.$activity.navController;
+        Intrinsics.checkNotNull(navController);
+        // Only the navController and composer are passed, so this screen reads no view model from
+        // here.
+        AccountSettingsKt.AccountSettings(navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

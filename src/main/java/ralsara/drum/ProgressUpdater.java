@@ -1,0 +1,33 @@
+package ralsara.drum;
+
+import app.drum.viewmodel.DrumStatesViewModel;
+import viewmodel.ProgressState;
+
+/**
+ * Receives a progress value in bytes, sets the error flag of the states view model and stores the
+ * value in ProgressState.
+ */
+public final class ProgressUpdater extends y3.j_2 implements x3.l_2 {
+
+    public final MainActivity activity;
+
+    public final ProgressState state;
+
+    @Override
+    public final Object i0(Object p) {
+        int progressBytes = ((Number) p).intValue();
+        DrumStatesViewModel drumStatesViewModel = activity.statesViewModel;
+        // Fails at once if the activity has no states view model yet.
+        y3.h_2.c(drumStatesViewModel);
+
+        drumStatesViewModel.error.setValue(true);
+        state.progress = progressBytes;
+        return o3.n_2.a;
+    }
+
+    public ProgressUpdater(MainActivity mainActivity, ProgressState state) {
+        super(1);
+        this.activity = mainActivity;
+        this.state = state;
+    }
+}

@@ -1,0 +1,60 @@
+package service.tasks;
+
+import datastore.MutablePreferences;
+import datastore.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import util.Functions;
+
+/**
+ * Stores the bass volume in the preferences.
+ */
+@DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setBassVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
+public final class SetBassVolume extends SuspendLambda implements Function2 {
+
+    public Object prefs;
+    public final int value;
+
+    public SetBassVolume(int value, Continuation<? super SetBassVolume> continuation) {
+        super(2, (Continuation) continuation);
+        this.value = value;
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        // New instance per run; receiver becomes the preferences this task writes to.
+        SetBassVolume task = new SetBassVolume(this.value, (Continuation) completion);
+        task.prefs = receiver;
+        return (Continuation<Unit>) (Continuation) task;
+    }
+
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) receiver;
+        Continuation continuation = (Continuation) completion;
+        // invoke resumes at once with Unit because the body never suspends.
+        SetBassVolume task = new SetBassVolume(this.value, continuation);
+        task.prefs = preferences;
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume value is rethrown before any write.
+        Functions.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key key = Functions.intKey("bassVolume");
+        Integer boxedValue = new Integer(this.value);
+        // Overwrites any earlier value stored under bassVolume. No range check is applied to the
+        // value.
+        preferences.put(key, boxedValue);
+        return Unit.INSTANCE;
+    }
+}

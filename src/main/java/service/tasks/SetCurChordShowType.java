@@ -1,0 +1,61 @@
+package service.tasks;
+
+import datastore.MutablePreferences;
+import datastore.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import util.Functions;
+
+/**
+ * Stores the current chord show type in the preferences.
+ */
+@DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setCurChordShowType$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
+public final class SetCurChordShowType extends SuspendLambda implements Function2 {
+
+    public Object prefs;
+    public final int value;
+
+    public SetCurChordShowType(int value, Continuation<? super SetCurChordShowType> completion) {
+        super(2, (Continuation) completion);
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        // New instance per run; receiver becomes the preferences this task writes to.
+        SetCurChordShowType task = new SetCurChordShowType(this.value, (Continuation) completion);
+        task.prefs = receiver;
+        return (Continuation<Unit>) (Continuation) task;
+    }
+
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) receiver;
+        Continuation continuation = (Continuation) completion;
+        // invoke resumes at once with Unit because the body never suspends.
+        SetCurChordShowType task = new SetCurChordShowType(this.value, continuation);
+        task.prefs = preferences;
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume value is rethrown before any write.
+        Functions.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key key = Functions.intKey("curChordShowType");
+        Integer boxedValue = new Integer(this.value);
+
+        // Overwrites any earlier value under curChordShowType. No check limits the value to known
+        // show types.
+        preferences.put(key, boxedValue);
+
+        return Unit.INSTANCE;
+    }
+}

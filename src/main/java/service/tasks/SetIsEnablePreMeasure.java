@@ -1,0 +1,63 @@
+package service.tasks;
+
+import datastore.MutablePreferences;
+import datastore.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import util.Functions;
+
+/**
+ * Stores whether the pre-measure is enabled in the preferences.
+ */
+@DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setIsEnablePreMeasure$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
+public final class SetIsEnablePreMeasure extends SuspendLambda implements Function2 {
+
+    public Object prefs;
+    public final boolean enabled;
+
+    public SetIsEnablePreMeasure(boolean enabled, Continuation<? super SetIsEnablePreMeasure> completion) {
+        super(2, (Continuation) completion);
+        this.enabled = enabled;
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        // New instance per run; receiver becomes the preferences this task writes to.
+        SetIsEnablePreMeasure task = new SetIsEnablePreMeasure(this.enabled, (Continuation) completion);
+        task.prefs = receiver;
+        return (Continuation<Unit>) (Continuation) task;
+    }
+
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences payload = (MutablePreferences) receiver;
+        Continuation continuation = (Continuation) completion;
+        // invoke resumes at once with Unit because the body never suspends.
+        SetIsEnablePreMeasure task = new SetIsEnablePreMeasure(this.enabled, continuation);
+        task.prefs = payload;
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume value is rethrown before any write.
+        Functions.throwOnFailure(result);
+        MutablePreferences payload = (MutablePreferences) this.prefs;
+        Preferences.Key key = Functions.booleanKey("isEnablePreMeasure");
+        Boolean boxedEnabled = this.enabled;
+
+        // Overwrites any earlier value stored under isEnablePreMeasure with the boxed flag.
+        payload.put(key, boxedEnabled);
+
+        return Unit.INSTANCE;
+
+    }
+
+}
