@@ -2,7 +2,7 @@ package app.patterns;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every event kind. Each subclass passes its time to this constructor and also keeps it in

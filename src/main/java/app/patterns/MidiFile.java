@@ -2,7 +2,7 @@ package app.patterns;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed file: header values plus one event list per track. The trackCount field is stored as
