@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import util.Functions;
  * Removes the stored entry of a custom chord progress item.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.CustomChordProgressInfoManager$deleteCustomChordProgressItemData$2", f = "CustomChordProgressInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCustomChordProgressItemData extends SuspendLambda implements Function2 {
+public final class DeleteCustomChordProgressItemData extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Name of the entry to delete; the preference key is derived from it by Functions.keyFor.
     public final String itemKey;
@@ -54,8 +54,7 @@ public final class DeleteCustomChordProgressItemData extends SuspendLambda imple
         Preferences.Key preferenceKey = Functions.keyFor(key);
         // The check runs before removal so a frozen preferences object fails before it is changed.
         // A key that is absent leaves the map unchanged.
-        preferences.checkMutable();
-        preferences.map.remove(preferenceKey);
+        preferences.remove(preferenceKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +12,7 @@ import util.Functions;
  * Stores whether the user agreed in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.UserInfoManager$saveIsAgree$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveIsAgree extends SuspendLambda implements Function2 {
+public final class SaveIsAgree extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 

@@ -2,6 +2,7 @@ package service.tasks
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -75,6 +76,18 @@ class UserInfoManager(private val context: Context) {
         }
     }
 
+    suspend fun saveIsAgree(isAgree: Boolean) {
+        context.userStore.edit(SaveIsAgree(isAgree, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveAlertReadHistory(alertIds: String) {
+        context.userStore.edit(SaveAlertReadHistory(alertIds, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveTrailEnd(trailEndTime: Long) {
+        context.userStore.edit { it[trailEndTimeKey] = trailEndTime }
+    }
+
     /**
      * Each of these flows collects the upstream again for every collector, so every collector gets
      * its own subscription. A missing key always maps to a fixed default, so no flow ever emits
@@ -144,7 +157,7 @@ class UserInfoManager(private val context: Context) {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             upstream.collect(object : FlowCollector<Preferences> {
                 override suspend fun emit(value: Preferences) {
-                    collector.emit(value[agreeKey] ?: false)
+                    collector.emit(value[isAgreeKey] ?: false)
                 }
             })
         }
@@ -239,9 +252,9 @@ class UserInfoManager(private val context: Context) {
         private val vipTypeKey = intPreferencesKey("VIP_TYPE")
         private val vipExpiredAtKey = longPreferencesKey("VIP_EXPIRED_AT")
         private val uidKey = longPreferencesKey("UID")
-        private val agreeKey = booleanPreferencesKey("IS_AGREE")
+        @JvmField val isAgreeKey = booleanPreferencesKey("IS_AGREE")
         private val clickBadKey = booleanPreferencesKey("IS_CLICK_BAD")
         private val trailEndTimeKey = longPreferencesKey("TRAIL_END_TIME")
-        private val alertReadHistoryKey = stringPreferencesKey("ALERT_READ_HISTORY")
+        @JvmField val alertReadHistoryKey = stringPreferencesKey("ALERT_READ_HISTORY")
     }
 }

@@ -9,27 +9,27 @@ import com.squareup.moshi.JsonDataException
 import hc.ralsara.drum.model.entity.UserInfoEntity
 import hc.ralsara.drum.model.entity.VersionResponse
 import hc.ralsara.drum.model.entity.VipInfoEntity
-import json.fromJson
-import json.toJson
+import app.drum.util.fromJson
+import app.drum.util.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.CoroutineException
-import util.ToastUtil
+import app.drum.util.ToastUtil
 
 class UserViewModel (context: Context) : ViewModel() {
 
-    private val userRepository = service.tasks.UserInfoManager(context)
+    internal val userRepository = service.tasks.UserInfoManager(context)
 
     private var vipStatus = 0
 
-    private val apiService = service.tasks.ApiService.ApiServiceFactory.create()
+    internal val apiService = service.tasks.ApiService.ApiServiceFactory.create()
 
-    var isFetching = false
+    @JvmField var isFetching = false
 
-    var lastRequestTime = 0L
+    @JvmField var lastRequestTime = 0L
 
     private val loggedIn = mutableStateOf(false)
 
@@ -51,11 +51,11 @@ class UserViewModel (context: Context) : ViewModel() {
 
     private val showVipDialog = mutableStateOf(false)
 
-    private var cooldownEnd: Long = 0L
+    internal var cooldownEnd: Long = 0L
 
     private var expiredNotified = false
 
-    private fun updateVipDialogState() {
+    internal fun updateVipDialogState() {
         // The dialog is shown only while cooldownEnd is still in the future and the user has no
         // VIP flag. Once the cooldown time passes, the next refresh hides it.
         if (cooldownEnd - System.currentTimeMillis() > 0 &&getVipStatus()==0) {
@@ -149,7 +149,7 @@ class UserViewModel (context: Context) : ViewModel() {
             val responseEntity = responseData.fromJson<VersionResponse>() ?: return
             // If the app is not on the latest version, agreed is cleared. Any UI gated on isAgreed
             // then becomes unavailable until setAgree runs again.
-            if (!responseEntity.is_latest_version()) {
+            if (!responseEntity.is_latest_version) {
                 agreed.value = false
             }
         } catch (e: CoroutineException) {
@@ -260,13 +260,13 @@ class UserViewModel (context: Context) : ViewModel() {
         vipExpiring.value = expiring
     }
 
-    private var cachedName = ""
+    internal var cachedName = ""
 
     var userPhone = ""
 
     private val userNickname = mutableStateOf("")
 
-    private val initialized = mutableStateOf(false)
+    @JvmField val initialized = mutableStateOf(false)
 
     private val pendingCount = mutableStateOf(0)
 
