@@ -1,6 +1,8 @@
 package service.tasks
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -15,7 +17,13 @@ class GlobalConfigManager(val context: Context) {
          * companion keeps every manager instance on that same store.
          */
         private val Context.globalConfigStore by preferencesDataStore("global_config")
+
+        /** The "global_config" store of the app that [context] belongs to. */
+        @JvmStatic
+        fun getInstance(context: Context): DataStore<Preferences> = context.globalConfigStore
     }
+
+    val globalConfigStore: DataStore<Preferences> get() = context.globalConfigStore
 
     /**
      * Each flow re-emits on any write to the store, and the fallback applies only while the key

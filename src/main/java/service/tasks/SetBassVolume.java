@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,10 +13,12 @@ import util.Functions;
  * Stores the bass volume in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setBassVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetBassVolume extends SuspendLambda implements Function2 {
+public final class SetBassVolume extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final int value;
+    /** The preferences key this writer stores under. */
+    public static final Preferences.Key<Integer> PROPERTY_MODE = Functions.intKey("bassVolume");
 
     public SetBassVolume(int value, Continuation<? super SetBassVolume> continuation) {
         super(2, (Continuation) continuation);
@@ -54,7 +56,7 @@ public final class SetBassVolume extends SuspendLambda implements Function2 {
         Integer boxedValue = new Integer(this.value);
         // Overwrites any earlier value stored under bassVolume. No range check is applied to the
         // value.
-        preferences.put(key, boxedValue);
+        preferences.set(key, boxedValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import util.Functions;
  * Stores the current chord show type in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setCurChordShowType$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetCurChordShowType extends SuspendLambda implements Function2 {
+public final class SetCurChordShowType extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final int value;
@@ -54,7 +54,7 @@ public final class SetCurChordShowType extends SuspendLambda implements Function
 
         // Overwrites any earlier value under curChordShowType. No check limits the value to known
         // show types.
-        preferences.put(key, boxedValue);
+        preferences.set(key, boxedValue);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,11 +13,13 @@ import util.Functions;
  * Stores the drum volume in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setDrumVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetDrumVolume extends SuspendLambda implements Function2 {
+public final class SetDrumVolume extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferes;
 
     public final int value;
+    /** The preferences key this writer stores under. */
+    public static final Preferences.Key<Integer> PROPERTY_MODE = Functions.intKey("drumVolume");
 
     public SetDrumVolume(int value, Continuation<? super SetDrumVolume> completion) {
         super(2, (Continuation) completion);
@@ -56,7 +58,7 @@ public final class SetDrumVolume extends SuspendLambda implements Function2 {
 
         // Overwrites any earlier value stored under drumVolume. No range check is applied to the
         // value.
-        preferences.put(key, boxedValue);
+        preferences.set(key, boxedValue);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,11 +13,13 @@ import util.Functions;
  * Stores the guitar volume in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setGuitarVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetGuitarVolume extends SuspendLambda implements Function2 {
+public final class SetGuitarVolume extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
     public final int value;
+    /** The preferences key this writer stores under. */
+    public static final Preferences.Key<Integer> PROPERTY_MODE = Functions.intKey("guitarVolume");
 
     public SetGuitarVolume(int value, Continuation<? super SetGuitarVolume> completion) {
         super(2, (Continuation) completion);
@@ -58,7 +60,7 @@ public final class SetGuitarVolume extends SuspendLambda implements Function2 {
 
         // Overwrites any earlier value stored under guitarVolume. No range check is applied to the
         // value.
-        preferences.put(key, boxedValue);
+        preferences.set(key, boxedValue);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import util.Functions;
  * Stores whether the crash cymbal is enabled in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setIsEnableCrashCymbal$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetIsEnableCrashCymbal extends SuspendLambda implements Function2 {
+public final class SetIsEnableCrashCymbal extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
@@ -57,7 +57,7 @@ public final class SetIsEnableCrashCymbal extends SuspendLambda implements Funct
         Boolean boxedEnabled = this.enabled;
 
         // Overwrites any earlier value stored under isEnableCrashCymbal.
-        preferences.put(key, boxedEnabled);
+        preferences.set(key, boxedEnabled);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import util.Functions;
  * Stores whether the pre-measure is enabled in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setIsEnablePreMeasure$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetIsEnablePreMeasure extends SuspendLambda implements Function2 {
+public final class SetIsEnablePreMeasure extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class SetIsEnablePreMeasure extends SuspendLambda implements Functi
         Boolean boxedEnabled = this.enabled;
 
         // Overwrites any earlier value stored under isEnablePreMeasure with the boxed flag.
-        payload.put(key, boxedEnabled);
+        payload.set(key, boxedEnabled);
 
         return Unit.INSTANCE;
 

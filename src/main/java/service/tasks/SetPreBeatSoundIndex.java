@@ -1,7 +1,7 @@
 package service.tasks;
 
-import datastore.MutablePreferences;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import util.Functions;
  * Stores the index of the pre-beat sound in the preferences.
  */
 @DebugMetadata(c = "hc.ralsara.drum.model.service.GlobalConfigManager$setPreBeatSoundIndex$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetPreBeatSoundIndex extends SuspendLambda implements Function2 {
+public final class SetPreBeatSoundIndex extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
@@ -59,7 +59,7 @@ public final class SetPreBeatSoundIndex extends SuspendLambda implements Functio
 
         // Overwrites any earlier value under preBeatSoundIndex. No bounds check is applied to the
         // index.
-        preferences.put(key, boxedValue);
+        preferences.set(key, boxedValue);
 
         return Unit.INSTANCE;
     }

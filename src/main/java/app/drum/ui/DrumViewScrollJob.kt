@@ -1,6 +1,6 @@
 package app.drum.ui
 
-import overscroll.ScrollController
+import androidx.compose.foundation.ScrollState as ScrollController
 
 /**
  * 依次把两个滚动控制器滚回起始位置。

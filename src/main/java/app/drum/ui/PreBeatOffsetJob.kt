@@ -20,13 +20,13 @@ class PreBeatOffsetJob(
      */
     suspend operator fun invoke() {
         // Both values are read once, so a kitIndex change during the write is not picked up.
-        val context = host.repository.appContext
-        val idx = host.kitIndex
-        // This writes host.kitIndex through SetPreBeatSoundIndex into the second global config
+        val context = host.repository.context
+        val idx = host.kitIndex.value
+        // This writes host.kitIndex through SetPreBeatSoundIndex into the global config
         // store.
         CoroutineRunner.run(
-            store = GlobalConfigManager.getGlobalConfigStore2(context),
-            work = SetPreBeatSoundIndex(idx)
+            store = GlobalConfigManager.getInstance(context),
+            work = SetPreBeatSoundIndex(idx, null)
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.drum.viewmodel
 
-import androidx.datastore.preferences.core.edit
+import app.drum.util.CoroutineRunner
 import service.tasks.GlobalConfigManager
 import service.tasks.SetIsEnableCrashCymbal
 
@@ -10,6 +10,6 @@ import service.tasks.SetIsEnableCrashCymbal
 class ChangeIsEnableCrashCymbalCoroutine(private val drumViewModel: DrumViewModel, private val value: Boolean){
     suspend fun execute(){
         val store = drumViewModel.repository.globalConfigStore
-        GlobalConfigManager.getDataStore(store).edit(SetIsEnableCrashCymbal(value))
+        CoroutineRunner.run(store, SetIsEnableCrashCymbal(value, null))
     }
 }

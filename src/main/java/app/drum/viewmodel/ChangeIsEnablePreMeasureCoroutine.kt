@@ -1,6 +1,6 @@
 package app.drum.viewmodel
 
-import androidx.datastore.preferences.core.edit
+import app.drum.util.CoroutineRunner
 import service.tasks.GlobalConfigManager
 import service.tasks.SetIsEnablePreMeasure
 
@@ -10,6 +10,6 @@ import service.tasks.SetIsEnablePreMeasure
 class ChangeIsEnablePreMeasureCoroutine(private val drumViewModel: DrumViewModel, private val value: Boolean){
     suspend fun execute(){
         val store = drumViewModel.repository.globalConfigStore
-        GlobalConfigManager.getDataStore(store).edit(SetIsEnablePreMeasure(value))
+        CoroutineRunner.run(store, SetIsEnablePreMeasure(value, null))
     }
 }

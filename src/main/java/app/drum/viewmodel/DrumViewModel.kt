@@ -21,32 +21,47 @@ import java.util.Timer
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 class DrumViewModel(context: Context) : ViewModel() {
+    @JvmField
     val repository = GlobalConfigManager(context)
     val tempo = mutableStateOf(90)
     val playing = mutableStateOf(false)
+    @JvmField
     val countIn = mutableStateOf(false)
+    @JvmField
     val metronomeOn = mutableStateOf(false)
+    @JvmField
     val fillOn = mutableStateOf(false)
+    @JvmField
     val masterVolume = mutableStateOf(100f)
+    @JvmField
     val guitarVolume = mutableStateOf(0f)
+    @JvmField
     val bassVolume = mutableStateOf(0f)
+    @JvmField
     val drumVolume = mutableStateOf(100f)
+    @JvmField
     val beatsPerBar = mutableStateOf(1)
     val drumOn = mutableStateOf(true)         // 默认开
     val guitarOn = mutableStateOf(true)         // 默认开
     val bassOn = mutableStateOf(true)         // 默认开
     val pianoOn = mutableStateOf(true)
+    @JvmField
     val styleIndex = mutableStateOf(0)           // 风格下标
     val lastStep = mutableStateOf(-1)
+    @JvmField
     val noteNames = listOf("C", "C#", "D", "Eb", "E", "F", "F#", "G", "Ab", "A", "Bb", "B")
+    @JvmField
     val chordIndex = mutableStateOf(0)
     var tickTimer: Timer? = null
     var lastTickTime = 0L
+    @JvmField
     var tickFuture: Future<*>? = null
+    @JvmField
     val percussionTypes = listOf(
         PercussionType("鼓棒", 31),
         PercussionType("鼓边", 37),
@@ -55,8 +70,10 @@ class DrumViewModel(context: Context) : ViewModel() {
         PercussionType("叮叮镲", 51),
         PercussionType("强音镲", 57)
     )
+    @JvmField
     val kitIndex = mutableStateOf(0)
 
+    @JvmField
     val grooveStyles = listOf(
         GrooveStyle("pop", "Pop", "流行 4/4", 75),
         GrooveStyle("fourthree", "Pop", "流行 3/4", 70),
@@ -78,23 +95,31 @@ class DrumViewModel(context: Context) : ViewModel() {
     )
 
     val patternsA = mutableStateListOf<String>()
+    @JvmField
     val patternsB = mutableStateListOf<String>()
+    @JvmField
     val selectedPatternA = mutableStateOf(0)
+    @JvmField
     val selectedPatternB  = mutableStateOf(-1)   // -1 表示“无”
     /**
      * These are the initial swing step positions: 4, 8, 12 and 16.
      */
     val swingSteps = mutableStateListOf(4, 8, 12, 16)
+    @JvmField
     val gridSize = mutableStateOf(8)   // 总小节数
+    @JvmField
     val worker = Executors.newSingleThreadExecutor()
     /**
      * The default progression is "1_4","6m_4","4_4","5_4", the same as the first library entry.
      * Each entry is a chord and a beat length joined by "_".
      */
+    @JvmField
     val patternSteps = mutableStateListOf("1_4","6m_4","4_4","5_4")
     val playedSteps = mutableStateListOf("1_4","6m_4","4_4","5_4")
     var currentPattern by mutableStateOf("")
+    @JvmField
     val currentTick = mutableStateOf(0)
+    @JvmField
     val patternLibrary = listOf(
         ChordPattern(listOf("1_4","6m_4","4_4","5_4")),
         ChordPattern(listOf("1_4","6m_4","2m_4","5_4")),
@@ -250,7 +275,7 @@ class DrumViewModel(context: Context) : ViewModel() {
         loadPatterns(context,"pop")
         // The listener is set from the controller's tick callback. It uses whichever style, steps
         // and played steps are current when each tick arrives.
-        MidiController.setTickListener{ tick ->
+        MidiController.tickListener = { tick ->
             println("tick on drumViewModel: $tick")
             try {
                 // 当前 step 在列表中的下标
@@ -358,7 +383,7 @@ class DrumViewModel(context: Context) : ViewModel() {
         MidiController.setChannelVolume(0, guitarVolume.value.roundToInt())
         viewModelScope.launch(Dispatchers.Default) {
             val vol = guitarVolume.value.roundToInt()
-            val globalConfigStore = GlobalConfigManager.getInstance(repository.appContext)
+            val globalConfigStore = GlobalConfigManager.getInstance(repository.context)
             globalConfigStore.edit { settings ->
                 settings[SetGuitarVolume.PROPERTY_MODE] = vol
             }
@@ -379,7 +404,7 @@ class DrumViewModel(context: Context) : ViewModel() {
          MidiController.setChannelVolume(5, bassVolume.value.roundToInt())
         viewModelScope.launch(Dispatchers.Default) {
             val vol = bassVolume.value.roundToInt()
-            val globalConfigStore = GlobalConfigManager.getInstance(repository.appContext)
+            val globalConfigStore = GlobalConfigManager.getInstance(repository.context)
             globalConfigStore.edit { settings ->
                 settings[SetBassVolume.PROPERTY_MODE] = vol
             }
@@ -391,7 +416,7 @@ class DrumViewModel(context: Context) : ViewModel() {
          MidiController.setChannelVolume(9, drumVolume.value.roundToInt())
         viewModelScope.launch(Dispatchers.Default) {
             val vol = drumVolume.value.roundToInt()
-            val globalConfigStore = GlobalConfigManager.getInstance(repository.appContext)
+            val globalConfigStore = GlobalConfigManager.getInstance(repository.context)
             globalConfigStore.edit { settings ->
                 settings[SetDrumVolume.PROPERTY_MODE] = vol
             }
@@ -466,7 +491,7 @@ class DrumViewModel(context: Context) : ViewModel() {
             val k = pianoOn.value
             val i = chordIndex.value
                 viewModelScope.launch(Dispatchers.Default) {
-                    PlayMidiListCoroutine(
+                    suspendCoroutineUninterceptedOrReturn { cont -> PlayMidiListCoroutine(
                         context,
                         totalBars,
                         j,
@@ -474,7 +499,7 @@ class DrumViewModel(context: Context) : ViewModel() {
                         k,
                         tmpList,
                         i,
-                        bpm)
+                        bpm, null).invoke(this, cont) }
                 }
 
         }
@@ -511,6 +536,26 @@ class DrumViewModel(context: Context) : ViewModel() {
             applyDrumVolume()
 
         }
+    }
+
+    // 播放 / 停止
+    fun togglePlay(context: Context) {
+        setPlaying(!isPlaying())
+        if (isPlaying()) {
+            if (selectedPatternA.value == -1) selectedPatternA.value = 0
+            rebuildPattern(context)
+        } else {
+            MidiController.stop()
+            tickFuture?.cancel(true)
+        }
+    }
+
+    // 加花间隔（小节）
+    val fillIntervals = listOf(4, 8, 16)
+    val fillInterval: Int get() = gridSize.value
+    fun setFillInterval(context: Context, bars: Int) {
+        gridSize.value = bars
+        rebuildPattern(context)
     }
 
     fun setGuitarOn(v: Boolean)  { guitarOn.value  = v }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Orders names by the first number found in the part before the first underscore.
  */
-public final class PatternNumberComparator<T> implements Comparator {
+public final class PatternNumberComparator<T> implements Comparator<T> {
     public final Pattern $numberRegex;
 
     public PatternNumberComparator(Pattern $numberRegex) {

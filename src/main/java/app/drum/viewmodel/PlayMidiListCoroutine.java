@@ -84,7 +84,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
             List<String> files = this.$paths;
             boolean isInfiniteLoop = this.$loop;
             DrumViewModel enableWrapping = this.this$0;
-            String grooveStyle = enableWrapping.grooveStyles.get(enableWrapping.getStyleIndex()).name;
+            String grooveStyle = enableWrapping.grooveStyles.get(enableWrapping.getStyleIndex()).id;
             boolean playFill = this.$useFill;
             List<String> chordProgression = this.$chordProgression;
             int tempo = this.$tempo;
@@ -164,7 +164,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         long totalDuration = 0;
                         while (eventIterator.hasNext()) {
                             MidiEvent midiEvent = eventIterator.next();
-                            tick += midiEvent.getEventTime();
+                            tick += midiEvent.eventTime;
                             // Find the pattern that is playing at this tick
                             Iterator<Long> durationIterator = patternDurations.iterator();
                             int index = 0;
@@ -192,12 +192,12 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                                 } else {
                                     rootNote = 0;
                                 }
-                                midiEvent = MidiEvent.NoteOn.copy$default((MidiEvent.NoteOn) midiEvent, 5, rootNote, velocity, 1);
+                                midiEvent = MidiEvent.NoteOn.copy((MidiEvent.NoteOn) midiEvent, 5, rootNote, velocity, 1);
                             } else if ((midiEvent instanceof MidiEvent.NoteOff) && ((MidiEvent.NoteOff) midiEvent).channel == 9) {
                                 // The NoteOff takes the root of the pattern sounding at its own
                                 // tick, which can differ from its NoteOn's root if the two fall in
                                 // different patterns.
-                                midiEvent = MidiEvent.NoteOff.copy$default((MidiEvent.NoteOff) midiEvent, 5, rootNote);
+                                midiEvent = MidiEvent.NoteOff.copy((MidiEvent.NoteOff) midiEvent, 5, rootNote);
                             }
                             mappedEvents.add(midiEvent);
                             // The running sum starts again for every event, so each lookup adds up
@@ -221,7 +221,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         tracks.add(chordTrack);
                         numberOfPatterns++;
                     }
-                    midiFiles.add(MidiFile.copy$default(midiJson, numberOfPatterns, tracks, 5));
+                    midiFiles.add(MidiFile.copy(midiJson, numberOfPatterns, tracks, 5));
                 } catch (Throwable e) {
                     try {
                         thrown = e;
@@ -246,9 +246,9 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
             // The header chunk body is always 6 bytes: format, track count and division, each a
             // 16-bit big-endian value.
             output.writeInt(6);
-            output.writeShort(mergedMidi.format);
+            output.writeShort(mergedMidi.formatType);
             output.writeShort(mergedMidi.tracks.size());
-            output.writeShort(mergedMidi.division);
+            output.writeShort(mergedMidi.ticksPerBeat);
             Iterator<List<MidiEvent>> outputTracks = mergedMidi.tracks.iterator();
             while (outputTracks.hasNext()) {
                 List<MidiEvent> track = outputTracks.next();
@@ -272,11 +272,11 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                     } else if (midiEvent instanceof MidiEvent.ProgramChange) {
                         MidiEvent.ProgramChange programChange = (MidiEvent.ProgramChange) midiEvent;
                         trackOutput.writeByte(programChange.channel & 0xf | 0xc0);
-                        lastByte = programChange.program;
-                    } else if (midiEvent instanceof MidiEvent.ControlChange) {
-                        MidiEvent.ControlChange controlChange = (MidiEvent.ControlChange) midiEvent;
+                        lastByte = programChange.programNumber;
+                    } else if (midiEvent instanceof MidiEvent.Controller) {
+                        MidiEvent.Controller controlChange = (MidiEvent.Controller) midiEvent;
                         trackOutput.writeByte(controlChange.channel & 0xf | 0xb0);
-                        trackOutput.writeByte(controlChange.controller);
+                        trackOutput.writeByte(controlChange.controllerType);
                         lastByte = controlChange.value;
                     } else if (midiEvent instanceof MidiEvent.PitchBend) {
                         MidiEvent.PitchBend pitchBend = (MidiEvent.PitchBend) midiEvent;
@@ -287,15 +287,15 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         trackOutput.writeByte(pitchBend.channel & 0xf | 0xe0);
                         trackOutput.writeByte(bend & 0x7f);
                         lastByte = bend >> 7 & 0x7f;
-                    } else if (midiEvent instanceof MidiEvent.ChannelPressure) {
-                        MidiEvent.ChannelPressure channelPressure = (MidiEvent.ChannelPressure) midiEvent;
+                    } else if (midiEvent instanceof MidiEvent.ChannelAftertouch) {
+                        MidiEvent.ChannelAftertouch channelPressure = (MidiEvent.ChannelAftertouch) midiEvent;
                         trackOutput.writeByte(channelPressure.channel & 0xf | 0xd0);
-                        lastByte = channelPressure.pressure;
-                    } else if (midiEvent instanceof MidiEvent.KeyPressure) {
-                        MidiEvent.KeyPressure keyPressure = (MidiEvent.KeyPressure) midiEvent;
+                        lastByte = channelPressure.amount;
+                    } else if (midiEvent instanceof MidiEvent.NoteAftertouch) {
+                        MidiEvent.NoteAftertouch keyPressure = (MidiEvent.NoteAftertouch) midiEvent;
                         trackOutput.writeByte(keyPressure.channel & 0xf | 0xa0);
                         trackOutput.writeByte(keyPressure.noteNumber);
-                        lastByte = keyPressure.pressure;
+                        lastByte = keyPressure.amount;
                     } else if (midiEvent instanceof MidiEvent.SetTempo) {
                         trackOutput.writeByte(255);
                         trackOutput.writeByte(81);
@@ -314,12 +314,12 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         trackOutput.writeByte(timeSignature.numerator);
                         // Denominator is stored as a power of two
                         trackOutput.writeByte((int) (Math.log(timeSignature.denominator) / Math.log(2.0)));
-                        trackOutput.writeByte(timeSignature.clocksPerClick);
-                        lastByte = timeSignature.thirtySecondNotes;
-                    } else if (midiEvent instanceof MidiEvent.Text) {
+                        trackOutput.writeByte(timeSignature.metronome);
+                        lastByte = timeSignature.thirtySeconds;
+                    } else if (midiEvent instanceof MidiEvent.TextEvent) {
                         trackOutput.writeByte(255);
                         trackOutput.writeByte(1);
-                        byte[] bytes = ((MidiEvent.Text) midiEvent).text.getBytes(Charsets.UTF_8);
+                        byte[] bytes = ((MidiEvent.TextEvent) midiEvent).text.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         MidiEncoding.writeVarLength(trackOutput, bytes.length);
                         trackOutput.write(bytes);
@@ -348,11 +348,11 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         // The sequencer-specific payload is fully written, so no trailing byte
                         // follows.
                         continue;
-                    } else if (midiEvent instanceof MidiEvent.ChannelPrefix) {
+                    } else if (midiEvent instanceof MidiEvent.MidiChannelPrefix) {
                         trackOutput.writeByte(255);
                         trackOutput.writeByte(32);
                         trackOutput.writeByte(1);
-                        lastByte = ((MidiEvent.ChannelPrefix) midiEvent).channel;
+                        lastByte = ((MidiEvent.MidiChannelPrefix) midiEvent).channel;
                     } else {
                         // Other event types are reported and get no status or data bytes.
                         String message = "Unsupported MIDI event type: " + midiEvent.getClass().getSimpleName();
@@ -375,7 +375,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
             resultList.add(resultByteArray);
             // Three-four time style gives 3 beats per bar, six-eight gives 6, and everything else
             // gives 4.
-            int beatsPerBar = Intrinsics.areEqual(this.this$0.grooveStyles.get(this.this$0.getStyleIndex()).name, "fourthree") ? 3 : Intrinsics.areEqual(this.this$0.grooveStyles.get(this.this$0.getStyleIndex()).name, "eightsix") ? 6 : 4;
+            int beatsPerBar = Intrinsics.areEqual(this.this$0.grooveStyles.get(this.this$0.getStyleIndex()).id, "fourthree") ? 3 : Intrinsics.areEqual(this.this$0.grooveStyles.get(this.this$0.getStyleIndex()).id, "eightsix") ? 6 : 4;
             // Any running playback is interrupted before the new one is submitted, so only one
             // tick task runs at a time.
             Future future = this.this$0.tickFuture;

@@ -2,10 +2,11 @@ package hc.ralsara.drum.utils.midi
 
 import android.content.Context
 import app.patterns.MidiEvent
-import patterns.MidiFileReader
-import patterns.Pattern
+import app.patterns.MidiFile
+import app.patterns.MidiFileReader
+import app.patterns.PatternResult as Pattern
 import app.patterns.PatternIndex
-import streams.StreamWrapper
+import app.streams.MidiStreams
 import app.drum.viewmodel.ChordParser
 
 object MidiController {
@@ -16,6 +17,7 @@ object MidiController {
         System.loadLibrary("native-lib")
     }
 
+    @JvmStatic
     fun buildPattern(transposeAmount: Int, style: String, context: Context, chordString: String): Pattern {
         val parsed = ChordParser.parse(chordString)
         val root = ChordParser.transpose(parsed.root, transposeAmount)
@@ -36,7 +38,7 @@ object MidiController {
         var lowChordNote = chordNote - OCTAVE
         if (lowChordNote >= 39) lowChordNote -= OCTAVE
 
-        val baseWithMeter = chordPrefix(style, parsed.meter)
+        val baseWithMeter = chordPrefix(style, parsed.beats)
         // Only the part before the first slash selects the pattern file, so "m7/G" uses "cm7".
         val qualityKey = parsed.quality.split("/")[0]
 
@@ -59,7 +61,7 @@ object MidiController {
         // the lookup yields null and the !! throws.
         val fileId = PatternIndex.resourceIds[fileID]
         val midi = context.resources.openRawResource(fileId!!).use {
-            MidiFileReader(StreamWrapper.mediaWrapper(it)).read()
+            MidiFileReader(MidiStreams.wrap(it)).parse()
         }
 
         val noteNumbers = arrayListOf<Int>()
@@ -87,10 +89,8 @@ object MidiController {
                         // becomes 54.
                         val newNote =
                             if (midiEvent.noteNumber == base) chordNote else midiEvent.noteNumber + BASE_OFFSET
-                        chord +=  midiEvent.copy(
-                            noteNumber = newNote,
-                            channel = 0,
-                        )
+                        // Mask 9 keeps the event's time and velocity.
+                        chord +=  MidiEvent.NoteOn.copy(midiEvent, 0, newNote, 0, 9)
                         noteNumbers += newNote
                     }
 
@@ -99,7 +99,7 @@ object MidiController {
                         // never be released.
                         val newNote =
                             if (midiEvent.noteNumber == base) chordNote else midiEvent.noteNumber + BASE_OFFSET
-                        chord +=  midiEvent.copy(noteNumber = newNote, channel = 0)
+                        chord +=  MidiEvent.NoteOff.copy(midiEvent, 0, newNote)
                     }
 
                     is MidiEvent.EndOfTrack -> {
@@ -111,9 +111,9 @@ object MidiController {
             chord
         }
 
-        val updatedMidi = midi.copy(tracks = updatedTracks)
+        val updatedMidi = MidiFile.copy(midi, 0, updatedTracks, 7)
 
-        return Pattern(updatedMidi, BASE_OFFSET, lowChordNote, parsed.meter, trackDuration, noteNumbers)
+        return Pattern(updatedMidi, BASE_OFFSET, lowChordNote, parsed.beats, trackDuration, noteNumbers)
     }
 
     private fun chordPrefix(style: String, meter: Int): String {
