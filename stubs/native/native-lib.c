@@ -196,7 +196,8 @@ JNIEXPORT void JNICALL Java_hc_ralsara_drum_utils_midi_MidiController_playMidiLi
     qsort(events, event_count, sizeof(Event), by_tick);
     ticks_per_quarter = tpq > 0 ? tpq : 480;
     bpm = tempo > 0 ? tempo : 120;
-    if (controller == NULL) controller = (*env)->NewGlobalRef(env, thiz);
+    if (controller != NULL) (*env)->DeleteGlobalRef(env, controller);
+    controller = (*env)->NewGlobalRef(env, thiz);
     on_tick = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, thiz), "onTick", "(I)V");
     running = 1;
     playing = pthread_create(&player, NULL, play, NULL) == 0;

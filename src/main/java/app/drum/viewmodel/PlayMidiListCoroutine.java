@@ -174,7 +174,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                                     break;
                                 }
                                 totalDuration += ((Number) durationIterator.next()).longValue();
-                                if (tick <= totalDuration) {
+                                if (tick < totalDuration) {
                                     break;
                                 }
                                 index++;
