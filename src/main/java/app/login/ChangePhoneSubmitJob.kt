@@ -19,7 +19,7 @@ internal class ChangePhoneSubmitJob(
 ) {
     // Sets the loading flag, calls the API on the IO dispatcher, then clears the flag.
     suspend fun run() {
-        loadingState.loading_flag = true
+        loadingState.ready.value = true
         // Execute the API call off the main thread
         withContext(Dispatchers.IO) {
             // The callback only hides the dialog; phone and code are read at call time, so later
@@ -29,6 +29,6 @@ internal class ChangePhoneSubmitJob(
             }
         }
         // Not in a finally block, so an exception from changePhone leaves the loading flag set.
-        loadingState.loading_flag = false
+        loadingState.ready.value = false
     }
 }

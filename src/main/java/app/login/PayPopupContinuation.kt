@@ -3,18 +3,22 @@ package app.login
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.drum.viewmodel.ContextFlagViewModel
-import app.drum.viewmodel.PayOrder
+import app.drum.util.ToastUtil
+import app.drum.util.fromJson
+import app.drum.util.toJson
+import app.drum.viewmodel.BuyViewModel
 import app.drum.viewmodel.UserViewModel
 import hc.ralsara.drum.model.entity.WXPayResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import network.CoroutineException
 import service.tasks.ApiService.ApiServiceFactory
 
 object PayPopupContinuation {
     suspend fun invoke(
         loading: ContextFlagViewModel,
-        order: PayOrder,
+        order: BuyViewModel,
         request: UserViewModel,
         scope: CoroutineScope,
         showLoading: MutableState<Boolean>,
@@ -29,14 +33,14 @@ object PayPopupContinuation {
                 "subject_id" to order.subjectId,
                 "is_discounted" to (if (request.isShowVipDialog()) 1 else 0))
             )
-            ApiServiceFactory.instance.create().payIndex(
+            ApiServiceFactory.create().payIndex(
                 data,
                 request.userPhone,
             ).apply {
                 // A 200 with a blank or unparsable result gives no callback and no toast.
                 if (code == 200){
                     if (!result.isNullOrBlank()){
-                        val response = result.fromJson<WXPayResponse> ()
+                        val response = result!!.fromJson<WXPayResponse> ()
                         if (null!=response) {
                             // launch returns without waiting, so the callback may run after this
                             // function has returned.

@@ -2,7 +2,10 @@ package app.login
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.drum.viewmodel.ComposeHelperG
+import app.drum.util.ToastUtil
+import app.drum.util.fromJson
+import app.drum.util.toJson
+import app.drum.viewmodel.BuyViewModel
 import app.drum.viewmodel.ContextFlagViewModel
 import app.drum.viewmodel.UserViewModel
 import hc.ralsara.drum.model.entity.PayResponse
@@ -18,7 +21,7 @@ import service.tasks.ApiService
  */
 internal class PayRequestJob(
     private val loadingState: ContextFlagViewModel,
-    private val request: ComposeHelperG,
+    private val request: BuyViewModel,
     private val service: UserViewModel,
     private val scope: CoroutineScope,
     private val flagState: MutableState<Boolean>,
@@ -26,9 +29,9 @@ internal class PayRequestJob(
 ) {
     // Runs the payment request, setting the loading flag before and clearing it after.
     suspend fun run() {
-        loadingState.loading_flag = true
+        loadingState.ready.value = true
         try {
-            val apiService = ApiService.instance
+            val apiService = ApiService.ApiServiceFactory.create()
             // is_discounted is sent as 1 when the VIP dialog is shown, otherwise 0.
             val isDiscount = if (service.isShowVipDialog()) 1 else 0
 
@@ -44,14 +47,14 @@ internal class PayRequestJob(
 
             if (payIndexResult.code == 200) {
                 if (!payIndexResult.result.isNullOrBlank()) {
-                    val paySetting = parseJson<PayResponse>(payIndexResult.result!!)
+                    val paySetting = payIndexResult.result!!.fromJson<PayResponse>()
                     // Only order_str is passed on, on the main dispatcher; a blank result with
                     // code 200 calls neither onSuccess nor a toast.
                     scope.launch(Dispatchers.Main) { onSuccess(paySetting!!.order_str) }
                 }
             } else {
                 scope.launch(Dispatchers.Main) {
-                    payIndexResult.message.showToast()
+                    ToastUtil.showToast(payIndexResult.message)
                 }
                 // The toast is shown for every non-200 code; only -6 and -7 also raise flagState,
                 // which is never reset here.
@@ -64,6 +67,6 @@ internal class PayRequestJob(
             // flag below.
             Log.e("创建支付宝订单", exception.reason.toString())
         }
-        loadingState.loading_flag = false
+        loadingState.ready.value = false
     }
 }

@@ -27,16 +27,16 @@ import service.tasks.UserInfoManager
  */
 class AnnounceViewModel(context: Context) :ViewModel() {
 
-    private val repository = ApiService.create()
+    private val repository = ApiService.ApiServiceFactory.create()
 
     private val dataStore = UserInfoManager(context)
 
-    val hasNormalNotice = mutableStateOf(false)
-    val hasUpdateNotice = mutableStateOf(false)
+    @JvmField val hasNormalNotice = mutableStateOf(false)
+    @JvmField val hasUpdateNotice = mutableStateOf(false)
 
-    private val normalNotices = mutableListOf<AnnounceItem>()
-    private val normalNoticeIds = mutableListOf <Int>()
-    private val updateNotices = mutableListOf <AnnounceItem>()
+    @JvmField val normalNotices = mutableListOf<AnnounceItem>()
+    @JvmField val normalNoticeIds = mutableListOf <Int>()
+    @JvmField val updateNotices = mutableListOf <AnnounceItem>()
 
     /**
      * Appends ids to the stored read history; duplicates are not removed, and if the stored JSON
@@ -58,9 +58,7 @@ class AnnounceViewModel(context: Context) :ViewModel() {
                 history.data?.addAll(ids)
             }
             val newJsonStr: String = adapter.toJson(history)
-            UserInfoManager.getUserStore(dataStore.context).edit { data ->
-                data[SaveAlertReadHistory] = newJsonStr
-            }
+            dataStore.saveAlertReadHistory(newJsonStr)
         }
     }
     init {

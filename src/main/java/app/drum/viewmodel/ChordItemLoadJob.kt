@@ -13,7 +13,7 @@ internal suspend fun ChordProgressEditorViewModel.loadItemById(itemId: String) {
         .addLast(KotlinJsonAdapterFactory())
         .build()
     val dataClassAdapter = moshi.adapter(CustomChordProgressItemData::class.java)
-    val fileJson: String? = repository.getItemJson(itemId)
+    val fileJson: String? = repository.getChordData(itemId)
     fileJson?.also { json ->
         dataClassAdapter.fromJson(json)?.also { data: CustomChordProgressItemData ->
             title = data.title

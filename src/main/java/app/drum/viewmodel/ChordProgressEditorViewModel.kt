@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import common.ToastUtil
-import extensions.readFlow
+import app.drum.util.ToastUtil
+import kotlinx.coroutines.flow.first
 import hc.ralsara.drum.entities.CustomChordProgressInfoList
 import hc.ralsara.drum.entities.CustomChordProgressInfoListItem
 import hc.ralsara.drum.entities.CustomChordProgressItemData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import service.tasks.ChordRepository
-import state.ObservableStringList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Holds the title and chord parts of one custom progression; a blank editId means a new
  * progression that gets its id on the first save.
  */
 class ChordProgressEditorViewModel(context: Context, private var editId: String): ViewModel() {
-    private val repository = ChordRepository(context)
+    internal val repository = ChordRepository(context)
 
-    var title: String = ""
-    val chordParts = ObservableStringList<String>()
+    @JvmField var title: String = ""
+    @JvmField val chordParts = SnapshotStateList<String>()
 
     init {
         if (editId.isNotBlank()) {
-            viewModelScope.launch(block = ChordItemLoadJob(this, editId))
+            viewModelScope.launch { loadItemById(editId) }
         }
     }
 
@@ -49,7 +49,7 @@ class ChordProgressEditorViewModel(context: Context, private var editId: String)
                 repository.saveCustom(editId, progressJsonStr)
                 true
             } else {
-                var listData = repository.flow.readFlow()
+                var listData = repository.flow.first()
                 // A missing or unparsable list starts from an empty list, so the first save still
                 // works.
                 val listDataList = listData?.let { defListAdapter.fromJson(it) }?.data?.toMutableList() ?: mutableListOf()

@@ -22,10 +22,10 @@ import service.tasks.ChordRepository
  */
 class ChordProgressListViewModel(context: Context) : ViewModel() {
     val repository = ChordRepository(context)
-    var customChords = SnapshotStateList<CustomChordProgressInfoListItem>()
-    val selectedPosition = mutableStateOf(0)
-    val selectedCount = mutableStateOf(0)
-    var pendingRefreshCount = 0
+    @JvmField var customChords = SnapshotStateList<CustomChordProgressInfoListItem>()
+    @JvmField val selectedPosition = mutableStateOf(0)
+    @JvmField val selectedCount = mutableStateOf(0)
+    @JvmField var pendingRefreshCount = 0
 
     init {
         refreshCustomList()

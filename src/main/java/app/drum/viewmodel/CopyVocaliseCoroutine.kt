@@ -2,7 +2,7 @@ package app.drum.viewmodel
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import extensions.readFlow
+import kotlinx.coroutines.flow.first
 import hc.ralsara.drum.entities.CustomChordProgressInfoList
 import hc.ralsara.drum.entities.CustomChordProgressInfoListItem
 import hc.ralsara.drum.entities.CustomChordProgressItemData
@@ -16,7 +16,7 @@ suspend fun ChordProgressListViewModel.copyVocalise(index: Int) {
 
     // Any missing list, unparsable JSON or out-of-range index ends the copy before anything is
     // written.
-    val listJsonStr = this@copyVocalise.repository.flow.readFlow() ?: return
+    val listJsonStr = this@copyVocalise.repository.flow.first() ?: return
     val def = defListAdapter.fromJson(listJsonStr) ?: return
     val listDataAll = def.data ?: return
     val item = listDataAll.getOrNull(index) ?: return
@@ -34,7 +34,7 @@ suspend fun ChordProgressListViewModel.copyVocalise(index: Int) {
 
     // If the source data cannot be loaded, the copy's list entry is already saved but it has no
     // data of its own.
-    val progressJsonStr = this@copyVocalise.repository.loadCustom(item.id) ?: return
+    val progressJsonStr = this@copyVocalise.repository.getChordData(item.id) ?: return
     val progressData = aChordAdapter.fromJson(progressJsonStr) ?: return
     progressData.title = title
 

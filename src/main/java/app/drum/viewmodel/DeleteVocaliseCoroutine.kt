@@ -2,13 +2,13 @@ package app.drum.viewmodel
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import extensions.readFlow
+import kotlinx.coroutines.flow.first
 import hc.ralsara.drum.entities.CustomChordProgressInfoList
 
 suspend fun ChordProgressListViewModel.deleteVocalise(vocaliseId: String, index: Int){
     val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
     val defListAdapter = moshi.adapter(CustomChordProgressInfoList::class.java)
-    var newList = repository.flow.readFlow()?.let { defListAdapter.fromJson(it) }?.data?.toMutableList()?.apply {
+    var newList = repository.flow.first()?.let { defListAdapter.fromJson(it) }?.data?.toMutableList()?.apply {
             // The index must be valid in both the stored list and customChords, since removeAt
             // throws otherwise.
             removeAt(index)

@@ -29,14 +29,14 @@ class RenameVocaliseCoroutine(
         val newListJson = listAdapter.toJson(parsed)
         // The list is saved before the item data is read, so a missing item entry still leaves the
         // list renamed.
-        viewModel.repository.saveCustomList(newListJson)
+        viewModel.repository.saveList(newListJson)
 
         val chordId = item.id
         val chordjsonStr = viewModel.repository.getChordData(chordId) ?: return
         val chordparsed = itemAdapter.fromJson(chordjsonStr) ?: return
         chordparsed.title = title
         val newItemJson = itemAdapter.toJson(chordparsed)
-        viewModel.repository.updateChordData(chordId, newItemJson)
+        viewModel.repository.saveCustom(chordId, newItemJson)
 
         withContext(Dispatchers.Main) {
             // A fresh copy is assigned so the snapshot list sees a changed element and recomposes.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
-import service.tasks.SaveTrialJob
 import service.tasks.UserInfoManager
 
 /**
@@ -43,9 +42,7 @@ internal suspend fun UserViewModel.fetchTrial() {
                 val end = model.trial_end_time
                 cooldownEnd = end
                 // The end time is saved so later calls return early from the stored value.
-                UserInfoManager.getUserStore(userRepository.context).edit { data ->
-                    data[SaveTrialJob] = end
-                }
+                userRepository.saveTrailEnd(end)
                 updateVipDialogState()
             }
         } else {

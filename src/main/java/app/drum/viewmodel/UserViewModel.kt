@@ -23,7 +23,7 @@ class UserViewModel (context: Context) : ViewModel() {
 
     internal val userRepository = service.tasks.UserInfoManager(context)
 
-    private var vipStatus = 0
+    @JvmField var vipStatus = 0
 
     internal val apiService = service.tasks.ApiService.ApiServiceFactory.create()
 
@@ -78,7 +78,7 @@ class UserViewModel (context: Context) : ViewModel() {
             }
             // The current userPhone and serverTime are written back unchanged alongside the new
             // phone, so only the phone field changes in storage.
-            userRepository.save(userPhone, phone, serverTime)
+            userRepository.save(userPhone.removePrefix("Bearer "), phone, serverTime)
             refreshUserInfo()
             viewModelScope.launch(Dispatchers.Main) {
                 ToastUtil.toast("换绑成功")
@@ -264,7 +264,7 @@ class UserViewModel (context: Context) : ViewModel() {
 
     var userPhone = ""
 
-    private val userNickname = mutableStateOf("")
+    @JvmField val userNickname = mutableStateOf("")
 
     @JvmField val initialized = mutableStateOf(false)
 

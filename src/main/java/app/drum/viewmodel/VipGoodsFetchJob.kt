@@ -19,9 +19,9 @@ internal suspend fun BuyViewModel.fetchVipGoods() {
             val response = vipGoodsListResponse.result!!.fromJson<VipGoodsListResponse>()
             if (response != null) {
                 // Clears every item before the new ones are added.
-                goods.removeRange(0, goods.size)
+                vipGoods.removeRange(0, vipGoods.size)
                 response.data.forEach {
-                    goods.add(it)
+                    vipGoods.add(it)
                 }
             }
         }

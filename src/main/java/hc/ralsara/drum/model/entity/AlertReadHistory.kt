@@ -3,4 +3,4 @@ package hc.ralsara.drum.model.entity
 /**
  * Nullable list of ids; null means no history was present.
  */
-data class AlertReadHistory(var data: List<Int>?)
+data class AlertReadHistory(var data: MutableList<Int>?)

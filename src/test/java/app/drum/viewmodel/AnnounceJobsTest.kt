@@ -1,0 +1,55 @@
+package app.drum.viewmodel
+
+import app.drum.util.fromJson
+import hc.ralsara.drum.model.entity.AlertReadHistory
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AnnounceJobsTest : BackendTest() {
+
+    private fun readHistory() = await { store.alertHistoryFlow.first() }.fromJson<AlertReadHistory>()!!.data
+
+    @Test
+    fun noticesAreShownOnceAndMarkedRead() {
+        val announce = AnnounceViewModel(context)
+        waitUntil { announce.hasNormalNotice.value }
+        assertEquals("欢迎使用", announce.normalNotices.single().title)
+        assertFalse(announce.hasUpdateNotice.value)
+
+        // closing the dialog records what was shown
+        announce.hasNormalNotice.value = false
+        announce.addReadHistory(announce.normalNoticeIds)
+        waitUntil { readHistory() == listOf(1) }
+        val next = AnnounceViewModel(context)
+        val settled = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > settled }
+        assertFalse(next.hasNormalNotice.value)
+        assertTrue(next.normalNotices.isEmpty())
+    }
+
+    @Test
+    fun newVersionBringsUpdateNoticeAndVersionCheck() {
+        val user = UserViewModel(context)
+        backend.publishVersion("2.0", false)
+        val announce = AnnounceViewModel(context)
+        waitUntil { announce.hasUpdateNotice.value }
+        val notice = announce.updateNotices[0]
+        assertEquals("发现新版本 2.0", notice.title)
+        assertEquals(false, notice.is_force)
+        // the version check after start clears the "latest version" flag the profile's update row shows
+        waitUntil { !user.isAgreed() }
+
+        announce.hasUpdateNotice.value = false
+        announce.addReadHistory(listOf(notice.id))
+        waitUntil { readHistory() == listOf(notice.id) }
+        val next = AnnounceViewModel(context)
+        waitUntil { next.hasNormalNotice.value }
+        assertFalse(next.hasUpdateNotice.value)
+    }
+}

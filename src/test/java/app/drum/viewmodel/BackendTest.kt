@@ -1,0 +1,82 @@
+package app.drum.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import app.drum.util.toJson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import server.BackendStandIn
+import service.tasks.ApiService
+import service.tasks.ChordRepository
+import service.tasks.RetrofitDefaults
+import service.tasks.UserInfoManager
+
+/** Starts the backend stand-in for each test, points the app at it and clears the stores the tests use. */
+abstract class BackendTest {
+    protected val context: Context = ApplicationProvider.getApplicationContext()
+    protected lateinit var backend: BackendStandIn
+    protected val store by lazy { UserInfoManager(context) }
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.launch()
+        System.setProperty(RetrofitDefaults.BASE_URL_PROPERTY, backend.baseUrl)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        await {
+            store.clearLogin()
+            store.saveTrailEnd(0L)
+            store.saveAlertReadHistory("{}")
+            ChordRepository(context).saveList("""{"data":[]}""")
+        }
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(RetrofitDefaults.BASE_URL_PROPERTY)
+    }
+
+    /** Runs the main looper until the condition holds (5 s at most). */
+    protected fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs a suspending call off the main thread while the main looper keeps running. */
+    @Suppress("OPT_IN_USAGE")
+    protected fun <T> await(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        waitUntil { result.isCompleted }
+        return result.getCompleted()
+    }
+
+    /** Asks for an SMS code for the phone and reads it as its owner would. */
+    protected fun smsCode(phone: String): String {
+        val response = await { ApiService.ApiServiceFactory.create().sendSmsCode(toJson(mapOf("phone" to phone))) }
+        check(response.code == 200)
+        return backend.smsCode(phone)!!
+    }
+
+    /** Signs in through the view model as the login popup does; true once its success callback ran. */
+    protected fun signIn(user: UserViewModel, phone: String): UserViewModel {
+        var closed = false
+        val code = smsCode(phone)
+        await { user.login(1, phone, code) { closed = true } }
+        waitUntil { closed && user.isLoggedIn() }
+        return user
+    }
+
+    protected fun token(): String = await { store.usernameFlow.first() }
+}
