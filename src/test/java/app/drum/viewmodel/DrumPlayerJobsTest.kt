@@ -31,10 +31,13 @@ class DrumPlayerJobsTest {
     }
 
     @Test
-    fun playSendsTicksThatMoveTheCurrentChordUntilStopped() {
-        val vm = DrumViewModel(context)
+    fun playCountsInThenSendsTicksThatMoveTheCurrentChordUntilStopped() {
+        val vm = startedViewModel()
+        vm.drumOn.value = true
         vm.tempo.value = 300
         vm.togglePlay(context)
+        waitFor { vm.countIn.value }
+        waitFor { !vm.countIn.value }
         // "1_4","6m_4","4_4","5_4": the second chord starts on beat 5
         waitFor { vm.getCurrentTick() == 1 }
         assertEquals("6m_4", vm.currentPattern)
