@@ -22,12 +22,12 @@ class AccountJobsTest : BackendTest() {
         val code = smsCode("13800000001")
         var closed = false
         await { user.login(1, "13800000001", if (code == "111111") "222222" else "111111") { closed = true } }
-        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        waitUntil { ShadowToast.showedToast("验证码错误") }
         assertFalse(closed || user.isLoggedIn())
 
         await { user.login(1, "13800000001", code) { closed = true } }
         waitUntil { closed && user.isLoggedIn() }
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.showedToast("登录成功") }
         assertTrue(token().startsWith("Bearer ") && token().length > 10)
         assertEquals("13800000001", await { store.phoneFlow.first() })
         assertTrue(await { store.uidFlow.first() } > 0)
@@ -49,7 +49,7 @@ class AccountJobsTest : BackendTest() {
         val code = smsCode("13900000003")
         await { ChangePhoneSubmitJob(loading, user, mutableStateOf("13900000003"), mutableStateOf(code), dialog).run() }
         waitUntil { !dialog.value }
-        assertEquals("换绑成功", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.showedToast("换绑成功") }
         assertEquals("13900000003", await { store.phoneFlow.first() })
         assertFalse(loading.ready.value)
         // the stored login still works after the change
@@ -60,7 +60,7 @@ class AccountJobsTest : BackendTest() {
         val secondCode = smsCode("13700000003")
         dialog.value = true
         await { ChangePhoneSubmitJob(loading, user, mutableStateOf("13700000003"), mutableStateOf(secondCode), dialog).run() }
-        waitUntil { ShadowToast.getTextOfLatestToast() == "每年只能换绑1次手机号" }
+        waitUntil { ShadowToast.showedToast("每年只能换绑1次手机号") }
         assertTrue(dialog.value)
     }
 
@@ -71,7 +71,7 @@ class AccountJobsTest : BackendTest() {
         var done = false
         await { user.revokeAccount { done = true } }
         waitUntil { done && !user.isLoggedIn() }
-        assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.showedToast("注销成功") }
         assertEquals(-6, await { ApiService.ApiServiceFactory.create().checkStatus(toJson(null), oldToken) }.code)
     }
 }

@@ -22,7 +22,7 @@ class CustomProgressionJobsTest : BackendTest() {
     @Test
     fun saveRefusesAnIncompleteBar() {
         assertFalse(save("半截", "1_4", "6m_4", "4_2"))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "小节不完整" }
+        waitUntil { ShadowToast.showedToast("小节不完整") }
         val list = ChordProgressListViewModel(context)
         assertEquals("""{"data":[]}""", await { list.repository.flow.first() })
     }

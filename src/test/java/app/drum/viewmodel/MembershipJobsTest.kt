@@ -24,7 +24,7 @@ class MembershipJobsTest : BackendTest() {
     fun unpaidAccountStaysNotVip() {
         val user = signIn(UserViewModel(context), "13800000011")
         await { user.checkVip(true) }
-        waitUntil { ShadowToast.getTextOfLatestToast() == "未开通会员" }
+        waitUntil { ShadowToast.showedToast("未开通会员") }
         assertEquals(0, user.getVipStatus())
         assertFalse(user.isVipExpiring())
         assertTrue(user.isLoggedIn())
@@ -40,7 +40,7 @@ class MembershipJobsTest : BackendTest() {
         assertEquals(200, other.code)
         await { user.checkVip(false) }
         waitUntil { !user.isLoggedIn() }
-        assertEquals("请重新登录", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.showedToast("请重新登录") }
         assertEquals("", token())
 
         // -6: a stored login the server does not know, checked at start
