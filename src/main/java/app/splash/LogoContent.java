@@ -2,13 +2,13 @@ package app.splash;
 
 import f0.ColorScheme;
 import f5.PainterResources;
-import overscroll.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import ralsara.drum.R;
 import k.SizeModifiers;
-import o3.Unit;
-import u.Composer;
-import x3.Function2;
-import y3.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoContent extends Lambda implements Function2 {
     public static final LogoContent instance = new LogoContent();

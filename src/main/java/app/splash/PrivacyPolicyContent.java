@@ -4,12 +4,12 @@ import d6.ColorKt;
 import f.TextUnitKt;
 import f0.ColorScheme;
 import k.SizeModifiers;
-import o3.Unit;
+import kotlin.Unit;
 import r1.TextLayoutHandler;
 import s.TextKt;
-import u.Composer;
-import x3.Function2;
-import y3.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacyPolicyContent extends Lambda implements Function2 {
     public static final PrivacyPolicyContent instance = new PrivacyPolicyContent();

@@ -3,6 +3,7 @@ package app.drum.util
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import ralsara.drum.MyApplication
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,4 +27,13 @@ object ToastUtil {
     @JvmStatic
     fun formatDate(timeMillis: Long): String =
         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(timeMillis))
+
+    /** The last-shown (last-click) time kept in a remembered state, for the 800 ms debounce of the splash buttons. */
+    @JvmStatic
+    fun getLastShownTime(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun setLastShownTime(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
 }

@@ -1,0 +1,68 @@
+// Stands in for the minified name of androidx.compose.ui.node.ComposeUiNode (its Companion's node constructor and setters) and hands on to the real one.
+package a1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import u.Real;
+
+public interface a_2 {
+    /** ComposeUiNode.Companion: b_4 = Constructor, d_4 = SetDensity, e_4 = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration. */
+    final class a_3 {
+        public static final k_2.a b_4 = new k_2.a(ComposeUiNode.Companion.getConstructor());
+        public static final a d_4 = new a(ComposeUiNode.Companion.getSetDensity());
+        public static final c e_4 = new c(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final b f = new b(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final e g = new e(ComposeUiNode.Companion.getSetViewConfiguration());
+
+        private a_3() {
+        }
+
+        /** A node setter: hands on to the real one. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static class Setter implements Function2<Object, Object, Object>, Real {
+            private final Function2 real;
+
+            Setter(Function2 real) {
+                this.real = real;
+            }
+
+            @Override
+            public Object getReal() {
+                return real;
+            }
+
+            @Override
+            public Object invoke(Object node, Object value) {
+                return real.invoke(node, u.Minified.exit(value));
+            }
+        }
+
+        /** SetDensity */
+        public static final class a extends Setter {
+            a(Function2 real) {
+                super(real);
+            }
+        }
+
+        /** SetLayoutDirection */
+        public static final class b extends Setter {
+            b(Function2 real) {
+                super(real);
+            }
+        }
+
+        /** SetMeasurePolicy */
+        public static final class c extends Setter {
+            c(Function2 real) {
+                super(real);
+            }
+        }
+
+        /** SetViewConfiguration */
+        public static final class e extends Setter {
+            e(Function2 real) {
+                super(real);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the minified name of androidx.compose.ui.Alignment (its Companion's alignments) and hands on to the real one.
+package f0
+
+import androidx.compose.ui.Alignment
+
+interface a_2 {
+    /** Alignment.Companion: b = TopStart, k = CenterVertically, m = Start. */
+    object a_3 {
+        @JvmField
+        val b = b_2(Alignment.TopStart)
+
+        @JvmField
+        val k = b_2.b_3(Alignment.CenterVertically)
+
+        @JvmField
+        val m = b_2.a_2(Alignment.Start)
+    }
+}

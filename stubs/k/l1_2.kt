@@ -1,0 +1,26 @@
+// Stands in for the minified name of androidx.compose.foundation.layout.SizeKt and hands on to the real one.
+@file:JvmName("l1_2")
+
+package k
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import f0.i_2
+
+/** fillMaxSize() */
+fun f(modifier: Modifier): i_2 = i_2(modifier.fillMaxSize())
+
+/** fillMaxWidth(fraction) */
+fun g(modifier: Modifier, fraction: Float): i_2 = i_2(modifier.fillMaxWidth(fraction))
+
+/** size(size) */
+@JvmName("k")
+fun k(modifier: Modifier, size: Dp): i_2 = i_2(modifier.size(size))
+
+/** width(width) */
+@JvmName("m")
+fun m(modifier: Modifier, width: Dp): i_2 = i_2(modifier.width(width))

@@ -1,0 +1,25 @@
+// Stands in for the minified name of kotlin.jvm.internal.Intrinsics and hands on to the real one.
+package y3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
