@@ -1,16 +1,16 @@
 package app.splash;
 
 import app.drum.viewmodel.UserViewModel;
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 import c0.BuildersKt;
 import ralsara.drum.SplashActivity;
 import ralsara.drum.SplashNavigationCoroutine;
-import o3.Unit;
-import o6.CoroutineScope;
-import u.MutableState;
-import x3.Function0;
-import y3.BooleanRef;
-import y3.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the splash navigation coroutine unless it was already triggered within the last 800 ms.

@@ -2,11 +2,11 @@ package app.splash;
 
 import app.drum.viewmodel.UserViewModel;
 import ralsara.drum.SplashActivity;
-import j7.Callback;
+import retrofit2.Callback;
 import j7.RealCall;
-import j7.Response;
-import y3.BooleanRef;
-import y3.Intrinsics;
+import retrofit2.Response;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

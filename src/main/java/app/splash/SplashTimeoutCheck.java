@@ -1,11 +1,11 @@
 package app.splash;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 import ralsara.drum.SplashActivity;
-import o3.Unit;
-import u.MutableState;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the activity unless it was already triggered within the last 800 ms.

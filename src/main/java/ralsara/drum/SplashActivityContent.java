@@ -8,7 +8,7 @@ import k.l1_2;
 
 import s.r3_2;
 
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Root content of the splash activity: remembers a coroutine scope and puts SplashScreenContent
@@ -20,7 +20,7 @@ public final class SplashActivityContent extends y3.j_2 implements x3.p_2 {
 
     public final SplashActivity activity;
 
-    public final y3.v_2 navigator;
+    public final kotlin.jvm.internal.Ref.BooleanRef navigator;
 
     @Override
     public final Object e0(Object obj, Object obj2) {
@@ -46,7 +46,7 @@ public final class SplashActivityContent extends y3.j_2 implements x3.p_2 {
         return o3.n_2.a;
     }
 
-    public SplashActivityContent(UserViewModel model, SplashActivity activity, y3.v_2 navigator) {
+    public SplashActivityContent(UserViewModel model, SplashActivity activity, kotlin.jvm.internal.Ref.BooleanRef navigator) {
         super(2);
         this.model = model;
         this.activity = activity;

@@ -17,9 +17,9 @@ import s.r3_2;
 import u.k2;
 import u.x1_2;
 
-import ui.SplashComposables;
+import app.splash.ComposableSingletons;
 
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Draws the splash screen: a full-size box with a column and a centred row holding an icon surface
@@ -33,7 +33,7 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
 
     public final a0_2 state;
 
-    public final y3.v_2 callbacks;
+    public final kotlin.jvm.internal.Ref.BooleanRef callbacks;
 
     @Override
     public final Object e0(Object obj, Object obj2) {
@@ -144,9 +144,9 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
             composer.f(-678309503);
             p.f_2 shape = p.g_2.b(4);
             long black = d6.f_2.e(4278190080L);
-            SplashComposables singletons = SplashComposables.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.instance;
             // The icon surface is rounded with corner size 4 and filled with opaque black.
-            r3_2.a(null, shape, black, 0L, null, 0.0f, (x3.p_2) SplashComposables.surfaceContent, composer, 1573248, 57);
+            r3_2.a(null, shape, black, 0L, null, 0.0f, (x3.p_2) ComposableSingletons.logoContent, composer, 1573248, 57);
             // Fixed gap of 10 between the icon and the app name.
             androidx.activity.h_2.c(l1_2.m(modifier, 10), composer, 6);
             String appName = d0_2.D(R.string.app_name, composer);
@@ -176,13 +176,13 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
             if (((Boolean) model.initialized.getValue()).booleanValue() && !model.isNewUser()) {
                 // Background colour of the dialog; dismissing it runs EmptyAction.
                 long dialogColor = d6.f_2.e(4281545523L);
-                s.f_2.a(EmptyAction.INSTANCE, (x3.p_2) d6.f_2.w(composer, -765255054, new SplashDialogButtons(activity, state, model, callbacks)), null, (x3.p_2) SplashComposables.dialogContent, (x3.p_2) d6.f_2.w(composer, 1019327413, new SplashDialogText(activity)), null, dialogColor, 0L, null, composer, 1600566, 420);
+                s.f_2.a(EmptyAction.INSTANCE, (x3.p_2) d6.f_2.w(composer, -765255054, new SplashDialogButtons(activity, state, model, callbacks)), null, (x3.p_2) ComposableSingletons.privacyPolicyContent, (x3.p_2) d6.f_2.w(composer, 1019327413, new SplashDialogText(activity)), null, dialogColor, 0L, null, composer, 1600566, 420);
             }
         }
         return o3.n_2.a;
     }
 
-    public SplashScreenContent(UserViewModel model, SplashActivity activity, a0_2 state, y3.v_2 callbacks) {
+    public SplashScreenContent(UserViewModel model, SplashActivity activity, a0_2 state, kotlin.jvm.internal.Ref.BooleanRef callbacks) {
         super(2);
         this.model = model;
         this.activity = activity;
