@@ -57,4 +57,21 @@ class CustomProgressionJobsTest : BackendTest() {
         waitUntil { reloaded.customChords.size == 1 }
         assertEquals(copy.id, reloaded.customChords[0].id)
     }
+
+    @Test
+    fun aSavedProgressionPlaysInThePlayer() {
+        assertTrue(save("流行", "6m_4", "4_4", "1_4", "5_4"))
+        val list = ChordProgressListViewModel(context)
+        waitUntil { list.customChords.size == 1 }
+        val steps = await { list.useCustomVocalise(list.customChords[0].id) }!!
+        val drum = DrumViewModel(context)
+        val capture = TaskCapture.into(drum)
+        // the "开始" button hands the steps to the player as a preset's are handed (StyleClickAction)
+        drum.patternSteps.clear()
+        drum.patternSteps.addAll(steps)
+        drum.setPlaying(true)
+        drum.rebuildPattern(context)
+        val roots = notesByBar(capture.nextMidi().tracks[4]).take(4).map { bar -> bar.first().second % 12 }
+        assertEquals(listOf(9, 5, 0, 7), roots) // A F C G in C
+    }
 }
