@@ -65,4 +65,7 @@ public interface a_2 {
             }
         }
     }
+
+    /** ComposeUiNode.Companion itself */
+    Object G = ComposeUiNode.Companion;
 }

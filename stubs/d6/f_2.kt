@@ -7,11 +7,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import f0.i_2
 import u.exit
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /** Color(argb) */
 @JvmName("e")
@@ -27,3 +30,15 @@ fun R(modifier: Modifier, all: Dp): i_2 = i_2(modifier.padding(all))
 
 /** composableLambda(composer, key, tracked = true, block) */
 fun w(composer: Composer, key: Int, block: Any): b0.b_2 = b0.b_2(composableLambda(exit(composer) as Composer, key, true, block))
+
+/** composableLambdaInstance(key, tracked, block) */
+fun x(key: Int, tracked: Boolean, block: Any): b0.b_2 = b0.b_2(composableLambdaInstance(key, tracked, block))
+
+/** background(color, shape) */
+@JvmName("m")
+fun m(modifier: Modifier, color: Color, shape: Shape): i_2 = i_2(modifier.background(color, exit(shape) as Shape))
+
+/** padding(horizontal, vertical) with the mask's defaults (1 = horizontal, 2 = vertical) */
+@JvmName("T")
+fun T(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): i_2 =
+    i_2(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical))

@@ -7,9 +7,26 @@ package f
 import androidx.activity.setNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** Updater.set(value, setter) on a layout node */
 fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, setter)
 
 /** invalidApplier(): throws */
 fun v() = invalidApplier()
+
+/** tween(durationMillis, delayMillis, easing) with the mask's defaults (2 = delay, 4 = easing) */
+fun V(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): g.b1 = g.b1(
+    tween<Dp>(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+)
+
+/** offset(x, y) with the mask's defaults (1 = x, 2 = y) */
+@JvmName("K")
+fun K(modifier: Modifier, x: Dp, y: Dp, mask: Int): f0.i_2 =
+    f0.i_2(modifier.offset(if (mask and 1 != 0) 0.dp else x, if (mask and 2 != 0) 0.dp else y))

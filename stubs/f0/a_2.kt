@@ -14,5 +14,9 @@ interface a_2 {
 
         @JvmField
         val m = b_2.a_2(Alignment.Start)
+
+        /** n = CenterHorizontally */
+        @JvmField
+        val n = b_2.a_2(Alignment.CenterHorizontally)
     }
 }

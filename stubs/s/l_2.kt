@@ -6,6 +6,14 @@ package s
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.TextButton
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.NonSkippableComposable
@@ -23,3 +31,24 @@ fun b(
     interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit,
 ) = TextButton(onClick, exit(modifier) as Modifier, interactionSource = interactionSource, content = content)
+
+/** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content), with the real defaults */
+@Composable
+@NonRestartableComposable
+@NonSkippableComposable
+@JvmName("a")
+fun a(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) = Button(
+    onClick, exit(modifier) as Modifier, enabled, interactionSource, elevation, shape, border,
+    exit(colors) as ButtonColors, exit(contentPadding) as PaddingValues, content,
+)

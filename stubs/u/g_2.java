@@ -32,6 +32,11 @@ public class g_2 implements Composer, Real {
     }
 
     /** getSkipping() */
+    /** changed(int) */
+    public final boolean j(int value) {
+        return real.changed(value);
+    }
+
     public final boolean B() {
         return real.getSkipping();
     }

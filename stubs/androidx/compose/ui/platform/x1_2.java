@@ -14,4 +14,9 @@ public final class x1_2 {
     public static CoroutineScope j(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
 }

@@ -1,13 +1,13 @@
 package app.drum.ui;
 
-import k.RowScope;
-import o3.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import s.n4_2;
-import u.Composer;
+import androidx.compose.runtime.Composer;
 import app.drum.viewmodel.DrumViewModel;
-import x3.Function3;
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of a button showing the currently selected note label.

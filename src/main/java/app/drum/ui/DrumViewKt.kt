@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
 import androidx.navigation.NavController
-import app.drum.composition.LocalDrumViewModel
-import app.drum.composition.LocalUserViewModel
+import locals.LocalDrumViewModel
+import locals.LocalUserViewModel
 import app.drum.viewmodel.BpmRepeat
 import app.drum.viewmodel.ChordParser
 import app.drum.viewmodel.ChordRepeat
@@ -146,21 +146,20 @@ fun ChordRow() {
     // With 4 chords and a current index of 0, offset -2 gives (4+0-2)%4 = 2, wrapping to the end
     // of the list. An empty chordList makes this a division by zero, so there must be at least one
     // chord.
-    for (i in -2..2) chord.add(viewModel.chordList[(viewModel.chordList.size + viewModel.currentChordIndex + i) % viewModel.chordList.size])
+    for (i in -2..2) chord.add(viewModel.patternSteps[(viewModel.patternSteps.size + viewModel.currentTick.value + i) % viewModel.patternSteps.size])
 
     // The row is only shown when some backing is audible and a backing type is set. A backingType
     // of 1 shows the translated root, suffix and bass, and any other non-zero type shows the raw
     // name up to its first underscore.
-    if ((viewModel.masterVolume > 0f || viewModel.bassVolume > 0f) && viewModel.backingType != 0) {
+    if ((viewModel.masterVolume.value > 0f || viewModel.bassVolume.value > 0f) && viewModel.beatsPerBar.value != 0) {
         Column {
             Spacer(Modifier.height(15.dp))
             Row(modifier = Modifier.fillMaxWidth()) {
                 for ((index, it) in chord.withIndex()) {
                     val parsedChord = ChordParser.parse(it);
-                    // The root and the slash bass are both translated with the current grid size,
-                    // so the label follows whatever that setting changes.
-                    val bass = ChordParser.translate(parsedChord.root, viewModel.getGridSize())
-                    val bassText = if (parsedChord.bass.isNotEmpty()) "/" + ChordParser.translate(parsedChord.bass, viewModel.getGridSize()) else ""
+                    // The root and the slash bass are both named in the current key.
+                    val bass = ChordParser.transpose(parsedChord.root, viewModel.getChordIndex())
+                    val bassText = if (parsedChord.bass.isNotEmpty()) "/" + ChordParser.transpose(parsedChord.bass, viewModel.getChordIndex()) else ""
                     // 离中间越远缩放越小
                     val scale = (5 - abs(index - 2)) / 5f
                     val color = Color(if (index == 2) 0xFF60CF9A else 0xFF555555)
@@ -172,7 +171,7 @@ fun ChordRow() {
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            if (viewModel.backingType == 1) bass + parsedChord.suffix + bassText else it.split("_")[0],
+                            if (viewModel.beatsPerBar.value == 1) bass + parsedChord.quality + bassText else it.split("_")[0],
                             color = color,
                             fontSize = 10.sp
                         )
@@ -412,7 +411,7 @@ fun TrialBuyBanner(onClick: () -> Unit) {
     val userViewModel = LocalUserViewModel.current
     // Nothing is drawn outside the trial, so the banner and its countdown loop exist only while
     // isTrial is true.
-    if (userViewModel.isTrial) {
+    if (userViewModel.isShowVipDialog()) {
         val lastClickTime = remember { mutableStateOf(0L) }
         Column(
             modifier = Modifier.clickable {

@@ -1,6 +1,6 @@
 package app.drum.ui
 
-import androidx.compose.foundation.ScrollState as ScrollController
+import androidx.compose.foundation.lazy.LazyListState as ScrollController
 
 /**
  * 依次把两个滚动控制器滚回起始位置。
@@ -13,8 +13,8 @@ class DrumViewScrollJob(
      * The second scroll starts only after the first animation finishes.
      */
     suspend operator fun invoke() {
-        first.animateScrollTo(0)
-        second.animateScrollTo(0)
+        first.animateScrollToItem(0)
+        second.animateScrollToItem(0)
     }
 
 }

@@ -1,9 +1,9 @@
 package app.drum.ui;
 
-import o3.Unit;
+import kotlin.Unit;
 import app.drum.viewmodel.DrumViewModel;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that switches the view model's metronome flag on each time it runs.

@@ -1,32 +1,25 @@
 package app.drum.ui;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.Modifier;
-import k.d_2$b;
-import k.d_2$i;
-import o3.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import s.n4_2;
-import s1.Density;
-import s1.LayoutDirection;
-import u.Applier;
-import u.Composer;
-import u.MutableState;
-import u.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.UserViewModel;
-import x3.Function1;
-import x3.Function2;
-import x3.Function3;
-import y3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the sliding instrument panel: a title, then volume rows for guitar, bass and
@@ -55,7 +48,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Object finishedListener = composer.rememberedValue();
             // The finish listener is rebuilt only when either state object changes or nothing is
             // stored yet. Otherwise the remembered instance is reused across recompositions.
-            if (slideChanged || finishedListener == Composer.Companion.Empty) {
+            if (slideChanged || finishedListener == Composer.Companion.getEmpty()) {
                 finishedListener = new MainScreenContentSlide(collapsed, details);
                 composer.updateRememberedValue(finishedListener);
             }
@@ -70,7 +63,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Object effect = composer.rememberedValue();
             // The effect lambda is recreated when the collapsed state object changes. It is keyed
             // on Unit, so the effect itself is launched once per composition entry.
-            if (effectChanged || effect == Composer.Companion.Empty) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new MainScreenEffect(collapsedForEffect, null);
                 composer.updateRememberedValue(effect);
             }
@@ -78,8 +71,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.x1_2.e(effectKey, (Function2) effect, composer);
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
             k.d_2 arrangement = k.d_2.a;
-            d_2$b verticalArrangement = k.d_2.f;
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            k.d_2.b verticalArrangement = k.d_2.f;
+            f0.i_2.a_2 modifierCompanion = f0.i_2.a_2.a;
             // The panel is offset vertically by the animated value and is half the screen height
             // tall. For example, an 800dp screen gives a height of 400.
             Modifier panel = k.l1_2.i(k.l1_2.h(f.q1_2.K(modifierCompanion, 0.0F, ((s1.d_2) ((g.i_2) offsetState).getValue()).a, 1)),
@@ -94,13 +87,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             y0.x_2 columnPolicy = k.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.o0_2.e_4;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.o0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            k_2$a nodeConstructor = a1.a_2.a_3.b_4;
+            a1.k_2.a nodeConstructor = a1.a_2.a_3.b_4;
             Function3<u.x1_2<a1.a_2>, Composer, Integer, Unit> columnContent = y0.p_2.a(panelModifier);
             // Node emission needs the expected applier type. Otherwise the call reports an error
             // and stops before any node is created.
@@ -117,17 +110,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are applied to the
             // node in this order before its content runs.
             f.q1_2.O(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnUpdater = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-            columnContent.invoke(columnUpdater, composer, 0);
+            ((b0.b_2) (Object) columnContent).a0(columnUpdater, composer, 0);
             long titleSize = androidx.activity.f_2.a(composer, 2058660585, -1163856341, 20);
             long titleColor = d6.f_2.e(4294111986L);
             n4_2.b("\u4e50\u5668", null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -136,7 +129,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             androidx.activity.h_2.c(k.l1_2.i(modifierCompanion, labelWidth), composer, 6);
             // The guitar and bass sliders are enabled only for a user who is VIP or premium.
             boolean slidersEnabled;
-            if (!userViewModel.isVip() && !userViewModel.isPremium()) {
+            if (!userViewModel.isVipExpiring() && !userViewModel.isShowVipDialog()) {
                 slidersEnabled = false;
             } else {
                 slidersEnabled = true;
@@ -149,7 +142,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Guitar volume row
             Modifier guitarRowModifier = d6.f_2.T(modifierCompanion, cornerRadius, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            d_2$i horizontalArrangement = k.d_2.b;
+            k.d_2.i horizontalArrangement = k.d_2.b;
             y0.x_2 guitarRowPolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density guitarRowDensity = (Density) composer.consume(localDensity);
@@ -168,7 +161,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             u.x1_2 guitarRowUpdater = androidx.activity.f_2.c(composer, composer, guitarRowPolicy, setMeasurePolicy, composer, guitarRowDensity, setDensity,
                     composer, guitarRowLayoutDirection, setLayoutDirection, composer, guitarRowViewConfiguration, setViewConfiguration, composer);
-            guitarRowContent.invoke(guitarRowUpdater, composer, 0);
+            ((b0.b_2) (Object) guitarRowContent).a0(guitarRowUpdater, composer, 0);
             long guitarLabelSize = androidx.activity.f_2.a(composer, 2058660585, -678309503, 10);
             long guitarLabelColor = d6.f_2.e(4294111986L);
             n4_2.b("\u5409\u4ed6", k.l1_2.m(modifierCompanion, labelWidth), guitarLabelColor, guitarLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -210,7 +203,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             u.x1_2 bassRowUpdater = androidx.activity.f_2.c(composer, composer, bassRowPolicy, setMeasurePolicy, composer, bassRowDensity, setDensity,
                     composer, bassRowLayoutDirection, setLayoutDirection, composer, bassRowViewConfiguration, setViewConfiguration, composer);
-            bassRowContent.invoke(bassRowUpdater, composer, 0);
+            ((b0.b_2) (Object) bassRowContent).a0(bassRowUpdater, composer, 0);
             long bassLabelSize = androidx.activity.f_2.a(composer, 2058660585, -678309503, 10);
             long bassLabelColor = d6.f_2.e(4294111986L);
             n4_2.b("\u8d1d\u65af", k.l1_2.m(modifierCompanion, labelWidth), bassLabelColor, bassLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -247,7 +240,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             u.x1_2 drumRowUpdater = androidx.activity.f_2.c(composer, composer, drumRowPolicy, setMeasurePolicy, composer, drumRowDensity, setDensity,
                     composer, drumRowLayoutDirection, setLayoutDirection, composer, drumRowViewConfiguration, setViewConfiguration, composer);
-            drumRowContent.invoke(drumRowUpdater, composer, 0);
+            ((b0.b_2) (Object) drumRowContent).a0(drumRowUpdater, composer, 0);
             long drumLabelSize = androidx.activity.f_2.a(composer, 2058660585, -678309503, 10);
             long drumLabelColor = d6.f_2.e(4294111986L);
             n4_2.b("\u9f13", k.l1_2.m(modifierCompanion, labelWidth), drumLabelColor, drumLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -1,16 +1,15 @@
 package app.drum.ui;
 
 import app.drum.viewmodel.DrumViewModel;
-import d6.ComposeUtils;
-import f0.Modifier;
+import d6.ColorKt;
 import f5.PainterResources;
 import k.SizeModifiers;
-import n0.Painter;
-import o3.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 import s.IconKt;
-import u.Composer;
-import x3.Function3;
-import y3.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the play/pause icon; both branches use the same color and a 20 size, changing only the
@@ -31,22 +30,22 @@ public final class PlayButtonContent extends Lambda implements Function3 {
         else {
             Painter painter;
             long color;
-            Modifier modifier;
+            f0.i_2 modifier;
             String str;
             if (this.viewModel.isPlaying()) {
                 // A different group key per branch lets the composer tell the two icons apart when
                 // playback toggles.
                 composer.startReplaceableGroup(1205896763);
                 painter = PainterResources.painterResource(ralsara.drum.R.drawable.ic_pause, composer);
-                color = ComposeUtils.color(4292904031L);
-                modifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 20);
+                color = ColorKt.color(4292904031L);
+                modifier = SizeModifiers.sized(f0.i_2.a_2.a, 20);
                 str = "停止";
             }
             else {
                 composer.startReplaceableGroup(1205897119);
                 painter = PainterResources.painterResource(ralsara.drum.R.drawable.ic_play, composer);
-                color = ComposeUtils.color(4292904031L);
-                modifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 20);
+                color = ColorKt.color(4292904031L);
+                modifier = SizeModifiers.sized(f0.i_2.a_2.a, 20);
                 str = "开始";
             }
             IconKt.Icon(painter, str, modifier, color, composer, 3512, 0);

@@ -1,10 +1,10 @@
 package app.drum.ui;
 
 import android.content.Context;
-import o3.Unit;
+import kotlin.Unit;
 import app.drum.viewmodel.DrumViewModel;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that selects pattern B at the captured position through the view model.

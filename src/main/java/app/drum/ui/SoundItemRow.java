@@ -10,7 +10,7 @@ public final class SoundItemRow extends y3.j_2 implements x3.r_2 {
 
     @Override
     public final Object L0(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l.f_2 itemScope = (l.f_2) itemScopeArg;
+        Object itemScope = itemScopeArg;
         int index = ((Number) indexArg).intValue();
         u.g_2 composer = (u.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -24,12 +24,12 @@ public final class SoundItemRow extends y3.j_2 implements x3.r_2 {
             composer.e();
         } else {
             // The selected sound gets a lighter background
-            s.g_2 buttonColors = s.h_2.a.a(d6.f_2.e(state.selectedSoundIndex() == index ? 4284534682L : 4281545523L), 0L, 0L, 0L, composer, 32768, 14);
+            s.g_2 buttonColors = s.h_2.a.a(d6.f_2.e(state.getSelectedPatternB() == index ? 4284534682L : 4281545523L), 0L, 0L, 0L, composer, 32768, 14);
             float noPadding = 0;
             k.z0_2 contentPadding = new k.z0_2(noPadding, noPadding, noPadding, noPadding);
             f0.i_2.a_2 modifier = f0.i_2.a_2.a;
             f0.i_2 clickableModifier = k.l1_2.i(k.l1_2.g(modifier, 1.0F), 40);
-            s.l_2.a(new SoundItemClick(state, context, index), clickableModifier, false, null, null, null, null, buttonColors, contentPadding,
+            s.l_2.a(new ShowContextAction(state, context, index), clickableModifier, false, null, null, null, null, buttonColors, contentPadding,
                     (x3.q_2) d6.f_2.w(composer, 873783507, new NumberedButtonLabel(index)), composer, 905969712, 124);
             androidx.activity.h_2.c(k.l1_2.i(modifier, 5), composer, 6);
         }
@@ -37,8 +37,8 @@ public final class SoundItemRow extends y3.j_2 implements x3.r_2 {
     }
 
     public SoundItemRow(DrumViewModel viewModel, Context appContext) {
+        super(4);
         this.state = viewModel;
         this.context = appContext;
-        super(4);
     }
 }

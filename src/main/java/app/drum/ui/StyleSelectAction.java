@@ -3,14 +3,13 @@ package app.drum.ui;
 import android.content.Context;
 
 import app.drum.viewmodel.DrumViewModel;
-import c0.CoroutineBuilders;
 import hc.ralsara.drum.utils.midi.MidiController;
-import l.ScrollController;
-import o6.CoroutineScope;
-import o3.Unit;
-import u.MutableState;
-import x3.Function0;
-import y3.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switches to another style; without membership it only sets the editing flag.
@@ -22,8 +21,8 @@ public final class StyleSelectAction extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<Boolean> editing;
-    public final ScrollController chartState;
-    public final ScrollController tempoState;
+    public final LazyListState chartState;
+    public final LazyListState tempoState;
 
     @Override
     public final Object invoke() {
@@ -39,13 +38,13 @@ public final class StyleSelectAction extends Lambda implements Function0 {
             // loaded, so no old index points into the new style.
             MidiController.INSTANCE.stop();
             vm.setPlaying(false);
-            vm.styleIndexState.setValue(styleIndex);
+            vm.styleIndex.setValue(styleIndex);
             vm.setSelectedPatternA(-1);
-            vm.secondarySelectionState.setValue(-1);
-            vm.loadStyle(context, vm.styles.get(styleIndex).fileName);
+            vm.selectedPatternB.setValue(-1);
+            vm.loadPatterns(context, vm.grooveStyles.get(styleIndex).id);
             // The scroll job runs asynchronously in scope and takes both scroll states.
-            CoroutineBuilders.launch$default(scope, null, 0,
-                    (new DrumViewScrollJob(chartState, tempoState, null)), 3);
+            DrumViewScrollJob job = new DrumViewScrollJob(chartState, tempoState);
+            c0.BuildersKt.launch(scope, null, 0, (s, c) -> job.invoke(c), 3);
         }
         return Unit.INSTANCE;
     }
@@ -57,8 +56,8 @@ public final class StyleSelectAction extends Lambda implements Function0 {
             final Context context,
             final CoroutineScope scope,
             final MutableState<Boolean> editing,
-            final ScrollController chartState,
-            final ScrollController tempoState
+            final LazyListState chartState,
+            final LazyListState tempoState
     ) {
         super(0);
         this.hasMembership = hasMembership;

@@ -20,7 +20,7 @@ public final class VolumeSliderHandler extends y3.j_2 implements x3.l_2 {
         float f_2 = ((Number) p0).floatValue();
         this.state.masterVolume.setValue(Float.valueOf(f_2));
         // The float is passed through o6.b0_2.i before it reaches setVolume.
-        MidiController.instance.setVolume(o6.b0_2.i(f_2));
+        MidiController.INSTANCE.setVolume(kotlin.math.MathKt.roundToInt(f_2));
         return o3.n_2.a;
     }
 }

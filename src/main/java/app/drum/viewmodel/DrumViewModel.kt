@@ -580,4 +580,34 @@ class DrumViewModel(context: Context) : ViewModel() {
     fun isPlaying():Boolean  {  return playing.value  }
     fun getCurrentTick():Int  {  return currentTick.value  }
 
+
+    // 节拍器按钮：打开/关闭选调面板（metronomeOn 是选调面板的开关）
+    fun toggleMetronome() { metronomeOn.value = !metronomeOn.value }
+
+    // 敲击测速：两次敲击间隔的平均值定出 BPM，停顿超过 2 秒重新计
+    private val tapTimes = mutableListOf<Long>()
+    fun tapTempo() {
+        val now = System.currentTimeMillis()
+        if (tapTimes.isNotEmpty() && now - tapTimes.last() > 2000) tapTimes.clear()
+        tapTimes.add(now)
+        if (tapTimes.size > 4) tapTimes.removeAt(0)
+        if (tapTimes.size < 2) return
+        val interval = (tapTimes.last() - tapTimes.first()) / (tapTimes.size - 1)
+        if (interval <= 0) return
+        tempo.value = (60000 / interval).toInt().coerceIn(30, 300)
+        MidiController.setTempo(tempo.value)
+    }
+
+    // 进度：当前和弦在和声进行中的位置
+    val progress: Float get() = if (patternSteps.isEmpty()) 0f else currentTick.value.toFloat() / patternSteps.size
+    fun updateProgress(value: Float) {
+        if (patternSteps.isNotEmpty()) setCurrentTick((value * patternSteps.size).toInt().coerceIn(0, patternSteps.size - 1))
+    }
+
+    // 上一个：回到和声进行的开头，播放中则从头重新播放
+    fun previous(scope: kotlinx.coroutines.CoroutineScope, context: Context) {
+        setCurrentTick(0)
+        if (isPlaying()) scope.launch { rebuildPattern(context) }
+    }
+
 }

@@ -1,0 +1,199 @@
+package app.drum.ui
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.drum.viewmodel.fetchTrial
+import app.drum.viewmodel.BackendTest
+import kotlinx.coroutines.flow.first
+import locals.LocalChordProgressListViewModel
+import locals.LocalContextFlagViewModel
+import locals.LocalDrumViewModel
+import locals.LocalUserViewModel
+import locals.LocalWindow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ralsara.drum.MainActivity
+import java.time.Duration
+
+/** The player's screen (the Main route's page 1) composed inside MainActivity with its own view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class DrumScreenJobsTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity.setContent {
+            CompositionLocalProvider(
+                LocalUserViewModel provides activity.userViewModel,
+                LocalContextFlagViewModel provides activity.contextFlag,
+                LocalWindow provides activity.window,
+                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
+                LocalDrumViewModel provides activity.drumViewModel,
+            ) {
+                DrumScreen(rememberNavController(), activity.statesViewModel.playing) {}
+            }
+        }
+        compose.waitForIdle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    @After
+    fun close() {
+        controller?.get()?.drumViewModel?.let { if (it.isPlaying()) it.togglePlay(context) }
+        controller?.pause()?.stop()?.destroy()
+        idle()
+    }
+
+    @Test
+    fun playButtonStartsTheEngineWhoseTicksMoveTheChordAndStopsIt() {
+        val vm = launch().drumViewModel
+        vm.tempo.value = 150
+        compose.onNodeWithContentDescription("开始").performClick()
+        idle()
+        assertTrue(vm.isPlaying())
+        compose.onNodeWithContentDescription("停止").assertExists()
+        // 1_4, 6m_4, 4_4, 5_4 in C: the centre of the chord row follows the engine's ticks
+        waitUntil { vm.getCurrentTick() == 1 }
+        compose.waitForIdle()
+        assertEquals(listOf("G", "C", "Am", "F", "G"), chordRow())
+        compose.onNodeWithContentDescription("停止").performClick()
+        idle()
+        assertFalse(vm.isPlaying())
+        compose.onNodeWithContentDescription("开始").assertExists()
+    }
+
+    private fun chordRow(): List<String> = listOf("C", "Am", "F", "G").let { names ->
+        compose.onAllNodesWithText("", substring = true).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+            .filter { it in names }
+    }
+
+    @Test
+    fun lockedStyleAsksForTheBuyPopupAndTheTrialUnlocksIt() {
+        val activity = launch()
+        val vm = activity.drumViewModel
+        compose.onNodeWithText("摇滚 4/4").performClick()
+        idle()
+        assertTrue(activity.statesViewModel.playing.value)
+        assertEquals(0, vm.getStyleIndex())
+
+        activity.statesViewModel.playing.value = false
+        backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
+        await { activity.userViewModel.fetchTrial() }
+        compose.onNodeWithText("摇滚 4/4").performClick()
+        idle()
+        assertFalse(activity.statesViewModel.playing.value)
+        assertEquals(4, vm.getStyleIndex())
+        assertTrue(vm.patternsA.isNotEmpty() && vm.patternsA.all { it.startsWith("patterns_rock_a") })
+    }
+
+    @Test
+    fun patternAFillBOrNoneAndTheFillInterval() {
+        val vm = launch().drumViewModel
+        // "2" stands in the drum (A) column, then in the fill (B) column
+        compose.onAllNodesWithText("2")[0].performClick()
+        idle()
+        assertEquals(1, vm.getSelectedPatternA())
+        compose.onAllNodesWithText("2")[1].performClick()
+        idle()
+        assertEquals(1, vm.getSelectedPatternB())
+        compose.onNodeWithText("无").performClick()
+        idle()
+        assertEquals(-1, vm.getSelectedPatternB())
+        compose.onNodeWithText("16").performClick()
+        idle()
+        assertEquals(16, vm.getGridSize())
+    }
+
+    @Test
+    fun tempoMinusPlusHeldAndTapTempo() {
+        val vm = launch().drumViewModel
+        val bpm = compose.onNodeWithText("BPM").fetchSemanticsNode().boundsInRoot
+        // the row above "BPM": a 30 dp minus box, 15, three 30 dp digits, 15, a 30 dp plus box
+        val (minus, plus) = with(compose.density) {
+            val y = bpm.top - 2.dp.toPx() - 15.dp.toPx()
+            Offset(bpm.center.x - 75.dp.toPx(), y) to Offset(bpm.center.x + 75.dp.toPx(), y)
+        }
+        compose.onRoot().performTouchInput { down(minus) }
+        waitUntil { vm.tempo.value <= 88 }
+        compose.onRoot().performTouchInput { up() }
+        val afterMinus = vm.tempo.value
+        Thread.sleep(400)
+        assertEquals(afterMinus, vm.tempo.value)
+        compose.onRoot().performTouchInput { down(plus) }
+        waitUntil { vm.tempo.value >= afterMinus + 3 }
+        compose.onRoot().performTouchInput { up() }
+
+        compose.onNodeWithText("TAP", substring = true).performClick()
+        Thread.sleep(1000)
+        compose.onNodeWithText("TAP", substring = true).performClick()
+        assertTrue(vm.tempo.value in 50..60)
+    }
+
+    @Test
+    fun countInOnAndOffIsStored() {
+        val vm = launch().drumViewModel
+        waitUntil { compose.onAllNodesWithText("预备拍/ON").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("预备拍/ON").performClick()
+        idle()
+        compose.onNodeWithText("预备拍/OFF").assertExists()
+        assertFalse(vm.isDrumOn())
+        waitUntil { !await { vm.repository.preMeasureFlow.first() } }
+        compose.onNodeWithText("预备拍/OFF").performClick()
+        idle()
+        assertTrue(vm.isDrumOn())
+        waitUntil { await { vm.repository.preMeasureFlow.first() } }
+    }
+
+    @Test
+    fun mixerGuitarAndBassNeedVipDrumDoesNot() {
+        val vm = launch().drumViewModel
+        compose.onNodeWithText("乐器").performClick()
+        idle()
+        compose.waitForIdle()
+        // the mixer's sliders run from 0 to 100
+        val sliders = SemanticsMatcher("0..100 slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 100f }
+        val nodes = compose.onAllNodes(sliders)
+        nodes[0].assertIsNotEnabled()
+        nodes[1].assertIsNotEnabled()
+        nodes[2].assertIsEnabled()
+        nodes[2].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        idle()
+        assertEquals(40f, vm.getDrumVolume(), 0.5f)
+        waitUntil { await { vm.repository.drumVolumeFlow.first() } == 40 }
+    }
+}
