@@ -6,18 +6,21 @@ import kotlin.jvm.functions.Function2;
 import u.Real;
 
 public interface a_2 {
+    /** ComposeUiNode.Companion */
+    Object G = ComposeUiNode.Companion;
+
     /** ComposeUiNode.Companion: b_4 = Constructor, d_4 = SetDensity, e_4 = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration. */
     final class a_3 {
-        public static final k_2.a b_4 = new k_2.a(ComposeUiNode.Companion.getConstructor());
-        public static final a d_4 = new a(ComposeUiNode.Companion.getSetDensity());
-        public static final c e_4 = new c(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final b f = new b(ComposeUiNode.Companion.getSetLayoutDirection());
-        public static final e g = new e(ComposeUiNode.Companion.getSetViewConfiguration());
+        public static final k_2$a b_4 = new k_2$a(ComposeUiNode.Companion.getConstructor());
+        public static final a_2$a_3$a d_4 = new a_2$a_3$a(ComposeUiNode.Companion.getSetDensity());
+        public static final a_2$a_3$c e_4 = new a_2$a_3$c(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final a_2$a_3$b f = new a_2$a_3$b(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final a_2$a_3$e g = new a_2$a_3$e(ComposeUiNode.Companion.getSetViewConfiguration());
 
         private a_3() {
         }
 
-        /** A node setter: hands on to the real one. */
+        /** A node setter (the types a_2$a_3$a, $b, $c, $e): hands on to the real one. */
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static class Setter implements Function2<Object, Object, Object>, Real {
             private final Function2 real;
@@ -34,34 +37,6 @@ public interface a_2 {
             @Override
             public Object invoke(Object node, Object value) {
                 return real.invoke(node, u.Minified.exit(value));
-            }
-        }
-
-        /** SetDensity */
-        public static final class a extends Setter {
-            a(Function2 real) {
-                super(real);
-            }
-        }
-
-        /** SetLayoutDirection */
-        public static final class b extends Setter {
-            b(Function2 real) {
-                super(real);
-            }
-        }
-
-        /** SetMeasurePolicy */
-        public static final class c extends Setter {
-            c(Function2 real) {
-                super(real);
-            }
-        }
-
-        /** SetViewConfiguration */
-        public static final class e extends Setter {
-            e(Function2 real) {
-                super(real);
             }
         }
     }

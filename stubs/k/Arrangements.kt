@@ -1,4 +1,4 @@
-// Base wrappers for the minified names of androidx.compose.foundation.layout.Arrangement's types (k.d_2's nested classes); each hands on to the real one (Kotlin delegation).
+// Base wrappers for the minified names of androidx.compose.foundation.layout.Arrangement's types (k.d_2$b, k.d_2$i, k.d_2$j); each hands on to the real one (Kotlin delegation).
 package k
 
 import androidx.compose.foundation.layout.Arrangement

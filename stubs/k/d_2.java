@@ -3,34 +3,13 @@ package k;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement: a = INSTANCE, b = Start (type i), d = Top (type j), f = Center (type b). */
+/** Arrangement: a = INSTANCE, b = Start (type d_2$i), d = Top (type d_2$j), f = Center (type d_2$b). */
 public final class d_2 {
     public static final d_2 a = new d_2();
-    public static final i b = new i(Arrangement.INSTANCE.getStart());
-    public static final j d = new j(Arrangement.INSTANCE.getTop());
-    public static final b f = new b(Arrangement.INSTANCE.getCenter());
+    public static final d_2$i b = new d_2$i(Arrangement.INSTANCE.getStart());
+    public static final d_2$j d = new d_2$j(Arrangement.INSTANCE.getTop());
+    public static final d_2$b f = new d_2$b(Arrangement.INSTANCE.getCenter());
 
     private d_2() {
-    }
-
-    /** Arrangement.Center's type */
-    public static final class b extends HorizontalOrVerticalArrangement {
-        b(Arrangement.HorizontalOrVertical real) {
-            super(real);
-        }
-    }
-
-    /** Arrangement.Start's type */
-    public static final class i extends HorizontalArrangement {
-        i(Arrangement.Horizontal real) {
-            super(real);
-        }
-    }
-
-    /** Arrangement.Top's type */
-    public static final class j extends VerticalArrangement {
-        j(Arrangement.Vertical real) {
-            super(real);
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import f0.i_2
 import u.Real
 
-class g1_2(override val real: RowScope) : RowScope by real, Real {
+open class g1_2(override val real: RowScope) : RowScope by real, Real {
     companion object {
         /** RowScope.weight$default(scope, modifier, weight, fill, mask, null): bit 2 of mask = fill defaulted (true). */
         @JvmStatic

@@ -3,9 +3,10 @@ package k;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class h1_2 {
-    public static final g1_2 a = new g1_2(RowScopeInstance.INSTANCE);
+public final class h1_2 extends g1_2 {
+    public static final h1_2 a = new h1_2();
 
     private h1_2() {
+        super(RowScopeInstance.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import f0.i_2
 import u.Real
 
-class q_2(override val real: ColumnScope) : ColumnScope by real, Real {
+open class q_2(override val real: ColumnScope) : ColumnScope by real, Real {
     companion object {
         /** ColumnScope.weight$default(scope, modifier, weight, fill, mask, null): bit 2 of mask = fill defaulted (true). */
         @JvmStatic

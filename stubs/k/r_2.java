@@ -3,9 +3,10 @@ package k;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class r_2 {
-    public static final q_2 a = new q_2(ColumnScopeInstance.INSTANCE);
+public final class r_2 extends q_2 {
+    public static final r_2 a = new r_2();
 
     private r_2() {
+        super(ColumnScopeInstance.INSTANCE);
     }
 }

@@ -16,9 +16,10 @@ interface Real {
     val real: Any?
 }
 
-/** Wraps a real object that minified code casts to a minified type (arguments of lambdas, consumed locals). */
+/** Wraps a real object that minified code casts to a minified type (arguments of lambdas, consumed locals, remembered values). */
 fun enter(o: Any?): Any? = when (o) {
     is Real -> o
+    Composer.Empty -> g_2.a_2.b
     is Composer -> g_2(o)
     is Density -> s1.b_2(o)
     is LayoutDirection -> s1.j_2(o)

@@ -23,9 +23,9 @@ public class g_2 implements Composer, Real {
         return real;
     }
 
-    /** Composer.Companion: `b` is the Empty sentinel of rememberedValue(). */
+    /** Composer.Companion: `b` is the Empty sentinel of rememberedValue(), as g() and the remember outlines give it. */
     public static final class a_2 {
-        public static final Object b = Composer.Companion.getEmpty();
+        public static final g_2$a_2$a b = new g_2$a_2$a();
 
         private a_2() {
         }
@@ -56,9 +56,9 @@ public class g_2 implements Composer, Real {
         real.endNode();
     }
 
-    /** rememberedValue() */
+    /** rememberedValue(); Composer.Empty comes back as a_2.b */
     public final Object g() {
-        return real.rememberedValue();
+        return Minified.enter(real.rememberedValue());
     }
 
     /** updateRememberedValue(value) */

@@ -58,7 +58,7 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
             k2 viewConfigurationLocal = o0_2.o_3;
             z1_2 viewConfiguration = (z1_2) composer.m(viewConfigurationLocal);
 
-            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+            a1.k_2$a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
 
             // Layout nodes may only be emitted under an applier of type u.d_2; any other applier
@@ -76,13 +76,13 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
                 composer.s();
             }
             composer.I();
-            a1.a_2.a_3.c setPolicy = a1.a_2.a_3.e_4;
+            a1.a_2$a_3$c setPolicy = a1.a_2.a_3.e_4;
             q1_2.O(composer, boxPolicy, setPolicy);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             q1_2.O(composer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             x1_2 boxSkippable = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             ((b0.b_2) (Object) boxContent).a0(boxSkippable, composer, (Integer) 0);
             composer.f(2058660585);
@@ -118,7 +118,7 @@ public final class SplashScreenContent extends y3.j_2 implements x3.p_2 {
             // down towards the bottom.
             androidx.activity.h_2.c(k.q_2.c(k.r_2.a, modifier, 1.0f, false, 2, null), composer, 0);
             f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.k;
-            k.d_2.b horizontalArrangement = k.d_2.f;
+            k.d_2$b horizontalArrangement = k.d_2.f;
             // Full-width row with padding of 20.
             f0.i_2 rowModifier = d6.f_2.R(l1_2.g(modifier, 1.0f), 20);
             composer.f(693286680);
