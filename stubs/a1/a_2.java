@@ -40,7 +40,4 @@ public interface a_2 {
             }
         }
     }
-
-    /** ComposeUiNode.Companion itself */
-    Object G = ComposeUiNode.Companion;
 }

@@ -369,13 +369,13 @@ fun DrumScreen(
                 BottomBar()
 
                 if (showBuyPopup.value) {
-                    // Dismissing the popup only raises isDismissing and leaves showBuyPopup set.
-                    // DrumPopup receives both flags, so it decides when to clear showBuyPopup and
-                    // remove the popup.
+                    // The panel is shown while isDismissing is true (DrumPopup raises it when it
+                    // enters). Dismissing lowers it and leaves showBuyPopup set; DrumPopup clears
+                    // showBuyPopup when the panel has slid away.
                     val isDismissing = remember { mutableStateOf(false) }
                     Popup(
                         alignment = Alignment.BottomCenter,
-                        onDismissRequest = { isDismissing.value = true }
+                        onDismissRequest = { isDismissing.value = false }
                     ) {
                         DrumPopup(isDismissing, showBuyPopup, userViewModel, viewModel)
                     }

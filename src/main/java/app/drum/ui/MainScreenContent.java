@@ -1,11 +1,18 @@
 package app.drum.ui;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.Modifier;
+import k.d_2$b;
+import k.d_2$i;
 import kotlin.Unit;
 import s.n4_2;
 import androidx.compose.ui.unit.Density;
@@ -71,7 +78,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.x1_2.e(effectKey, (Function2) effect, composer);
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
             k.d_2 arrangement = k.d_2.a;
-            k.d_2.b verticalArrangement = k.d_2.f;
+            d_2$b verticalArrangement = k.d_2.f;
             f0.i_2.a_2 modifierCompanion = f0.i_2.a_2.a;
             // The panel is offset vertically by the animated value and is half the screen height
             // tall. For example, an 800dp screen gives a height of 400.
@@ -93,7 +100,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            a1.k_2.a nodeConstructor = a1.a_2.a_3.b_4;
+            k_2$a nodeConstructor = a1.a_2.a_3.b_4;
             Function3<u.x1_2<a1.a_2>, Composer, Integer, Unit> columnContent = y0.p_2.a(panelModifier);
             // Node emission needs the expected applier type. Otherwise the call reports an error
             // and stops before any node is created.
@@ -110,15 +117,15 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are applied to the
             // node in this order before its content runs.
             f.q1_2.O(composer, columnPolicy, setMeasurePolicy);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnUpdater = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             ((b0.b_2) (Object) columnContent).a0(columnUpdater, composer, 0);
             long titleSize = androidx.activity.f_2.a(composer, 2058660585, -1163856341, 20);
@@ -142,7 +149,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Guitar volume row
             Modifier guitarRowModifier = d6.f_2.T(modifierCompanion, cornerRadius, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            k.d_2.i horizontalArrangement = k.d_2.b;
+            d_2$i horizontalArrangement = k.d_2.b;
             y0.x_2 guitarRowPolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density guitarRowDensity = (Density) composer.consume(localDensity);
