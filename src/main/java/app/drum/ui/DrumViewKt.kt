@@ -328,9 +328,9 @@ fun DrumScreen(
                 ChordRow()
                 ProgressSlider(
                     Modifier.padding(horizontal = 20.dp, vertical = 10.dp),
-                    viewModel.progress,
-                    0f..1f
-                ) { viewModel.updateProgress(it) }
+                    viewModel.getMasterVolume(),
+                    0f..100f
+                ) { VolumeSliderHandler(viewModel).invoke(it) }
 
                 Row(
                     modifier = Modifier.fillMaxWidth(),

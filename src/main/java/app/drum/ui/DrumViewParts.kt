@@ -114,6 +114,7 @@ fun TempoLabel(viewModel: DrumViewModel) {
     Text("TAP " + viewModel.tempo.value, color = Color.White, fontSize = 10.sp)
 }
 
+/** 总音量（VolumeSliderKt.volumeSlider 的位置；它进来之前是一个普通滑块）。 */
 @Composable
 fun ProgressSlider(modifier: Modifier, value: Float, range: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit) {
     Slider(value = value, onValueChange = onValueChange, modifier = modifier, valueRange = range)

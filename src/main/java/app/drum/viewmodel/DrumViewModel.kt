@@ -598,12 +598,6 @@ class DrumViewModel(context: Context) : ViewModel() {
         MidiController.setTempo(tempo.value)
     }
 
-    // 进度：当前和弦在和声进行中的位置
-    val progress: Float get() = if (patternSteps.isEmpty()) 0f else currentTick.value.toFloat() / patternSteps.size
-    fun updateProgress(value: Float) {
-        if (patternSteps.isNotEmpty()) setCurrentTick((value * patternSteps.size).toInt().coerceIn(0, patternSteps.size - 1))
-    }
-
     // 上一个：回到和声进行的开头，播放中则从头重新播放
     fun previous(scope: kotlinx.coroutines.CoroutineScope, context: Context) {
         setCurrentTick(0)

@@ -180,20 +180,23 @@ class DrumScreenJobsTest : BackendTest() {
     }
 
     @Test
-    fun mixerGuitarAndBassNeedVipDrumDoesNot() {
+    fun mixerGuitarAndBassNeedVipDrumAndMasterVolumeDoNot() {
         val vm = launch().drumViewModel
         compose.onNodeWithText("乐器").performClick()
         idle()
         compose.waitForIdle()
-        // the mixer's sliders run from 0 to 100
-        val sliders = SemanticsMatcher("0..100 slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 100f }
-        val nodes = compose.onAllNodes(sliders)
-        nodes[0].assertIsNotEnabled()
+        // the master volume on the screen, then the panel's guitar, bass and drum
+        val nodes = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
         nodes[1].assertIsNotEnabled()
-        nodes[2].assertIsEnabled()
-        nodes[2].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        nodes[2].assertIsNotEnabled()
+        nodes[3].assertIsEnabled()
+        nodes[3].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         idle()
         assertEquals(40f, vm.getDrumVolume(), 0.5f)
         waitUntil { await { vm.repository.drumVolumeFlow.first() } == 40 }
+        nodes[0].assertIsEnabled()
+        nodes[0].performSemanticsAction(SemanticsActions.SetProgress) { it(70f) }
+        idle()
+        assertEquals(70f, vm.getMasterVolume(), 0.5f)
     }
 }
