@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import f0.i_2
 import u.exit
+import androidx.compose.ui.graphics.toArgb
 
 /** Color(argb) */
 @JvmName("e")
@@ -27,3 +28,37 @@ fun R(modifier: Modifier, all: Dp): i_2 = i_2(modifier.padding(all))
 
 /** composableLambda(composer, key, tracked = true, block) */
 fun w(composer: Composer, key: Int, block: Any): b0.b_2 = b0.b_2(composableLambda(exit(composer) as Composer, key, true, block))
+
+/** padding(paddingValues) */
+fun Q(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): i_2 =
+    i_2(modifier.padding(exit(paddingValues) as androidx.compose.foundation.layout.PaddingValues))
+
+/** padding(horizontal, vertical) */
+@JvmName("S")
+fun S(modifier: Modifier, horizontal: Dp, vertical: Dp): i_2 = i_2(modifier.padding(horizontal, vertical))
+
+/** background(color, shape) */
+@JvmName("m")
+fun m(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): i_2 =
+    i_2(modifier.background(color, exit(shape) as androidx.compose.ui.graphics.Shape))
+
+/** padding(horizontal, vertical); mask 2 = vertical defaulted to 0 */
+@JvmName("T")
+fun T(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): i_2 = i_2(modifier.padding(horizontal, vertical))
+
+/** padding(start, top, end, bottom); the mask's defaulted ones are 0 */
+@JvmName("V")
+fun V(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): i_2 =
+    i_2(modifier.padding(start, top, end, bottom))
+
+/** composableLambdaInstance(key, tracked, block) */
+fun x(key: Int, tracked: Boolean, block: Any): b0.b_2 =
+    b0.b_2(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+
+/** PaddingValues(all) */
+@JvmName("f")
+fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(all)
+
+/** toArgb() */
+@JvmName("Z")
+fun Z(color: Color): Int = color.toArgb()

@@ -18,4 +18,9 @@ public final class d0_2 {
     public static String D(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** IntOffset(x, y), packed as the real one packs it */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

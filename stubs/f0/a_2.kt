@@ -14,5 +14,25 @@ interface a_2 {
 
         @JvmField
         val m = b_2.a_2(Alignment.Start)
+
+        /** CenterHorizontally */
+        @JvmField
+        val n = b_2.a_2(Alignment.CenterHorizontally)
+
+        /** Center */
+        @JvmField
+        val e = b_2(Alignment.Center)
+
+        /** Top */
+        @JvmField
+        val j = b_2.b_3(Alignment.Top)
+    
+        /** BottomCenter */
+        @JvmField
+        val h = b_2(Alignment.BottomCenter)
+
+        /** BottomStart */
+        @JvmField
+        val g = b_2(Alignment.BottomStart)
     }
 }

@@ -14,4 +14,9 @@ public final class h_2 {
     public static y0.x_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new y0.x_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Minified.exit(alignment), propagateMinConstraints, composer, 0));
     }
+
+    /** Box(modifier) with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) u.Minified.exit(modifier), composer, changed);
+    }
 }

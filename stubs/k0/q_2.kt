@@ -14,5 +14,10 @@ class q_2 private constructor() {
         /** Color.White, as the packed long Java passes for a Color */
         @JvmField
         val d: Long = Color.White.value.toLong()
+    
+        /** color.copy(alpha = alpha) */
+        @JvmStatic
+        @JvmName("b")
+        fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
     }
 }

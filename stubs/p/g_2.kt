@@ -9,3 +9,11 @@ import androidx.compose.ui.unit.Dp
 /** RoundedCornerShape(size) */
 @JvmName("b")
 fun b(size: Dp): f_2 = f_2(RoundedCornerShape(size))
+
+/** RoundedCornerShape(percent) */
+fun a(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the mask's defaulted ones are 0 */
+@JvmName("c")
+fun c(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int): f_2 =
+    f_2(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

@@ -26,6 +26,10 @@ fun enter(o: Any?): Any? = when (o) {
     is CoroutineScope -> o6.a0_2(o)
     is ColumnScope -> k.q_2(o)
     is RowScope -> k.g1_2(o)
+    is androidx.compose.foundation.layout.PaddingValues -> k.y0_2(o)
+    is androidx.compose.foundation.lazy.LazyItemScope -> l.f_2(o)
+    is androidx.compose.foundation.lazy.LazyListScope -> l.f0_2(o)
+    is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
     else -> o
 }
 

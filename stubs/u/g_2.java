@@ -101,6 +101,22 @@ public class g_2 implements Composer, Real {
         real.disableReusing();
     }
 
+    /** startRestartGroup(key), wrapped */
+    public final g_2 w(int key) {
+        return new g_2(real.startRestartGroup(key));
+    }
+
+    /** endRestartGroup(), wrapped */
+    public final v1 M() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new v1(scope);
+    }
+
+    /** changed(value) */
+    public final boolean L(Object value) {
+        return real.changed(Minified.exit(value));
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();
@@ -419,5 +435,20 @@ public class g_2 implements Composer, Real {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    /** changed(value) for a boolean */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(value) for a long */
+    public final boolean k(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(value) for an int */
+    public final boolean j(int value) {
+        return real.changed(value);
     }
 }

@@ -1,14 +1,14 @@
 package account.cancel;
 
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom bar slot that draws nothing, leaving the scaffold without a bottom bar.
  */
-public final class EmptyBottomBar extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyBottomBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyBottomBar INSTANCE = new EmptyBottomBar();
 
     public EmptyBottomBar() {

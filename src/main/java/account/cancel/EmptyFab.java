@@ -1,14 +1,14 @@
 package account.cancel;
 
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Floating button slot that emits nothing, so no button is shown.
  */
-public final class EmptyFab extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyFab extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyFab INSTANCE = new EmptyFab();
 
     public EmptyFab() {

@@ -1,14 +1,14 @@
 package account.cancel;
 
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar slot that draws nothing, leaving the scaffold without a top bar.
  */
-public final class EmptyTopBar extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyTopBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyTopBar INSTANCE = new EmptyTopBar();
 
     public EmptyTopBar() {

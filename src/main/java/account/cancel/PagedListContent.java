@@ -1,15 +1,14 @@
 package account.cancel;
 
-import d6.f_2;
-import l.LazyListScope;
-import o3.Unit;
-import u.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import u.j2_2;
-import x3.Function1;
-import x3.Function2;
-import x3.Function3;
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -30,14 +29,14 @@ public final class PagedListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Integer division: itemCount 5 gives 2 spacers, 1 gives none, since the loop needs at
         // least 1.
         int i2 = this.itemCount / 2;
         if (1 <= i2) {
             int i3 = 1;
             while (true) {
-                LazyListScope.c(lazyListScope, null, null, f_2.x(1710093712, true, new SpacerItem(this.spacing)), 3, null);
+                lazyListScope.item(null, null, d6.f_2.x(1710093712, true, new SpacerItem(this.spacing)));
                 if (i3 == i2) {
                     break;
                 }
@@ -46,12 +45,12 @@ public final class PagedListContent extends Lambda implements Function1 {
         }
         int i4 = this.selectedIndex;
         // Adds selectedIndex items (the count argument), each rendered by LazyItemsContent.
-        LazyListScope.a(lazyListScope, i4, null, null, f_2.x(-2134437769, true, new LazyItemsContent(this.pagerState, i4, this.itemContent, this.items, this.spacing, this.pageContent, this.flags)), 6, null);
+        lazyListScope.items(i4, null, (Function1<Integer, Object>) index -> null, d6.f_2.x(-2134437769, true, new LazyItemsContent(this.pagerState, i4, (x3.p_2) this.itemContent, this.items, this.spacing, (x3.q_2) this.pageContent, this.flags)));
         int i5 = this.itemCount / 2;
         if (1 <= i5) {
             int i6 = 1;
             while (true) {
-                LazyListScope.c(lazyListScope, null, null, f_2.x(331185799, true, new PagerSpacerItem(this.spacing)), 3, null);
+                lazyListScope.item(null, null, d6.f_2.x(331185799, true, new PagerSpacerItem(this.spacing)));
                 if (i6 == i5) {
                     break;
                 }
@@ -59,8 +58,8 @@ public final class PagedListContent extends Lambda implements Function1 {
             }
         }
         // The trailing half spacer is always added, even when itemCount is below 2.
-        LazyListScope.c(lazyListScope, null, null, f_2.x(132274798, true, new HalfSpacerItem(this.spacing)), 3, null);
-        return Unit.a;
+        lazyListScope.item(null, null, d6.f_2.x(132274798, true, new HalfSpacerItem(this.spacing)));
+        return Unit.INSTANCE;
     }
 
     public PagedListContent(int itemCount, int selectedIndex, float spacing, j2_2<Integer> pagerState, Function2<? super Integer, Object, Unit> itemContent, List<Object> items, Function3<Object, ? super Composer, ? super Integer, Unit> pageContent, int flags) {

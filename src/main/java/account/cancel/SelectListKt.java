@@ -1,26 +1,25 @@
 package account.cancel;
 
-import androidx.compose.ui.platform.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import java.util.List;
 
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import lazy.LazyDslKt;
-import lazy.LazyListState;
-import lazy.LazyListStateKt;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import shared.ComposeHelpers;
-import ui.Modifier;
-import utils.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the horizontal picker; callers pass selectedIndex, visibleCount and the item slot.
@@ -38,11 +37,11 @@ public final class SelectListKt {
         Composer $composer = composer.startRestartGroup(-353346812);
         // Bit 8 of $default means the caller left modifier out, so the empty Modifier is used
         // instead.
-        final Modifier $this$SelectList_u24default = ($default & 8) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        final Modifier $this$SelectList_u24default = ($default & 8) != 0 ? Modifier.Companion : modifier;
 
         // Body run inside BoxWithConstraints so item width can come from the measured maximum
         // width.
-        final class BoxContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+        final class BoxContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
             public BoxContent() {
                 super(3);
             }
@@ -59,20 +58,20 @@ public final class SelectListKt {
                 if (($dirty & 91) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    float parentWidth = $this$BoxWithConstraints.getMaxWidth();
+                    float parentWidth = layout.BoxWithConstraintsScopeKt.getMaxWidth($this$BoxWithConstraints);
                     int size = $this$SelectList.size();
                     // Each item gets an equal share: a 300-wide box with visibleCount 3 gives
                     // items 100 wide. visibleCount must not be 0.
                     float itemWidth = parentWidth / ((float) visibleCount);
                     // The list starts scrolled to selectedIndex the first time it is composed.
-                    LazyListState rememberScrollController = LazyListStateKt.rememberLazyListState(selectedIndex, $composer, 2);
+                    LazyListState rememberScrollController = LazyListStateKt.rememberLazyListState(selectedIndex, 0, $composer, 0, 2);
                     $composer.startReplaceableGroup(-492369756);
                     Object it$iv$iv = $composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The derived page state is created once and remembered, so it keeps following
                     // the same scroll state across recompositions.
                     if (it$iv$iv == empty) {
-                        it$iv$iv = ComposeHelpers.derivedStateOf(new ScrollControllerSnapshot(rememberScrollController));
+                        it$iv$iv = SnapshotStateKt.derivedStateOf(new StateValueProvider(new l.i0_2(rememberScrollController)));
                         $composer.updateRememberedValue(it$iv$iv);
                     }
                     $composer.endReplaceableGroup();
@@ -86,14 +85,15 @@ public final class SelectListKt {
                     // The scroll job is rebuilt whenever selectedIndex or the scroll state
                     // changes, so the effect always works with current values.
                     if (invalid$iv || it$iv == empty) {
-                        it$iv = new ListNumberPickerScroll(index, rememberScrollController, null);
+                        ListNumberPickerScroll scroll = new ListNumberPickerScroll(index, rememberScrollController);
+                        it$iv = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> scroll.execute(continuation);
                         $composer.updateRememberedValue(it$iv);
                     }
                     $composer.endReplaceableGroup();
                     // Keyed on selectedIndex: a new index cancels the running effect and starts a
                     // new one.
-                    EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv, $composer);
-                    LazyDslKt.LazyRow(Modifier.Companion.$$INSTANCE, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, page, (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
+                    EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv, $composer, 0);
+                    LazyDslKt.LazyRow(Modifier.Companion, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, new u.j2_2<Integer>(page), (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,13 +101,13 @@ public final class SelectListKt {
 
         // Bits 9 and up of $changed carry the modifier's change flags, shifted down to the
         // parameter slot BoxWithConstraints expects.
-        BoxWithConstraintsKt.BoxWithConstraints($this$SelectList_u24default, null, true, (Function3) ComposeUtils.composableLambda($composer, -238594854, new BoxContent()), $composer, (($changed >> 9) & 14) | 3456, 2);
+        BoxWithConstraintsKt.BoxWithConstraints($this$SelectList_u24default, null, true, (Function3) ComposableLambdaKt.composableLambda($composer, -238594854, true, new BoxContent()), $composer, (($changed >> 9) & 14) | 3456, 2);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null result means nothing can restart this scope, so no restart lambda is registered.
         if (endRestartGroup != null) {
             final Modifier modifier3 = $this$SelectList_u24default;
 
-            final class SelectListRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class SelectListRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public SelectListRestart() {
                     super(2);
                 }

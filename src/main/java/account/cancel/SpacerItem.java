@@ -26,8 +26,8 @@ public final class SpacerItem extends y3.j_2 implements x3.q_2 {
             composer.e();
         } else {
             f0.i_2 modifier = k.l1_2.i(f0.i_2.a_2.a, padding);
-            SpacerSlots spacerSlots = SpacerSlots.INSTANCE;
-            r3_2.a(modifier, null, 0L, 0L, null, 0.0F, (x3.p_2) SpacerSlots.content, composer, 1572864, 62);
+            EmptySlots spacerSlots = EmptySlots.INSTANCE;
+            r3_2.a(modifier, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) EmptySlots.topBarSlot, composer, 1572864, 62);
         }
         return o3.n_2.a;
     }

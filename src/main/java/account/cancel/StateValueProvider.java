@@ -1,8 +1,8 @@
 package account.cancel;
 
 import l.i0_2;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the state's current value each time it is invoked, not a captured snapshot.

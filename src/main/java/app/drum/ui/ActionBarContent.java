@@ -1,12 +1,10 @@
 package app.drum.ui;
 
-import a1.k_2$a;
 
 import java.util.Objects;
 
-import model.ChordViewModel;
+import app.drum.viewmodel.ChordProgressListViewModel;
 
-import u.g_2$a_2$a;
 
 /**
  * Content for the confirm dialog's buttons: a top divider, then a row with confirm and cancel
@@ -14,10 +12,10 @@ import u.g_2$a_2$a;
  * dialog.
  */
 public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
-    public final ChordViewModel chordViewModel;
+    public final ChordProgressListViewModel chordViewModel;
     public final u.u0_2<Boolean> showState;
 
-    public ActionBarContent(ChordViewModel chordViewModel, u.u0_2<Boolean> showState) {
+    public ActionBarContent(ChordProgressListViewModel chordViewModel, u.u0_2<Boolean> showState) {
         super(2);
         this.chordViewModel = chordViewModel;
         this.showState = showState;
@@ -41,7 +39,7 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             androidx.compose.ui.platform.z1_2 viewConfiguration =
                     (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
-            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rowContent = y0.p_2.a(modifierCompanion);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
@@ -61,21 +59,21 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             rowContent.a0(rowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            k.h1_2 rowScope = k.h1_2.a;
+            k.g1_2 rowScope = k.h1_2.a;
             // Both buttons carry weight 1, so they split the row's width equally around the 1-wide
             // divider.
             f0.i_2 confirmModifier = k.g1_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // Confirm and cancel each keep their own last-click time, so a tap on one does not
             // debounce the other.
             Object confirmValue = com.umeng.analytics.pro.a0_2.a(composer, 402805793, -492369756);
-            g_2$a_2$a empty = u.g_2.a_2.b;
+            Object empty = u.g_2.a_2.b;
             Object confirmHolder = confirmValue == empty ? androidx.lifecycle.o_2.b(0L, composer) : confirmValue;
             composer.F();
             u.u0_2 lastConfirmClick = (u.u0_2) confirmHolder;
-            ConfirmClick confirmClick = new ConfirmClick(lastConfirmClick, chordViewModel, showState);
+            RefreshTimeoutAction confirmClick = new RefreshTimeoutAction(lastConfirmClick, chordViewModel, showState);
             composer.F();
-            DrumScreenSingletons singletons = DrumScreenSingletons.INSTANCE;
-            s.l_2.b(confirmClick, confirmModifier, null, DrumScreenSingletons.confirmText, composer, 508);
+            EditorButtons singletons = EditorButtons.INSTANCE;
+            s.l_2.b(confirmClick, confirmModifier, null, EditorButtons.confirmLambda, composer, 508);
             long dividerColor = d6.f_2.e(4293848814L);
             s.c0_2.a(k.l1_2.m(modifierCompanion, 1), dividerColor, 20, 0.0F, composer, 438, 8);
             f0.i_2 cancelModifier = k.g1_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -83,9 +81,9 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             Object cancelHolder = cancelValue == empty ? androidx.lifecycle.o_2.b(0L, composer) : cancelValue;
             composer.F();
             u.u0_2 lastCancelClick = (u.u0_2) cancelHolder;
-            CancelClick cancelClick = new CancelClick(lastCancelClick, showState);
+            ExpireFlagAction cancelClick = new ExpireFlagAction(lastCancelClick, showState);
             composer.F();
-            s.l_2.b(cancelClick, cancelModifier, null, DrumScreenSingletons.cancelText, composer, 508);
+            s.l_2.b(cancelClick, cancelModifier, null, EditorButtons.cancelLambda, composer, 508);
             androidx.activity.g_2.a(composer);
         }
         return o3.n_2.a;

@@ -75,8 +75,8 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         f.q1_2.O(composer, density, setDensity);
         a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-        a1.a_2.a_3.e s = a1.a_2.a_3.g;
-        u.x1_2 update = androidx.activity.f_2.b(composer, viewConfiguration, s, composer);
+        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+        u.x1_2 update = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         ((b0.b_2) (Object) measure).a0(update, composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
@@ -101,7 +101,7 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         composer.A();
         if (composer.o()) composer.p(composeRoot);
         else composer.s();
-        u.x1_2 overlayUpdate = androidx.activity.f_2.c(composer, composer, overlayMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, s, composer);
+        u.x1_2 overlayUpdate = androidx.activity.f_2.c(composer, composer, overlayMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
         ((b0.b_2) (Object) overlayContent).a0(overlayUpdate, composer, zero);
         // Ends the overlay node's setup and opens the content groups, including the row group
         // 693286680, in one call.
@@ -122,7 +122,7 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         composer.A();
         if (composer.o()) composer.p(composeRoot);
         else composer.s();
-        u.x1_2 rowUpdate = androidx.activity.f_2.c(composer, composer, measurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, s, composer);
+        u.x1_2 rowUpdate = androidx.activity.f_2.c(composer, composer, measurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
         ((b0.b_2) (Object) measurePolicy2).a0(rowUpdate, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
@@ -142,10 +142,10 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         u.u0_2 lastClickTime = (u.u0_2) mutableStateOf$default;
         // Clicks go through ThrottledChordClick, which shares the remembered time state with
         // repository and settings.
-        f0.i_2 q = h.r_2.d(offsetModifier, true, null, null, new ThrottledChordClick(lastClickTime, repository, settings2));
+        f0.i_2 q = h.r_2.d(offsetModifier, true, null, null, new ChordSelectorState(lastClickTime, repository, settings2));
         composer.F();
-        DeleteDialogComposables singletons = DeleteDialogComposables.INSTANCE;
-        s.r3_2.a(q, shape, e, 0L, null, valueOf, (x3.p_2) DeleteDialogComposables.plusButtonLambda, composer, 1769856, 24);
+        EditorButtons2 singletons = EditorButtons2.INSTANCE;
+        s.r3_2.a(q, shape, e, 0L, null, valueOf, (x3.p_2) EditorButtons2.plusButton, composer, 1769856, 24);
         // Closes, innermost first, the groups and nodes opened above: the surface, the row, the
         // overlay box and the outer box.
         composer.F();

@@ -25,7 +25,7 @@ public final class ButtonLabel extends y3.j_2 implements x3.q_2 {
     }
 
     public ButtonLabel(String text) {
-        this.label = text;
         super(3);
+        this.label = text;
     }
 }

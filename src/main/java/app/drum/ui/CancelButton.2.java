@@ -21,7 +21,7 @@ import y3.j_2;
  * Button content: a single 10-unit label in color 0xFFFFFFFF, drawn the same way as the save
  * button.
  */
-public final class CancelButton extends j_2 implements q_2 {
+final class CancelButton extends j_2 implements q_2 {
     public static final CancelButton INSTANCE = new CancelButton();
 
     public CancelButton() {

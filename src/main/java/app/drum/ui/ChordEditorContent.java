@@ -1,19 +1,11 @@
 package app.drum.ui;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
 
 import java.util.Objects;
 
-import k.d_2$b;
-import k.d_2$i;
 
 import s.n4_2;
 
-import u.g_2$a_2$a;
 
 /**
  * Scaffold body of the editor: a display toggle row, a drum button, the chord pager and the saving
@@ -55,7 +47,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             u.k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            k_2$a constructor = a1.a_2.a_3.b_4;
+            a1.k_2.a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materialized = y0.p_2.a(contentModifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
@@ -68,22 +60,22 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
                 composer.s();
             }
             composer.I();
-            a_2$a_3$c setModifier = a1.a_2.a_3.e_4;
+            a1.a_2.a_3.c setModifier = a1.a_2.a_3.e_4;
             f.q1_2.O(composer, columnPolicy, setModifier);
-            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnNode = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((b0.b_2) (Object) materialized).a0(columnNode, composer, integer);
             composer.f(2058660585);
             composer.f(-1163856341);
-            k.r_2 columnScope = k.r_2.a;
+            k.q_2 columnScope = k.r_2.a;
             composer.f(-492369756);
             Object stepState = composer.g();
-            g_2$a_2$a emptyValue = u.g_2.a_2.b;
+            Object emptyValue = u.g_2.a_2.b;
             if (stepState == emptyValue) {
                 // The step index starts at 0. It is shared by the pager content and the overlay.
                 stepState = f.q1_2.G(0);
@@ -93,7 +85,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             u.u0_2 stepIndex = (u.u0_2) stepState;
             // The derived state is built on every composition and never stored. Only the reads
             // inside it have an effect.
-            f.q1_2.q(new DerivedStepState(editor, stepIndex));
+            f.q1_2.q(new SelectedChordName(editor, stepIndex));
             composer.f(-492369756);
             Object timeState = composer.g();
             if (timeState == emptyValue) {
@@ -114,7 +106,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             float spacing = 10;
             f0.i_2 rowModifier = d6.f_2.R(rowBackgroundModifier, spacing);
             composer.f(693286680);
-            d_2$i startArrangement = k.d_2.b;
+            k.d_2.i startArrangement = k.d_2.b;
             y0.x_2 rowPolicy = k.e1_2.a(startArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             s1.b_2 rowDensity = (s1.b_2) composer.m(densityLocal);
@@ -161,13 +153,13 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             ((b0.b_2) (Object) toggleMaterialized).a0(toggleNode, composer, integer2);
             composer.f(2058660585);
             composer.f(-678309503);
-            d_2$b centerArrangement = k.d_2.f;
+            k.d_2.b centerArrangement = k.d_2.f;
             float tabHeight = 30;
             // The degree tab is highlighted while displayMode is 0. Its rounded corners sit on the
             // left so that it joins the note tab.
             f0.i_2 degreeTabModifier = d6.f_2.T(h.r_2.e(d6.f_2.m(k.l1_2.i(companion, tabHeight),
-                    ((Number) listViewModel.displayMode.getValue()).intValue() == 0 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
-                    p.g_2.c(corner, 0.0F, 0.0F, corner, 6)), new DegreeTabClick(listViewModel)), spacing, 0.0F, 2);
+                    ((Number) listViewModel.selectedCount.getValue()).intValue() == 0 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
+                    p.g_2.c(corner, 0.0F, 0.0F, corner, 6)), new ResetStepAction(listViewModel)), spacing, 0.0F, 2);
             composer.f(693286680);
             y0.x_2 degreeTabPolicy = k.e1_2.a(centerArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
@@ -199,8 +191,8 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             // The note name tab is highlighted while displayMode is 1, with its rounded corners on
             // the right.
             f0.i_2 noteTabModifier = d6.f_2.T(h.r_2.e(d6.f_2.m(k.l1_2.i(companion, tabHeight),
-                    ((Number) listViewModel.displayMode.getValue()).intValue() == 1 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
-                    p.g_2.c(0.0F, corner, corner, 0.0F, 9)), new NoteNameTabClick(listViewModel)), spacing, 0.0F, 2);
+                    ((Number) listViewModel.selectedCount.getValue()).intValue() == 1 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
+                    p.g_2.c(0.0F, corner, corner, 0.0F, 9)), new SetStepOneAction(new u.u0_2(listViewModel.selectedCount))), spacing, 0.0F, 2);
             composer.f(693286680);
             y0.x_2 noteTabPolicy = k.e1_2.a(centerArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
@@ -242,8 +234,8 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             k.z0_2 zeroPadding = new k.z0_2(zero, zero, zero, zero);
             f0.i_2 buttonModifier = k.l1_2.l(companion, 100, tabHeight);
             s.g_2 buttonColors = s.h_2.a.a(d6.f_2.e(4281018404L), 0L, 0L, 0L, composer, 32774, 14);
-            s.l_2.a(new DrumButtonClick(drumViewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, zeroPadding,
-                    (x3.q_2) d6.f_2.w(composer, 1978686828, new DrumButtonContent(drumViewModel)), composer, 905969712, 92);
+            s.l_2.a(new EnableDialogState(drumViewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, zeroPadding,
+                    (x3.q_2) d6.f_2.w(composer, 1978686828, new ButtonLabelContent2(drumViewModel)), composer, 905969712, 92);
             composer.F();
             composer.F();
             composer.G();
@@ -253,7 +245,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             // The pager takes all the remaining column height through weight 1.
             y2.b_2.b(androidx.compose.ui.platform.x1_2.q(k.q_2.c(columnScope, companion, 1.0F, false, 2, null),
                     androidx.compose.ui.platform.x1_2.o(composer, 1)), null, null, 0.0F, null, 0.0F, null,
-                    (x3.p_2) d6.f_2.w(composer, -54474478, new ChordPagerContent(editor, listViewModel, drumViewModel, stepIndex, isSaving, timeMillis)), composer, 12582912, 126);
+                    (x3.p_2) d6.f_2.w(composer, -54474478, new SectionListContent(editor, listViewModel, drumViewModel, stepIndex, isSaving, timeMillis)), composer, 12582912, 126);
             // The overlay is shown only while isSaving is true. Its visibility is recomputed every
             // time that flag changes.
             f.x_2.c(columnScope, isSaving.getValue().booleanValue(), null, null, null, null,

@@ -3,17 +3,17 @@ package app.drum.ui;
 import android.content.Context;
 
 import hc.ralsara.drum.entities.CustomChordProgressInfoListItem;
-import l.LazyItemScope;
-import o3.Pair;
-import o3.Unit;
-import u.Composer;
-import u.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.drum.viewmodel.ChordProgressListViewModel;
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.UserViewModel;
-import x3.Function4;
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body that builds one chord progress row with its click, dialog, rename, edit and
@@ -51,25 +51,25 @@ public final class ChordListItems extends Lambda implements Function4 {
         } else {
             // The item is looked up by the list position on every composition. The index must be
             // within the holder's current items, or get throws.
-            CustomChordProgressInfoListItem item = this.itemsHolder.items.get(index);
+            CustomChordProgressInfoListItem item = this.itemsHolder.customChords.get(index);
             // Row actions are enabled only when the user is VIP or premium. The same value goes
             // both to the row and to the click action.
-            boolean enabled = statusSource.isVip() || statusSource.isPremium();
+            boolean enabled = statusSource.isVipExpiring() || statusSource.isShowVipDialog();
             String title = item.getTitle();
             ChordProgressListViewModel itemsHolder = this.itemsHolder;
             q2.h_2 itemActions = this.itemActions;
             // Each action captures either the position or the item object. The dialog, rename and
             // job actions keep the index, while the click and edit actions keep the item.
-            ChordItemRowKt.ChordItemRow(a2.c_2.G(new Pair<>("showName", title)), enabled,
-                    new ChordItemClickAction(enabled, dispatcher, itemsHolder, item, viewModel, context, itemActions),
-                    new ChordItemDialogAction(itemsHolder, index, enabledState),
-                    new ChordItemRenameAction(itemsHolder, index, item, checkedState, nameState),
-                    new ChordItemEditAction(itemActions, item),
+            DrumScreenKt.SongItemCard(kotlin.collections.MapsKt.mapOf(new Pair<>("showName", title)), enabled,
+                    (x3.a_2) new ChordItemClickAction(enabled, dispatcher, itemsHolder, item, viewModel, context, itemActions),
+                    (x3.a_2) new ChordItemDialogAction(itemsHolder, index, enabledState),
+                    (x3.a_2) new ChordItemRenameAction(itemsHolder, index, item, checkedState, nameState),
+                    (x3.a_2) new ChordItemEditAction(itemActions, item),
                     new LaunchItemJob(itemsHolder, index),
-                    composer, 0);
+                    new u.g_2(composer), 0);
             // A thin divider of 0.5 thickness is drawn after each row, inside the same non-skipped
             // branch.
-            s.c0_2.a(null, d6.f_2.e(4280427042L), (float) 0.5, 20, composer, 3504, 1);
+            s.c0_2.a(null, d6.f_2.e(4280427042L), (float) 0.5, 20, new u.g_2(composer), 3504, 1);
         }
         return Unit.INSTANCE;
     }

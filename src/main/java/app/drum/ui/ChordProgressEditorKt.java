@@ -1,20 +1,12 @@
 package app.drum.ui;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.Objects;
 
-import k.d_2$c;
-import k.d_2$g;
 
-import u.g_2$a_2$a;
 
 /**
  * Compose screen for editing one chord progression, plus the chord picker panel and small state
@@ -37,7 +29,7 @@ public final class ChordProgressEditorKt {
         // creating and storing a new value with z. The value therefore survives recomposition.
         restartComposer.f(-492369756);
         Object rememberedState = restartComposer.g();
-        g_2$a_2$a emptyValue = u.g_2.a_2.b;
+        Object emptyValue = u.g_2.a_2.b;
         if (rememberedState == emptyValue) {
             // The save-in-progress flag starts false. It is handed to the content lambda and
             // drives the overlay shown while saving.
@@ -58,7 +50,7 @@ public final class ChordProgressEditorKt {
         app.drum.viewmodel.ChordProgressEditorViewModel editorViewModel = (app.drum.viewmodel.ChordProgressEditorViewModel) viewModelState;
         // The list view model comes from a composition local, not from a parameter. It is shared
         // by the top bar, the content and the save coroutine.
-        app.drum.viewmodel.ChordProgressListViewModel listViewModel = (app.drum.viewmodel.ChordProgressListViewModel) restartComposer.m(e3.AppLocals.LocalChordProgressListViewModel);
+        app.drum.viewmodel.ChordProgressListViewModel listViewModel = (app.drum.viewmodel.ChordProgressListViewModel) restartComposer.m(locals.CompositionLocalsKt.LocalChordProgressListViewModel);
         Object userViewModelState = com.umeng.analytics.pro.a0_2.a(restartComposer, 773894976, -492369756);
         // The coroutine scope is remembered with the composition, so a save launched from it
         // belongs to this screen's lifetime.
@@ -86,7 +78,7 @@ public final class ChordProgressEditorKt {
                     composer2.e();
                 } else {
                     q2.h_2 nav = navController;
-                    account.cancel.ScreenScaffold.TopBar(nav, "编辑和声", new NavigateHomeAction(nav), (x3.p_2) d6.f_2.w(composer2, -1700792841, new TopBarActions(editorViewModel, showRenameDialog, scope, listViewModel, nav)), composer2, 3128, 0);
+                    account.cancel.ScreenScaffold.TopAppBar(nav, "编辑和声", new NavigateHomeAction(nav), (x3.p_2) d6.f_2.w(composer2, -1700792841, new TopBarActions(editorViewModel, showRenameDialog, scope, listViewModel, nav)), composer2, 3128, 0);
                 }
                 return o3.n_2.a;
             }
@@ -110,7 +102,7 @@ public final class ChordProgressEditorKt {
                 // The blank check runs before the dialog is closed, so the user can correct the
                 // name without reopening the dialog.
                 if (n6.i_2.V(title)) {
-                    b2.ToastUtil.show("请输入保存名称");
+                    app.drum.util.ToastUtil.show("请输入保存名称");
                 } else {
                     showRenameDialog.setValue(Boolean.FALSE);
                     app.drum.viewmodel.ChordProgressEditorViewModel editor = editorViewModel;
@@ -118,7 +110,7 @@ public final class ChordProgressEditorKt {
                     // The title is written to the editor before the save coroutine starts, so the
                     // save sees the new name.
                     editor.title = title;
-                    c0.e_2.y(scope, null, 0, new SaveChordProgress(listViewModelRef, navController, editorViewModel, null), 3);
+                    TopBarActions.save(scope, listViewModelRef, navController, editorViewModel);
                 }
                 return o3.n_2.a;
             }
@@ -127,7 +119,7 @@ public final class ChordProgressEditorKt {
                 super(1);
             }
         }
-        app.login.RenamePopupKt.RenamePopup(showRenameDialog, "名称设置", "请输入名称", "确定", null, "", new TitleConfirmLambda(), restartComposer, 200118, 16);
+        dialog.InputDialogKt.InputDialog(showRenameDialog, "名称设置", "请输入名称", "确定", null, "", new TitleConfirmLambda(), restartComposer, 200118, 16);
         // M returns null when nothing in this scope was read that could trigger a restart. In that
         // case no restart lambda is registered.
         u.v1 scopeUpdate = restartComposer.M();
@@ -186,10 +178,10 @@ public final class ChordProgressEditorKt {
         if ((((0x70000 & changed) == 0 ? dirty | (restartComposer.L(onCancel) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            app.drum.viewmodel.DrumViewModel drumViewModel = (app.drum.viewmodel.DrumViewModel) restartComposer.m(e3.AppLocals.LocalDrumViewModel);
+            app.drum.viewmodel.DrumViewModel drumViewModel = (app.drum.viewmodel.DrumViewModel) restartComposer.m(locals.CompositionLocalsKt.LocalDrumViewModel);
             restartComposer.f(-492369756);
             Object degreeState = restartComposer.g();
-            g_2$a_2$a emptyValue = u.g_2.a_2.b;
+            Object emptyValue = u.g_2.a_2.b;
             if (degreeState == emptyValue) {
                 // The degree defaults to 4, which matches the first degree button. The confirm key
                 // ends in "_4" until the user picks another degree.
@@ -302,7 +294,7 @@ public final class ChordProgressEditorKt {
             u.k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) restartComposer.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            k_2$a constructor = a1.a_2.a_3.b_4;
+            a1.k_2.a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materialized = y0.p_2.a(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // aborts here.
@@ -319,13 +311,13 @@ public final class ChordProgressEditorKt {
                 restartComposer.s();
             }
             restartComposer.I();
-            a_2$a_3$c setModifier = a1.a_2.a_3.e_4;
+            a1.a_2.a_3.c setModifier = a1.a_2.a_3.e_4;
             f.q1_2.O(restartComposer, columnPolicy, setModifier);
-            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnNode = androidx.activity.f_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer integer = 0;
             ((b0.b_2) (Object) materialized).a0(columnNode, restartComposer, integer);
@@ -334,7 +326,7 @@ public final class ChordProgressEditorKt {
             // value and is still sent on confirm.
             if (enabled) {
                 f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.k;
-                d_2$c rowArrangement = k.d_2.c;
+                k.d_2.c rowArrangement = k.d_2.c;
                 f0.i_2 fill = k.l1_2.g(companion, 1.0F);
                 long background = d6.f_2.e(4282664004L);
                 float radius = 5;
@@ -361,7 +353,7 @@ public final class ChordProgressEditorKt {
                 ((b0.b_2) (Object) rowMaterialized).a0(rowNode, restartComposer, integer2);
                 restartComposer.f(2058660585);
                 restartComposer.f(-678309503);
-                k.h1_2 rowScopeInstance = k.h1_2.a;
+                k.g1_2 rowScopeInstance = k.h1_2.a;
                 s.h_2 materialDefaults = s.h_2.a;
                 // Each group button shows the highlight colour only while groupIndex equals its
                 // own number, 0 to 3.
@@ -399,7 +391,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction2);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction2, buttonModifier2, false, null, null, null, null, colors2, zeroPadding2, (x3.q_2) EditorButtons2.stepOneButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction2, buttonModifier2, false, null, null, null, null, colors2, zeroPadding2, (x3.q_2) EditorButtons2.appendBeforeButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.l1_2.m(companion, radius), restartComposer, 6);
                 long containerColor3 = getGroupIndex(groupIndex) == 2 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
                 s.g_2 colors3 = materialDefaults.a(containerColor3, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -413,7 +405,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction3);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction3, buttonModifier3, false, null, null, null, null, colors3, zeroPadding3, (x3.q_2) EditorButtons2.stepTwoButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction3, buttonModifier3, false, null, null, null, null, colors3, zeroPadding3, (x3.q_2) EditorButtons2.appendAfterButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.l1_2.m(companion, radius), restartComposer, 6);
                 long containerColor4 = getGroupIndex(groupIndex) == 3 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
                 s.g_2 colors4 = materialDefaults.a(containerColor4, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -427,7 +419,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction4);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction4, buttonModifier4, false, null, null, null, null, colors4, zeroPadding4, (x3.q_2) EditorButtons2.stepThreeButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction4, buttonModifier4, false, null, null, null, null, colors4, zeroPadding4, (x3.q_2) EditorButtons2.removeCurrentButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.g1_2.a(rowScopeInstance, companion, 1.0F, false, 2, null), restartComposer, 0);
                 restartComposer.F();
                 restartComposer.F();
@@ -438,7 +430,7 @@ public final class ChordProgressEditorKt {
             }
             restartComposer.F();
             f0.b_2.b_3 verticalAlignment2 = f0.a_2.a_3.k;
-            d_2$c arrangement2 = k.d_2.c;
+            k.d_2.c arrangement2 = k.d_2.c;
             f0.i_2 fill2 = k.l1_2.g(companion, 1.0F);
             long background3 = d6.f_2.e(4282664004L);
             float radius2 = 5;
@@ -465,7 +457,7 @@ public final class ChordProgressEditorKt {
             ((b0.b_2) (Object) rowMaterialized2).a0(rowNode2, restartComposer, integer3);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
-            k.h1_2 rowScopeInstance2 = k.h1_2.a;
+            k.g1_2 rowScopeInstance2 = k.h1_2.a;
             s.h_2 materialDefaults2 = s.h_2.a;
             // Degree buttons 4 and 2 are the only degree choices here. A parsed degree with
             // another value highlights neither button.
@@ -487,7 +479,7 @@ public final class ChordProgressEditorKt {
             restartComposer.F();
             x3.a_2 degreeFour = (x3.a_2) degreeAction;
             EditorButtons2 editorButtons2 = EditorButtons2.INSTANCE;
-            s.l_2.a(degreeFour, buttonModifier5, false, null, null, null, null, colors5, zeroPadding5, (x3.q_2) EditorButtons2.degreeFourButton, restartComposer, 905969712, 124);
+            s.l_2.a(degreeFour, buttonModifier5, false, null, null, null, null, colors5, zeroPadding5, (x3.q_2) EditorButtons2.wholeSectionButton, restartComposer, 905969712, 124);
             androidx.activity.h_2.c(k.l1_2.m(companion, radius2), restartComposer, 6);
             long containerColor6 = getDegreeIndex(degreeIndex) == 2 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
             s.g_2 colors6 = materialDefaults2.a(containerColor6, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -501,7 +493,7 @@ public final class ChordProgressEditorKt {
                 restartComposer.z(degreeAction2);
             }
             restartComposer.F();
-            s.l_2.a((x3.a_2) degreeAction2, buttonModifier6, false, null, null, null, null, colors6, zeroPadding6, (x3.q_2) EditorButtons2.degreeTwoButton, restartComposer, 905969712, 124);
+            s.l_2.a((x3.a_2) degreeAction2, buttonModifier6, false, null, null, null, null, colors6, zeroPadding6, (x3.q_2) EditorButtons2.halfSectionButton, restartComposer, 905969712, 124);
             androidx.activity.h_2.c(k.g1_2.a(rowScopeInstance2, companion, 1.0F, false, 2, null), restartComposer, 0);
             s.g_2 colors7 = materialDefaults2.a(d6.f_2.e(4284534682L), 0L, 0L, 0L, restartComposer, 32774, 14);
             k.z0_2 zeroPadding7 = new k.z0_2(zero2, zero2, zero2, zero2);
@@ -539,7 +531,7 @@ public final class ChordProgressEditorKt {
             // The three lists share one row with space between them; each list is 150 wide and 89
             // high.
             f0.i_2 columnFill = k.l1_2.g(k.l1_2.n(), 1.0F);
-            d_2$g columnArrangement = k.d_2.g;
+            k.d_2.g columnArrangement = k.d_2.g;
             restartComposer.f(693286680);
             y0.x_2 columnPolicy2 = k.e1_2.a(columnArrangement, verticalAlignment2, restartComposer);
             restartComposer.f(-1323940314);

@@ -3,7 +3,7 @@ package app.drum.ui;
 import java.util.List;
 
 @t3.e_2(c = "hc.ralsara.drum.ui.compose.drum.ChordProgressEditorKt$ChordSelector$1", f = "ChordProgressEditor.kt", l = {}, m = "invokeSuspend")
-public final class ChordSelectorSync extends t3.i_2 implements x3.p_2 {
+public final class ChordSelectorSync extends t3.i_2 implements x3.p_2<Object, Object, Object> {
     public final String val$e;
     public final List<String> val$f;
     public final List<String> val$g;
@@ -24,7 +24,7 @@ public final class ChordSelectorSync extends t3.i_2 implements x3.p_2 {
         if ((length > 0 ? 1 : 0) != 0) {
             app.drum.viewmodel.ParsedChord parsed = app.drum.viewmodel.ChordParser.parse(val$e);
             // The degree is set first. The text states follow, each paired with its list index.
-            ChordProgressEditorKt.setDegreeIndex(val$i, parsed.degree);
+            ChordProgressEditorKt.setDegreeIndex(val$i, parsed.beats);
             String bass = parsed.bass;
             // A non-empty parsed bass gets a "/" prefix so that it matches the bassList entries;
             // an empty bass stays "".
@@ -65,7 +65,7 @@ public final class ChordSelectorSync extends t3.i_2 implements x3.p_2 {
         // Each run creates a fresh instance through a(...), so the captured states are never
         // shared between runs.
         ChordSelectorSync sync = (ChordSelectorSync) (Object) a((o6.a0_2) o, (r3.d_2) o1);
-        o3.n_2 unit = o3.n_2.a;
+        Object unit = o3.n_2.a;
         sync.j(unit);
         return unit;
     }

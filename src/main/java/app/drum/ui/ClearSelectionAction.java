@@ -16,7 +16,7 @@ public final class ClearSelectionAction extends y3.j_2 implements x3.a_2 {
             p3.r_2.e0(state.chordParts);
             // Once the last part is removed the list may be empty, and the index passed on then
             // becomes -1.
-            ChordEditorScreen.ChordEditorContent.setStepIndex(selectedIndex, e6.p_2.y(state.chordParts));
+            ChordEditorContent.setStepIndex(selectedIndex, e6.p_2.y(state.chordParts));
         }
         return o3.n_2.a;
     }

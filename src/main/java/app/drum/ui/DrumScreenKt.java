@@ -1,10 +1,5 @@
 package app.drum.ui;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -17,25 +12,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import k.d_2$b;
-import k.d_2$c;
-import k.d_2$i;
 
-import local.ViewModelLocals;
+import locals.CompositionLocalsKt;
 
-import model.ChordProgression;
-import model.ChordTable;
-import model.ChordViewModel;
+import app.drum.viewmodel.ChordPattern;
+import app.drum.viewmodel.ChordTable;
+import app.drum.viewmodel.ChordProgressListViewModel;
 import app.drum.viewmodel.DrumViewModel;
-import model.ProgressionConfig;
-import model.RenameTask;
-import model.SharedViewModel;
+import app.drum.viewmodel.StyleTag;
+import app.drum.viewmodel.RenameVocaliseCoroutine;
+import app.drum.viewmodel.UserViewModel;
 
 import s.n4_2;
 
-import u.g_2$a_2$a;
 
-import widget.TopBarKt;
+import account.cancel.ScreenScaffold;
 
 public final class DrumScreenKt {
     public static final void ChordProgressScreen(q2.h_2 navController, DrumViewModel drumViewModel,
@@ -45,10 +36,10 @@ public final class DrumScreenKt {
         y3.h_2.e(chordProgressListState, "chordProgressListState");
         u.g_2 composer = parentComposer.w(899370986);
         Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
-        ChordViewModel chordViewModel = (ChordViewModel) composer.m(ViewModelLocals.LocalChordViewModel);
-        SharedViewModel sharedViewModel = (SharedViewModel) composer.m(ViewModelLocals.LocalSharedViewModel);
+        ChordProgressListViewModel chordViewModel = (ChordProgressListViewModel) composer.m(CompositionLocalsKt.LocalChordProgressListViewModel);
+        UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
-        g_2$a_2$a empty = u.g_2.a_2.b;
+        Object empty = u.g_2.a_2.b;
         // The coroutine scope is remembered across recompositions and created only on the first
         // composition.
         Object scopeHolder = rememberedScope == empty
@@ -88,8 +79,8 @@ public final class DrumScreenKt {
                     barComposer.e();
                 } else {
                     q2.h_2 nav = navController;
-                    TopBarKt.TopBar(nav, "\u548c\u58f0\u8fdb\u884c", new NavigateBack(nav),
-                            (x3.p_2) d6.f_2.w(barComposer, -1678546953, new TopBarActions(chordViewModel)),
+                    ScreenScaffold.TopAppBar(nav, "\u548c\u58f0\u8fdb\u884c", new NavigateHomeAction(nav),
+                            (x3.p_2) d6.f_2.w(barComposer, -1678546953, new SettingsTabsContent(chordViewModel)),
                             barComposer, 3128, 0);
                 }
                 return o3.n_2.a;
@@ -122,7 +113,7 @@ public final class DrumScreenKt {
                     androidx.compose.ui.platform.z1_2 viewConfiguration =
                             (androidx.compose.ui.platform.z1_2) contentComposer.m(androidx.compose.ui.platform.o0_2.o_3);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2$a nodeFactory = a1.a_2.a_3.b_4;
+                    a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> columnContent = y0.p_2.a(columnModifier);
                     if (!(contentComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -143,17 +134,17 @@ public final class DrumScreenKt {
                     columnContent.a0(columnUpdater, contentComposer, 0);
                     contentComposer.f(2058660585);
                     contentComposer.f(-1163856341);
-                    k.r_2 columnScope = k.r_2.a;
+                    k.q_2 columnScope = k.r_2.a;
                     // The two pages are shown by pageIndex: 0 shows the progression list and 1
                     // shows the song list. Any other value hides both.
-                    f.x_2.c(columnScope, ((Number) chordViewModel.pageIndex.getValue()).intValue() == 0, null, null,
+                    f.x_2.c(columnScope, ((Number) chordViewModel.selectedPosition.getValue()).intValue() == 0, null, null,
                             null, null,
                             (x3.q_2) d6.f_2.w(contentComposer, -1576887714,
                                     new ChordProgressPage(paddingValues, chordProgressListState, changed, drumViewModel,
                                             sharedViewModel, context, navController)),
                             contentComposer, 1572870, 30);
-                    boolean songPageVisible = ((Number) chordViewModel.pageIndex.getValue()).intValue() == 1;
-                    SongPage songPage = new SongPage(chordViewModel, sharedViewModel, scope, drumViewModel, context,
+                    boolean songPageVisible = ((Number) chordViewModel.selectedPosition.getValue()).intValue() == 1;
+                    AnimatedPanelContent songPage = new AnimatedPanelContent(chordViewModel, sharedViewModel, scope, drumViewModel, context,
                             navController, showConfirmDialog, showRenameDialog, renameText);
                     f.x_2.c(columnScope, songPageVisible, null, null, null, null,
                             (x3.q_2) d6.f_2.w(contentComposer, -1506871289, songPage), contentComposer, 1572870, 30);
@@ -177,11 +168,11 @@ public final class DrumScreenKt {
                 // The dialog is closed before the rename starts, and the selected index is read
                 // now, so a later change of selection does not redirect the rename.
                 showRenameDialog.setValue(Boolean.FALSE);
-                ChordViewModel viewModel = chordViewModel;
-                int selectedIndex = viewModel.selectedIndex;
+                ChordProgressListViewModel viewModel = chordViewModel;
+                int selectedIndex = viewModel.pendingRefreshCount;
                 // The rename runs in the view model's scope on a background dispatcher and is not
                 // awaited here.
-                c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, new RenameTask(viewModel, selectedIndex, newName, null), 2);
+                c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, (scope, continuation) -> new RenameVocaliseCoroutine(viewModel, selectedIndex, newName).execute(continuation), 2);
                 return o3.n_2.a;
             }
 
@@ -234,10 +225,10 @@ public final class DrumScreenKt {
         y3.h_2.e(onEdit, "onEdit");
         y3.h_2.e(onCopy, "onCopy");
         u.g_2 composer = parentComposer.w(1669096643);
-        SharedViewModel sharedViewModel = (SharedViewModel) composer.m(ViewModelLocals.LocalSharedViewModel);
+        UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
-        g_2$a_2$a empty = u.g_2.a_2.b;
+        Object empty = u.g_2.a_2.b;
         Object scopeHolder = rememberedScope == empty
                 ? h.f0_2.a(androidx.compose.ui.platform.x1_2.j(composer), composer) : rememberedScope;
         composer.F();
@@ -301,7 +292,7 @@ public final class DrumScreenKt {
         androidx.compose.ui.platform.z1_2 boxViewConfiguration =
                 (androidx.compose.ui.platform.z1_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(a1.a_2.G);
-        k_2$a nodeFactory = a1.a_2.a_3.b_4;
+        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
         if (!(composer.K() instanceof u.d_2)) {
             f.q1_2.v();
@@ -314,19 +305,19 @@ public final class DrumScreenKt {
             composer.s();
         }
         composer.I();
-        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
         f.q1_2.O(composer, boxPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
         f.q1_2.O(composer, boxDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, boxLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
         u.x1_2 boxUpdater = androidx.activity.f_2.b(composer, boxViewConfiguration, setViewConfiguration, composer);
         boxContent.a0(boxUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         k.d_2 arrangement = k.d_2.a;
-        d_2$c endArrangement = k.d_2.c;
+        k.d_2.c endArrangement = k.d_2.c;
         f0.i_2 menuRowModifier = k.l1_2.f(modifierCompanion);
         composer.f(693286680);
         // The action row is drawn first inside the Box, so the card drawn after it covers it until
@@ -354,9 +345,9 @@ public final class DrumScreenKt {
         menuRowContent.a0(menuRowUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
-        k.h1_2 rowScope = k.h1_2.a;
+        k.g1_2 rowScope = k.h1_2.a;
         f0.b_2.b_3 centerVertically = f0.a_2.a_3.k;
-        d_2$b centerArrangement = k.d_2.f;
+        k.d_2.b centerArrangement = k.d_2.f;
         f0.i_2 deleteBackground = d6.f_2.n(k.l1_2.m(k.l1_2.e(modifierCompanion), buttonSize),
                 d6.f_2.e(4290400336L));
         composer.f(511388516);
@@ -635,7 +626,7 @@ public final class DrumScreenKt {
         float innerPadding = 10;
         f0.i_2 cardModifier = d6.f_2.V(clickableCard, outerPadding, 0.0F, innerPadding, 0.0F, 10);
         composer.f(693286680);
-        d_2$i startArrangement = k.d_2.b;
+        k.d_2.i startArrangement = k.d_2.b;
         y0.x_2 cardPolicy = k.e1_2.a(startArrangement, centerVertically, composer);
         composer.f(-1323940314);
         s1.b_2 cardDensity = (s1.b_2) composer.m(localDensity);
@@ -897,7 +888,7 @@ public final class DrumScreenKt {
         }
     }
 
-    public static final void ChordPatternItem(ChordProgression itemData, ProgressionConfig config, int index,
+    public static final void ChordPatternItem(ChordPattern itemData, StyleTag config, int index,
             int keyIndex, x3.a_2<o3.n_2> onClick, boolean locked, u.g_2 parentComposer, int changed) {
         y3.h_2.e(itemData, "itemData");
         y3.h_2.e(onClick, "onClick");
@@ -916,7 +907,7 @@ public final class DrumScreenKt {
         androidx.compose.ui.platform.z1_2 boxViewConfiguration =
                 (androidx.compose.ui.platform.z1_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(a1.a_2.G);
-        k_2$a nodeFactory = a1.a_2.a_3.b_4;
+        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
         if (!(composer.K() instanceof u.d_2)) {
             f.q1_2.v();
@@ -929,13 +920,13 @@ public final class DrumScreenKt {
             composer.s();
         }
         composer.I();
-        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
         f.q1_2.O(composer, boxPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
         f.q1_2.O(composer, boxDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, boxLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
         u.x1_2 boxUpdater = androidx.activity.f_2.b(composer, boxViewConfiguration, setViewConfiguration, composer);
         boxContent.a0(boxUpdater, composer, 0);
         composer.f(2058660585);
@@ -1027,7 +1018,7 @@ public final class DrumScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && flowComposer.B()) {
                     flowComposer.e();
                 } else {
-                    Iterable chords = itemData.chords;
+                    Iterable chords = itemData.steps;
                     int key = keyIndex;
                     // Each entry is "<degree><suffix>[/<bass degree>]_<beats>".
                     for (String chord : (Iterable<String>) chords) {
@@ -1071,7 +1062,7 @@ public final class DrumScreenKt {
                         androidx.compose.ui.platform.z1_2 chordViewConfiguration =
                                 (androidx.compose.ui.platform.z1_2) flowComposer.m(chordLocalViewConfiguration);
                         Objects.requireNonNull(a1.a_2.G);
-                        k_2$a chordNodeFactory = a1.a_2.a_3.b_4;
+                        a1.k_2.a chordNodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> chordContent = y0.p_2.a(chordModifier);
                         if (!(flowComposer.K() instanceof u.d_2)) {
                             f.q1_2.v();
@@ -1084,13 +1075,13 @@ public final class DrumScreenKt {
                             flowComposer.s();
                         }
                         flowComposer.I();
-                        a_2$a_3$c chordSetMeasurePolicy = a1.a_2.a_3.e_4;
+                        a1.a_2.a_3.c chordSetMeasurePolicy = a1.a_2.a_3.e_4;
                         f.q1_2.O(flowComposer, chordPolicy, chordSetMeasurePolicy);
-                        a_2$a_3$a chordSetDensity = a1.a_2.a_3.d_4;
+                        a1.a_2.a_3.a chordSetDensity = a1.a_2.a_3.d_4;
                         f.q1_2.O(flowComposer, chordDensity, chordSetDensity);
-                        a_2$a_3$b chordSetLayoutDirection = a1.a_2.a_3.f;
+                        a1.a_2.a_3.b chordSetLayoutDirection = a1.a_2.a_3.f;
                         f.q1_2.O(flowComposer, chordLayoutDirection, chordSetLayoutDirection);
-                        a_2$a_3$e chordSetViewConfiguration = a1.a_2.a_3.g;
+                        a1.a_2.a_3.e chordSetViewConfiguration = a1.a_2.a_3.g;
                         u.x1_2 chordUpdater = androidx.activity.f_2.b(flowComposer, chordViewConfiguration,
                                 chordSetViewConfiguration, flowComposer);
                         chordContent.a0(chordUpdater, flowComposer, 0);
@@ -1144,7 +1135,7 @@ public final class DrumScreenKt {
                         androidx.compose.ui.platform.z1_2 textViewConfiguration =
                                 (androidx.compose.ui.platform.z1_2) flowComposer.m(androidx.compose.ui.platform.o0_2.o_3);
                         Objects.requireNonNull(a1.a_2.G);
-                        k_2$a textNodeFactory = a1.a_2.a_3.b_4;
+                        a1.k_2.a textNodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> textContent = y0.p_2.a(textCompanion);
                         if (!(flowComposer.K() instanceof u.d_2)) {
                             f.q1_2.v();

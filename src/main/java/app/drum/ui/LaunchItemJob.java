@@ -1,23 +1,19 @@
 package app.drum.ui;
 
-import o3.Unit;
 import app.drum.viewmodel.ChordProgressListViewModel;
-import app.drum.viewmodel.CopyVocaliseCoroutine;
-import x3.Function0;
-import y3.Lambda;
 
 /**
  * Zero-argument callback that starts the coroutine for one list position.
  */
-public final class LaunchItemJob extends Lambda implements Function0 {
+public final class LaunchItemJob extends y3.j_2 implements x3.a_2 {
 
     @Override
-    public final Object invoke() {
+    public final Object w() {
         ChordProgressListViewModel holder = this.holder;
         int index = this.index;
         // Runs the item job in the view model's scope on a background dispatcher
-        c0.e_2.y(b2.a_2.t(holder), o6.h0_2.c, 0, new CopyVocaliseCoroutine(holder, index, null), 2);
-        return Unit.INSTANCE;
+        c0.e_2.y(b2.a_2.t(holder), o6.h0_2.c, 0, (scope, continuation) -> app.drum.viewmodel.CopyVocaliseCoroutineKt.copyVocalise(holder, index, continuation), 2);
+        return o3.n_2.a;
     }
 
     /**

@@ -1,23 +1,20 @@
 package app.drum.ui;
 
-import o3.Unit;
-import q2.ScreenNavigator;
-import x3.Function0;
-import y3.Lambda;
+import q2.h_2;
 
 /**
- * Delegates to the navigator's navigateHome, with no arguments and no checks before it.
+ * Pops the navigator's back stack, with no arguments and no checks before it.
  */
-public final class NavigateHomeAction extends Lambda implements Function0 {
-    public final ScreenNavigator navController;
+public final class NavigateHomeAction extends y3.j_2 implements x3.a_2 {
+    public final h_2 navController;
 
     @Override
-    public final Object invoke() {
-        navController.navigateHome();
-        return Unit.INSTANCE;
+    public final Object w() {
+        navController.l();
+        return o3.n_2.a;
     }
 
-    public NavigateHomeAction(final ScreenNavigator navController) {
+    public NavigateHomeAction(final h_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -1,7 +1,6 @@
 package app.drum.ui;
 
 import app.drum.viewmodel.ChordProgressListViewModel;
-import app.drum.viewmodel.DeleteVocaliseCoroutine;
 
 /**
  * Starts deletion of the custom chord at pendingRefreshCount, at most once every 800 ms.
@@ -21,7 +20,7 @@ public final class RefreshTimeoutAction extends y3.j_2 implements x3.a_2 {
             // pendingRefreshCount must be a valid index into customChords, or get throws.
             String progressId = viewModel.customChords.get(chordProgress).getId();
             y3.h_2.e(progressId, "id");
-            c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, new DeleteVocaliseCoroutine(viewModel, progressId, chordProgress, null), 2);
+            c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, (scope, continuation) -> app.drum.viewmodel.DeleteVocaliseCoroutineKt.deleteVocalise(viewModel, progressId, chordProgress, continuation), 2);
             isRefreshing.setValue(Boolean.FALSE);
             // The time is stored only when the click is accepted, so clicks that were dropped do
             // not push the window forward.

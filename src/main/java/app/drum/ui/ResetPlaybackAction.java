@@ -8,17 +8,17 @@ public final class ResetPlaybackAction extends y3.j_2 implements x3.a_2 {
 
     @Override
     public final Object w() {
-        ChordIndexState.setIndex(indexState, index);
+        ChordEditorContent.setStepIndex(indexState, index);
         ChordProgressEditorKt.setFlag(flagState, true);
         timeState.setValue(System.currentTimeMillis());
         return o3.n_2.a;
     }
 
     public ResetPlaybackAction(int newIndex, u.u0_2<Integer> indexHolder, u.u0_2<Boolean> flagHolder, u.u0_2<Long> timeHolder) {
+        super(0);
         this.index = newIndex;
         this.indexState = indexHolder;
         this.flagState = flagHolder;
         this.timeState = timeHolder;
-        super(0);
     }
 }

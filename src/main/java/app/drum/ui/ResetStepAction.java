@@ -7,12 +7,12 @@ public final class ResetStepAction extends y3.j_2 implements x3.a_2 {
 
     @Override
     public final Object w() {
-        viewModel.step.setValue(0);
+        viewModel.selectedCount.setValue(0);
         return o3.n_2.a;
     }
 
     public ResetStepAction(ChordProgressListViewModel state) {
-        this.viewModel = state;
         super(0);
+        this.viewModel = state;
     }
 }

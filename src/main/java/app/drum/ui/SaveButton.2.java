@@ -20,7 +20,7 @@ import y3.j_2;
 /**
  * Button content: a single 10-unit label in color 0xFFFFFFFF.
  */
-public final class SaveButton extends j_2 implements q_2 {
+final class SaveButton extends j_2 implements q_2 {
     public static final SaveButton INSTANCE = new SaveButton();
 
     public SaveButton() {

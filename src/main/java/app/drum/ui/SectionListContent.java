@@ -1,11 +1,10 @@
 package app.drum.ui;
 
-import a1.k_2$a;
 import app.drum.viewmodel.ChordParser;
-import model.ChordParts;
-import model.DisplaySettings;
-import model.EditorState;
-import model.SectionStore;
+import app.drum.viewmodel.ChordProgressEditorViewModel;
+import app.drum.viewmodel.ChordProgressListViewModel;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.ParsedChord;
 
 import java.util.ListIterator;
 
@@ -14,14 +13,14 @@ import java.util.ListIterator;
  * them.
  */
 public final class SectionListContent extends y3.j_2 implements x3.p_2 {
-    public final SectionStore model;
-    public final DisplaySettings modeState;
-    public final EditorState localeProvider;
+    public final ChordProgressEditorViewModel model;
+    public final ChordProgressListViewModel modeState;
+    public final DrumViewModel localeProvider;
     public final u.u0_2<Integer> selectedIndex;
     public final u.u0_2<Boolean> expanded;
     public final u.u0_2<Long> lastId;
 
-    public SectionListContent(SectionStore model, DisplaySettings modeState, EditorState localeProvider,
+    public SectionListContent(ChordProgressEditorViewModel model, ChordProgressListViewModel modeState, DrumViewModel localeProvider,
             u.u0_2<Integer> selectedIndex, u.u0_2<Boolean> expanded, u.u0_2<Long> lastId) {
         super(2);
         this.model = model;
@@ -39,7 +38,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
         // composer can skip, the whole body is skipped in the else branch.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.B()) {
             composer.f(844196007);
-            d0.s_2<String> sections = this.model.sections;
+            java.util.List<String> sections = this.model.chordParts;
             ListIterator<String> iterator = sections.listIterator();
             int index = 0;
             // one box with a button per section
@@ -53,8 +52,8 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 }
                 // Each entry is parsed again on every recomposition, and the label is built from
                 // its root, quality and bass.
-                ChordParts parts = ChordParser.parse(entry);
-                int mode = ((Number) this.modeState.notationMode.getValue()).intValue();
+                ParsedChord parts = ChordParser.parse(entry);
+                int mode = ((Number) this.modeState.selectedCount.getValue()).intValue();
                 String bassSuffix = "";
                 StringBuilder builder;
                 // Mode 0 shows root and bass exactly as parsed; any other mode converts both for
@@ -68,14 +67,14 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                     builder = new StringBuilder();
                     builder.append(parts.root);
                 } else {
-                    String translatedRoot = ChordParser.convert(parts.root, this.localeProvider.currentKey());
+                    String translatedRoot = ChordParser.transpose(parts.root, this.localeProvider.getChordIndex());
                     if (parts.bass.length() > 0) {
-                        bassSuffix = "/" + ChordParser.convert(parts.bass, this.localeProvider.currentKey());
+                        bassSuffix = "/" + ChordParser.transpose(parts.bass, this.localeProvider.getChordIndex());
                     }
                     builder = androidx.activity.result.a_2.a(translatedRoot);
                 }
                 String label = builder.append(parts.quality).append(bassSuffix).toString();
-                int length = parts.length;
+                int length = parts.beats;
                 f0.i_2.a_2 modifierCompanion = f0.i_2.a_2.a;
                 f0.i_2 boxModifier = d6.f_2.R(modifierCompanion, 5);
                 composer.f(733328855);
@@ -85,7 +84,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
                 androidx.compose.ui.platform.z1_2 viewConfiguration =
                         (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
-                k_2$a nodeFactory = a1.a_2.a_3.b_4;
+                a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
                 x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> skippableContent = y0.p_2.a(boxModifier);
                 // The applier has to be the expected node type before a layout node can be
                 // emitted; otherwise the throw aborts composition.
@@ -113,7 +112,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 k.z0_2 contentPadding = new k.z0_2(zero, zero, zero, zero);
                 // The selected section gets the first colour and every other section gets the
                 // second.
-                s.g_2 colors = s.h_2.a.a(EditorScreenKt$IndexState.getIndex(this.selectedIndex) == index
+                s.g_2 colors = s.h_2.a.a(ChordEditorContent.getStepIndex(this.selectedIndex) == index
                         ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L), 0L, 0L, 0L, composer, 32768, 14);
                 // button width follows the section's length
                 f0.i_2 buttonModifier = k.l1_2.i(k.l1_2.m(modifierCompanion, (float) 100 * length / 4), 30);
@@ -132,12 +131,12 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 Object onClick = composer.g();
                 // A new action is also built when nothing is cached yet for this slot.
                 if (changed || onClick == u.g_2.a_2.b) {
-                    onClick = new SelectSectionAction(index, this.selectedIndex, this.expanded, this.lastId);
+                    onClick = new ResetPlaybackAction(index, this.selectedIndex, this.expanded, this.lastId);
                     composer.z(onClick);
                 }
                 composer.F();
                 s.l_2.a((x3.a_2) onClick, buttonModifier, false, null, null, null, null, colors, contentPadding,
-                        (x3.q_2) d6.f_2.w(composer, -136657738, new SectionLabel(label)), composer, 905969664, 124);
+                        (x3.q_2) d6.f_2.w(composer, -136657738, new ButtonLabel(label)), composer, 905969664, 124);
                 androidx.activity.g_2.a(composer);
                 index = nextIndex;
             }
@@ -158,7 +157,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration =
                     (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
-            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> skippableContent = y0.p_2.a(rowModifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
@@ -189,21 +188,21 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
             boolean changed = composer.L(this.selectedIndex) | composer.L(this.expanded);
             Object firstClick = composer.g();
             if (changed || firstClick == u.g_2.a_2.b) {
-                firstClick = new ShowEditorAction(this.selectedIndex, this.expanded);
+                firstClick = new ResetSelectionAction(this.selectedIndex, this.expanded);
                 composer.z(firstClick);
             }
             composer.F();
             x3.a_2 firstAction = (x3.a_2) firstClick;
-            SectionListSingletons singletons = SectionListSingletons.INSTANCE;
+            EditorButtons singletons = EditorButtons.INSTANCE;
             s.l_2.a(firstAction, firstModifier, false, null, null, null, null, firstColors, null,
-                    (x3.q_2) SectionListSingletons.firstButtonContent, composer, 805306416, 380);
+                    (x3.q_2) EditorButtons.addLambda, composer, 805306416, 380);
             androidx.activity.h_2.c(k.l1_2.m(modifierCompanion, spacing), composer, 6);
             s.g_2 secondColors = buttonDefaults.a(d6.f_2.e(4281545523L), 0L, 0L, 0L, composer, 32774, 14);
             f0.i_2 secondModifier = k.l1_2.i(k.l1_2.m(modifierCompanion, buttonWidth), buttonHeight);
             // The second button's action is created anew on every recomposition rather than
             // remembered.
-            s.l_2.a(new EditSelectedAction(this.model, this.selectedIndex), secondModifier, false, null, null, null,
-                    null, secondColors, null, (x3.q_2) SectionListSingletons.secondButtonContent, composer, 805306416,
+            s.l_2.a(new ClearSelectionAction(this.model, this.selectedIndex), secondModifier, false, null, null, null,
+                    null, secondColors, null, (x3.q_2) EditorButtons.removeLambda, composer, 805306416,
                     380);
             androidx.activity.g_2.a(composer);
         } else {

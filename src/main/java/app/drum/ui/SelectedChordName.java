@@ -1,11 +1,9 @@
 package app.drum.ui;
 
 import app.drum.viewmodel.ChordProgressEditorViewModel;
-import d0.ObservableStringList;
-import e6.CollectionExtensions;
-import u.MutableState;
-import x3.Function0;
-import y3.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the chord part at the selected index.
@@ -16,11 +14,11 @@ public final class SelectedChordName extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ObservableStringList parts = viewModel.chordParts;
-        int index = ChordListContent.getPageIndex(chordIndex);
+        java.util.List<String> parts = viewModel.chordParts;
+        int index = ((Number) chordIndex.getValue()).intValue();
 
         // Any index outside the list, including -1, yields "1_4" as the default.
-        return (String) ((index < 0 || index > CollectionExtensions.lastIndex(parts)) ? "1_4" : parts.get(index));
+        return (String) ((index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(parts)) ? "1_4" : parts.get(index));
     }
 
     public SelectedChordName(

@@ -3,25 +3,23 @@ package app.drum.ui;
 import android.content.Context;
 
 import app.drum.viewmodel.DrumViewModel;
-import b2.ToastUtil;
-import o3.Unit;
-import q2.ScreenNavigator;
-import x3.Function0;
-import y3.Lambda;
+import app.drum.util.ToastUtil;
+import kotlin.Unit;
+import q2.h_2;
 
 /**
  * Loads a library style's patterns, starts playback and goes to the main screen; without
  * membership it only shows a toast.
  */
-public final class StyleClickAction extends Lambda implements Function0 {
+public final class StyleClickAction extends y3.j_2 implements x3.a_2 {
     public final boolean hasMembership;
     public final DrumViewModel viewModel;
     public final int styleIndex;
     public final Context context;
-    public final ScreenNavigator navController;
+    public final h_2 navController;
 
     @Override
-    public final Object invoke() {
+    public final Object w() {
         if (!hasMembership) {
             ToastUtil.show("需要会员权限");
             return Unit.INSTANCE;
@@ -31,11 +29,11 @@ public final class StyleClickAction extends Lambda implements Function0 {
         viewModel.patternSteps.clear();
         final DrumViewModel vm = viewModel;
 
-        vm.patternSteps.addAll(vm.patternLibrary.get(styleIndex).patterns);
+        vm.patternSteps.addAll(vm.patternLibrary.get(styleIndex).steps);
         viewModel.setPlaying(true);
         viewModel.rebuildPattern(context);
         // The value 4 is the defaults bitmask for the omitted trailing argument.
-        ScreenNavigator.navigate$default(navController, "Main", false, false, 4, null);
+        h_2.m(navController, "Main", false, false, 4, null);
         return Unit.INSTANCE;
     }
 
@@ -44,7 +42,7 @@ public final class StyleClickAction extends Lambda implements Function0 {
             final DrumViewModel viewModel,
             final int styleIndex,
             final Context context,
-            final ScreenNavigator navController
+            final h_2 navController
     ) {
         super(0);
         this.hasMembership = hasMembership;

@@ -3,16 +3,14 @@ package app.drum.ui;
 import android.content.Context;
 
 import app.drum.viewmodel.DrumViewModel;
-import app.drum.viewmodel.PatternLibraryItem;
+import app.drum.viewmodel.ChordPattern;
 import app.drum.viewmodel.StyleTag;
 import app.drum.viewmodel.UserViewModel;
-import d6.ComposeUtils;
-import o3.Unit;
-import q2.ScreenNavigator;
-import s.DividerKt;
-import u.Composer;
-import x3.Function4;
-import y3.Lambda;
+import kotlin.Unit;
+import q2.h_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the pattern library: the item with its style tag, then a divider.
@@ -21,7 +19,7 @@ public final class StyleListContent extends Lambda implements Function4 {
     public final UserViewModel state;
     public final DrumViewModel viewModel;
     public final Context context;
-    public final ScreenNavigator navController;
+    public final h_2 navController;
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
@@ -53,20 +51,20 @@ public final class StyleListContent extends Lambda implements Function4 {
             else {
                 isMember = true;
             }
-            PatternLibraryItem libraryItem;
+            ChordPattern libraryItem;
             StyleTag styleTag;
             libraryItem = this.viewModel.patternLibrary.get(index);
-            String type = this.viewModel.patternLibrary.get(index).type;
+            String type = this.viewModel.patternLibrary.get(index).style;
 
             // Known pattern types get a tag with their own label and color
             int h;
             // hashCode narrows the type before equals confirms it; any other type gets a null tag.
             styleTag = (h = type.hashCode()) != 3254967 ? (h != 3506021 ?
                     (h == 93838169 && type.equals("blues")
-                            ? new StyleTag("Blues", ComposeUtils.color(4278238420L))
+                            ? new StyleTag("Blues", d6.f_2.e(4278238420L))
                             : null)
-                    : (type.equals("rock") ? new StyleTag("Rock", ComposeUtils.color(4294924066L)) : null))
-                    : (type.equals("jazz") ? new StyleTag("Jazz", ComposeUtils.color(4284693506L)) : null);
+                    : (type.equals("rock") ? new StyleTag("Rock", d6.f_2.e(4294924066L)) : null))
+                    : (type.equals("jazz") ? new StyleTag("Jazz", d6.f_2.e(4284693506L)) : null);
 
             DrumScreenKt.ChordPatternItem(
                     libraryItem,
@@ -75,12 +73,12 @@ public final class StyleListContent extends Lambda implements Function4 {
                     viewModel.getChordIndex(),
                     new StyleClickAction(isMember, viewModel, index, context, navController),
                     (!isMember) ? true : false,
-                    composer,
+                    new u.g_2(composer),
                     changed << 3 & 896 | 8);
 
-            DividerKt.Divider(
+            s.c0_2.a(
                     null,
-                    ComposeUtils.color(4280427042L),
+                    d6.f_2.e(4280427042L),
                     (float)0.5,
                     20,
                     composer,
@@ -94,7 +92,7 @@ public final class StyleListContent extends Lambda implements Function4 {
             final UserViewModel state,
             final DrumViewModel viewModel,
             final Context context,
-            final ScreenNavigator navController
+            final h_2 navController
     ) {
         super(4);
         this.state = state;

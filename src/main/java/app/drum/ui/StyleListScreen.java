@@ -4,12 +4,11 @@ import android.content.Context;
 
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.UserViewModel;
-import d6.ComposeUtils;
-import l.LazyListScope;
-import o3.Unit;
-import q2.ScreenNavigator;
-import x3.Function1;
-import y3.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import q2.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list body with one item per pattern library entry, each drawn by StyleListContent.
@@ -18,17 +17,17 @@ public final class StyleListScreen extends Lambda implements Function1 {
     public final DrumViewModel viewModel;
     public final UserViewModel state;
     public final Context context;
-    public final ScreenNavigator navController;
+    public final h_2 navController;
 
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope)scope;
         // The count is read only when the list is built, so a library size change needs
         // recomposition to show up.
-        LazyListScope.items$default(lazyListScope, this.viewModel.patternLibrary.size(), null, null,
-                ComposeUtils.composableLambdaInstance(1370625387, true, (new StyleListContent(
+        lazyListScope.items(this.viewModel.patternLibrary.size(), null, (Function1<Integer, Object>) index -> null,
+                d6.f_2.x(1370625387, true, (new StyleListContent(
                         state, viewModel, context, navController)))
-        , 6, null);
+        );
         return Unit.INSTANCE;
     }
 
@@ -36,7 +35,7 @@ public final class StyleListScreen extends Lambda implements Function1 {
             final DrumViewModel viewModel,
             final UserViewModel state,
             final Context context,
-            final ScreenNavigator navController
+            final h_2 navController
     ) {
         super(1);
         this.viewModel = viewModel;

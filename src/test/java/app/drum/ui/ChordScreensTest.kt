@@ -1,0 +1,238 @@
+package app.drum.ui
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.runtime.mutableStateOf
+import app.drum.viewmodel.BuyViewModel
+import app.drum.viewmodel.ContextFlagViewModel
+import app.drum.viewmodel.UserViewModel
+import app.drum.viewmodel.fetchTrial
+import app.login.PayRequestJob
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertFalse
+import app.drum.viewmodel.BackendTest
+import kotlinx.coroutines.flow.first
+import locals.LocalChordProgressListViewModel
+import locals.LocalContextFlagViewModel
+import locals.LocalDrumViewModel
+import locals.LocalUserViewModel
+import locals.LocalWindow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import ralsara.drum.MainActivity
+import java.time.Duration
+
+/** The chord-progression screens, composed inside MainActivity with its view models as the app provides them. */
+@RunWith(RobolectricTestRunner::class)
+class ChordScreensTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var nav: NavHostController
+
+    /** Starts MainActivity and shows the given route over a "Main" page, the way the app's nav host does. */
+    private fun open(route: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(
+                LocalUserViewModel provides activity.userViewModel,
+                LocalContextFlagViewModel provides activity.contextFlag,
+                LocalWindow provides activity.window,
+                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
+                LocalDrumViewModel provides activity.drumViewModel,
+            ) {
+                NavHost(nav, startDestination = "Main") {
+                    composable("Main") { Text("Main page") }
+                    composable("ChordProgressList") {
+                        val listState = rememberLazyListState()
+                        DrumScreenKt.ChordProgressScreen(
+                            q2.h_2(nav), activity.drumViewModel, l.i0_2(listState), u.g_2(currentComposer), 0,
+                        )
+                    }
+                    composable(
+                        "ChordProgressEditor?id={id}",
+                        arguments = listOf(navArgument("id") { defaultValue = "" }),
+                    ) { entry ->
+                        ChordProgressEditorKt.ChordProgressEditorScreen(
+                            q2.h_2(nav), activity.drumViewModel, entry.arguments?.getString("id") ?: "",
+                            u.g_2(currentComposer), 0,
+                        )
+                    }
+                }
+            }
+        }
+        waitUntil { shows("Main page") }
+        nav.navigate(route)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) {
+        compose.onAllNodesWithText(text)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Opens the chord picker for a new part, picks its length and confirms it. */
+    private fun appendChord(length: String) {
+        click("+")
+        waitUntil { shows(length) }
+        click(length)
+        click("确定")
+        waitUntil { !shows("整小节") }
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun editorSavesAProgressionUnderANameAndRefusesAnIncompleteBar() {
+        val activity = open("ChordProgressEditor")
+        waitUntil { shows("编辑和声") }
+
+        appendChord("整小节")
+        appendChord("半小节")
+        click("保存")
+        waitUntil { shows("名称设置") }
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("我的进行")
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { ShadowToast.showedToast("小节不完整") }
+        assertTrue(shows("编辑和声"))
+
+        appendChord("半小节")
+        click("保存")
+        waitUntil { shows("Main page") }
+        assertTrue(ShadowToast.showedToast("已保存"))
+        val list = activity.chordProgressListViewModel
+        waitUntil { list.customChords.size == 1 }
+        assertEquals("我的进行", list.customChords[0].title)
+        assertEquals(listOf("1_4", "1_2", "1_2"), await { list.useCustomVocalise(list.customChords[0].id) })
+        assertEquals(1, Regex("我的进行").findAll(await { list.repository.flow.first() }!!).count())
+    }
+
+    /** Signs the user in, pays a plan (the payment confirmed on the stand-in's side) and refreshes the membership. */
+    private fun becomeVip(user: UserViewModel) {
+        signIn(user, "13800000021")
+        val buy = BuyViewModel(context).also { it.subjectId = 3 }
+        var orderString: String? = null
+        await { PayRequestJob(ContextFlagViewModel(context), buy, user, MainScope(), mutableStateOf(false)) { orderString = it }.run() }
+        waitUntil { orderString != null }
+        backend.markPaid(Regex("out_trade_no=(\\w+)").find(orderString!!)!!.groupValues[1])
+        await { user.checkVip(false) }
+        waitUntil { user.isVipExpiring() }
+    }
+
+    /** Lets the 800 ms click guard of the list's buttons pass again. */
+    private fun pause() {
+        Thread.sleep(850)
+    }
+
+    @Test
+    fun presetsAreRefusedWithoutMembershipAndPlayWithATrial() {
+        val activity = open("ChordProgressList")
+        waitUntil { shows("和声进行") && shows("Am") }
+        click("Am")
+        waitUntil { ShadowToast.showedToast("需要会员权限") }
+        assertTrue(shows("和声进行"))
+        assertFalse(activity.drumViewModel.isPlaying())
+
+        backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
+        await { activity.userViewModel.fetchTrial() }
+        waitUntil { activity.userViewModel.isShowVipDialog() }
+        pause()
+        click("Am")
+        waitUntil { shows("Main page") }
+        assertTrue(activity.drumViewModel.isPlaying())
+        assertEquals(activity.drumViewModel.patternLibrary[0].steps, activity.drumViewModel.patternSteps.toList())
+        activity.drumViewModel.setPlaying(false)
+        hc.ralsara.drum.utils.midi.MidiController.stop()
+    }
+
+    @Test
+    fun customProgressionsAreCreatedPlayedRenamedCopiedAndDeleted() {
+        val activity = open("ChordProgressList")
+        val list = activity.chordProgressListViewModel
+        waitUntil { shows("自定义") }
+        click("自定义")
+        click("+")
+        waitUntil { ShadowToast.showedToast("需要会员权限") }
+        assertTrue(shows("和声进行"))
+
+        becomeVip(activity.userViewModel)
+        pause()
+        click("+")
+        waitUntil { shows("编辑和声") }
+        appendChord("整小节")
+        click("保存")
+        waitUntil { shows("名称设置") }
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("练习一")
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { shows("和声进行") && shows("练习一") }
+
+        click("开始")
+        waitUntil { shows("Main page") }
+        assertTrue(activity.drumViewModel.isPlaying())
+        assertEquals(listOf("1_4"), activity.drumViewModel.patternSteps.toList())
+        activity.drumViewModel.setPlaying(false)
+        hc.ralsara.drum.utils.midi.MidiController.stop()
+
+        nav.navigate("ChordProgressList")
+        waitUntil { shows("练习一") }
+        compose.onNodeWithText("练习一").performTouchInput { swipeLeft() }
+        click("更名")
+        waitUntil { shows("重命名") }
+        val field = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        field.performTextClearance()
+        field.performTextInput("练习二")
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { list.customChords.size == 1 && list.customChords[0].title == "练习二" && shows("练习二") }
+
+        compose.onNodeWithText("练习二").performTouchInput { swipeLeft() }
+        click("复制")
+        waitUntil { list.customChords.size == 2 && shows("练习二-副本") }
+
+        compose.onNodeWithText("练习二-副本").performTouchInput { swipeLeft() }
+        compose.onAllNodesWithText("删除")[1].performClick()
+        waitUntil { shows("确定删除这个和声进行吗？") }
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { list.customChords.size == 1 && !shows("练习二-副本") }
+        assertEquals("练习二", list.customChords[0].title)
+        assertTrue(await { list.repository.flow.first() }!!.contains("练习二"))
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a cut-short name of androidx.compose.foundation.layout.SizeKt (fillMaxWidth) and hands on to the real one.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static f0.i_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return k.l1_2.g(modifier, fraction);
+    }
+}
