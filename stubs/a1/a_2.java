@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import u.Real;
 
 public interface a_2 {
-    /** ComposeUiNode.Companion (the object) */
-    a_3 G = new a_3();
     /** ComposeUiNode.Companion */
     Object G = ComposeUiNode.Companion;
 

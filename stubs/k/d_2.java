@@ -13,54 +13,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Arrangement.Center's type */
-    public static final class b extends HorizontalOrVerticalArrangement {
-        b(Arrangement.HorizontalOrVertical real) {
-            super(real);
-        }
-    }
+    /** End (type d_2$c) */
+    public static final d_2$c c = new d_2$c(Arrangement.INSTANCE.getEnd());
 
-    /** Arrangement.Start's type */
-    public static final class i extends HorizontalArrangement {
-        i(Arrangement.Horizontal real) {
-            super(real);
-        }
-    }
+    /** SpaceEvenly (type d_2$g) */
+    public static final d_2$g g = new d_2$g(Arrangement.INSTANCE.getSpaceEvenly());
 
-    /** Arrangement.Top's type */
-    public static final class j extends VerticalArrangement {
-        j(Arrangement.Vertical real) {
-            super(real);
-        }
-    }
-
-    /** SpaceBetween */
-    public static final f h = new f(Arrangement.INSTANCE.getSpaceBetween());
-
-    /** Arrangement.SpaceBetween's type */
-    public static final class f extends HorizontalOrVerticalArrangement {
-        f(Arrangement.HorizontalOrVertical real) {
-            super(real);
-        }
-    }
-
-    /** End */
-    public static final c c = new c(Arrangement.INSTANCE.getEnd());
-
-    /** Arrangement.End's type */
-    public static final class c extends HorizontalArrangement {
-        c(Arrangement.Horizontal real) {
-            super(real);
-        }
-    }
-
-    /** SpaceEvenly */
-    public static final g g = new g(Arrangement.INSTANCE.getSpaceEvenly());
-
-    /** Arrangement.SpaceEvenly's type */
-    public static final class g extends HorizontalOrVerticalArrangement {
-        g(Arrangement.HorizontalOrVertical real) {
-            super(real);
-        }
-    }
+    /** SpaceBetween (type d_2$f) */
+    public static final d_2$f h = new d_2$f(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -1,5 +1,6 @@
 package account.cancel;
 
+import a1.k_2$a;
 
 import androidx.compose.ui.platform.z1_2;
 
@@ -57,7 +58,7 @@ public final class LazyItemsContent extends y3.j_2 implements x3.r_2 {
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             z1_2 viewConfiguration = (z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a setRoot = a1.a_2.a_3.b_4;
+            k_2$a setRoot = a1.a_2.a_3.b_4;
             x3.q_2<x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(modifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();

@@ -1,7 +1,9 @@
 package app.drum.ui;
 
+import a1.k_2$a;
 
 import java.util.Objects;
+import u.g_2$a_2$a;
 
 import app.drum.viewmodel.ChordProgressListViewModel;
 
@@ -39,7 +41,7 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             androidx.compose.ui.platform.z1_2 viewConfiguration =
                     (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+            k_2$a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rowContent = y0.p_2.a(modifierCompanion);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
@@ -59,14 +61,14 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             rowContent.a0(rowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            k.g1_2 rowScope = k.h1_2.a;
+            k.h1_2 rowScope = k.h1_2.a;
             // Both buttons carry weight 1, so they split the row's width equally around the 1-wide
             // divider.
             f0.i_2 confirmModifier = k.g1_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // Confirm and cancel each keep their own last-click time, so a tap on one does not
             // debounce the other.
             Object confirmValue = com.umeng.analytics.pro.a0_2.a(composer, 402805793, -492369756);
-            Object empty = u.g_2.a_2.b;
+            g_2$a_2$a empty = u.g_2.a_2.b;
             Object confirmHolder = confirmValue == empty ? androidx.lifecycle.o_2.b(0L, composer) : confirmValue;
             composer.F();
             u.u0_2 lastConfirmClick = (u.u0_2) confirmHolder;

@@ -55,7 +55,7 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         u.k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
         androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(a1.a_2.G);
-        a1.k_2.a composeRoot = a1.a_2.a_3.b_4;
+        a1.k_2$a composeRoot = a1.a_2.a_3.b_4;
         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> measure = y0.p_2.a(boxModifier);
         // Layout nodes can only be emitted under a node applier; any other applier ends here,
         // because the call on the next line does not return normally.
@@ -69,13 +69,13 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         if (composer.o()) composer.p(composeRoot);
         else composer.s();
         composer.I();
-        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+        a1.a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
         f.q1_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
-        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+        a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
         f.q1_2.O(composer, density, setDensity);
-        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+        a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+        a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
         u.x1_2 update = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         ((b0.b_2) (Object) measure).a0(update, composer, zero);
         composer.f(2058660585);
@@ -144,8 +144,8 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         // repository and settings.
         f0.i_2 q = h.r_2.d(offsetModifier, true, null, null, new ChordSelectorState(lastClickTime, repository, settings2));
         composer.F();
-        EditorButtons2 singletons = EditorButtons2.INSTANCE;
-        s.r3_2.a(q, shape, e, 0L, null, valueOf, (x3.p_2) EditorButtons2.plusButton, composer, 1769856, 24);
+        DeleteDialogComposables singletons = DeleteDialogComposables.INSTANCE;
+        s.r3_2.a(q, shape, e, 0L, null, valueOf, (x3.p_2) DeleteDialogComposables.plusButtonLambda, composer, 1769856, 24);
         // Closes, innermost first, the groups and nodes opened above: the surface, the row, the
         // overlay box and the outer box.
         composer.F();

@@ -1,10 +1,18 @@
 package app.drum.ui;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
 
 import java.util.Objects;
+import k.d_2$b;
+import k.d_2$i;
 
 
 import s.n4_2;
+import u.g_2$a_2$a;
 
 
 /**
@@ -47,7 +55,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             u.k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a constructor = a1.a_2.a_3.b_4;
+            k_2$a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materialized = y0.p_2.a(contentModifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
@@ -60,22 +68,22 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
                 composer.s();
             }
             composer.I();
-            a1.a_2.a_3.c setModifier = a1.a_2.a_3.e_4;
+            a_2$a_3$c setModifier = a1.a_2.a_3.e_4;
             f.q1_2.O(composer, columnPolicy, setModifier);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnNode = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((b0.b_2) (Object) materialized).a0(columnNode, composer, integer);
             composer.f(2058660585);
             composer.f(-1163856341);
-            k.q_2 columnScope = k.r_2.a;
+            k.r_2 columnScope = k.r_2.a;
             composer.f(-492369756);
             Object stepState = composer.g();
-            Object emptyValue = u.g_2.a_2.b;
+            g_2$a_2$a emptyValue = u.g_2.a_2.b;
             if (stepState == emptyValue) {
                 // The step index starts at 0. It is shared by the pager content and the overlay.
                 stepState = f.q1_2.G(0);
@@ -106,7 +114,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             float spacing = 10;
             f0.i_2 rowModifier = d6.f_2.R(rowBackgroundModifier, spacing);
             composer.f(693286680);
-            k.d_2.i startArrangement = k.d_2.b;
+            d_2$i startArrangement = k.d_2.b;
             y0.x_2 rowPolicy = k.e1_2.a(startArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             s1.b_2 rowDensity = (s1.b_2) composer.m(densityLocal);
@@ -153,7 +161,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             ((b0.b_2) (Object) toggleMaterialized).a0(toggleNode, composer, integer2);
             composer.f(2058660585);
             composer.f(-678309503);
-            k.d_2.b centerArrangement = k.d_2.f;
+            d_2$b centerArrangement = k.d_2.f;
             float tabHeight = 30;
             // The degree tab is highlighted while displayMode is 0. Its rounded corners sit on the
             // left so that it joins the note tab.

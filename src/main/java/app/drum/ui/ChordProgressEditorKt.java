@@ -1,10 +1,18 @@
 package app.drum.ui;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.Objects;
+import k.d_2$c;
+import k.d_2$g;
+import u.g_2$a_2$a;
 
 
 
@@ -29,7 +37,7 @@ public final class ChordProgressEditorKt {
         // creating and storing a new value with z. The value therefore survives recomposition.
         restartComposer.f(-492369756);
         Object rememberedState = restartComposer.g();
-        Object emptyValue = u.g_2.a_2.b;
+        g_2$a_2$a emptyValue = u.g_2.a_2.b;
         if (rememberedState == emptyValue) {
             // The save-in-progress flag starts false. It is handed to the content lambda and
             // drives the overlay shown while saving.
@@ -181,7 +189,7 @@ public final class ChordProgressEditorKt {
             app.drum.viewmodel.DrumViewModel drumViewModel = (app.drum.viewmodel.DrumViewModel) restartComposer.m(locals.CompositionLocalsKt.LocalDrumViewModel);
             restartComposer.f(-492369756);
             Object degreeState = restartComposer.g();
-            Object emptyValue = u.g_2.a_2.b;
+            g_2$a_2$a emptyValue = u.g_2.a_2.b;
             if (degreeState == emptyValue) {
                 // The degree defaults to 4, which matches the first degree button. The confirm key
                 // ends in "_4" until the user picks another degree.
@@ -294,7 +302,7 @@ public final class ChordProgressEditorKt {
             u.k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) restartComposer.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a constructor = a1.a_2.a_3.b_4;
+            k_2$a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materialized = y0.p_2.a(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // aborts here.
@@ -311,13 +319,13 @@ public final class ChordProgressEditorKt {
                 restartComposer.s();
             }
             restartComposer.I();
-            a1.a_2.a_3.c setModifier = a1.a_2.a_3.e_4;
+            a_2$a_3$c setModifier = a1.a_2.a_3.e_4;
             f.q1_2.O(restartComposer, columnPolicy, setModifier);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(restartComposer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(restartComposer, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 columnNode = androidx.activity.f_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer integer = 0;
             ((b0.b_2) (Object) materialized).a0(columnNode, restartComposer, integer);
@@ -326,7 +334,7 @@ public final class ChordProgressEditorKt {
             // value and is still sent on confirm.
             if (enabled) {
                 f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.k;
-                k.d_2.c rowArrangement = k.d_2.c;
+                d_2$c rowArrangement = k.d_2.c;
                 f0.i_2 fill = k.l1_2.g(companion, 1.0F);
                 long background = d6.f_2.e(4282664004L);
                 float radius = 5;
@@ -353,7 +361,7 @@ public final class ChordProgressEditorKt {
                 ((b0.b_2) (Object) rowMaterialized).a0(rowNode, restartComposer, integer2);
                 restartComposer.f(2058660585);
                 restartComposer.f(-678309503);
-                k.g1_2 rowScopeInstance = k.h1_2.a;
+                k.h1_2 rowScopeInstance = k.h1_2.a;
                 s.h_2 materialDefaults = s.h_2.a;
                 // Each group button shows the highlight colour only while groupIndex equals its
                 // own number, 0 to 3.
@@ -430,7 +438,7 @@ public final class ChordProgressEditorKt {
             }
             restartComposer.F();
             f0.b_2.b_3 verticalAlignment2 = f0.a_2.a_3.k;
-            k.d_2.c arrangement2 = k.d_2.c;
+            d_2$c arrangement2 = k.d_2.c;
             f0.i_2 fill2 = k.l1_2.g(companion, 1.0F);
             long background3 = d6.f_2.e(4282664004L);
             float radius2 = 5;
@@ -457,7 +465,7 @@ public final class ChordProgressEditorKt {
             ((b0.b_2) (Object) rowMaterialized2).a0(rowNode2, restartComposer, integer3);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
-            k.g1_2 rowScopeInstance2 = k.h1_2.a;
+            k.h1_2 rowScopeInstance2 = k.h1_2.a;
             s.h_2 materialDefaults2 = s.h_2.a;
             // Degree buttons 4 and 2 are the only degree choices here. A parsed degree with
             // another value highlights neither button.
@@ -531,7 +539,7 @@ public final class ChordProgressEditorKt {
             // The three lists share one row with space between them; each list is 150 wide and 89
             // high.
             f0.i_2 columnFill = k.l1_2.g(k.l1_2.n(), 1.0F);
-            k.d_2.g columnArrangement = k.d_2.g;
+            d_2$g columnArrangement = k.d_2.g;
             restartComposer.f(693286680);
             y0.x_2 columnPolicy2 = k.e1_2.a(columnArrangement, verticalAlignment2, restartComposer);
             restartComposer.f(-1323940314);

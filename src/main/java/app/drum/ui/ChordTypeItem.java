@@ -1,7 +1,9 @@
 package app.drum.ui;
 
+import a1.k_2$a;
 
 import java.util.Objects;
+import k.d_2$b;
 
 
 import s.n4_2;
@@ -25,7 +27,7 @@ public final class ChordTypeItem extends y3.j_2 implements x3.q_2 {
             f0.i_2.a_2 companion = f0.i_2.a_2.a;
             f0.i_2 itemModifier = k.l1_2.g(companion, 1.0F);
             k.d_2 arrangement = k.d_2.a;
-            k.d_2.b verticalArrangement = k.d_2.f;
+            d_2$b verticalArrangement = k.d_2.f;
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
             u.u0_2<String> typeText = val$b;
             composer.f(-483455358);
@@ -35,7 +37,7 @@ public final class ChordTypeItem extends y3.j_2 implements x3.q_2 {
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a constructor = a1.a_2.a_3.b_4;
+            k_2$a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materialized = y0.p_2.a(itemModifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();

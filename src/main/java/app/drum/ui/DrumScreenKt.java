@@ -1,5 +1,10 @@
 package app.drum.ui;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -11,6 +16,9 @@ import dialog.InputDialogKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import k.d_2$b;
+import k.d_2$c;
+import k.d_2$i;
 
 
 import locals.CompositionLocalsKt;
@@ -24,6 +32,7 @@ import app.drum.viewmodel.RenameVocaliseCoroutine;
 import app.drum.viewmodel.UserViewModel;
 
 import s.n4_2;
+import u.g_2$a_2$a;
 
 
 import account.cancel.ScreenScaffold;
@@ -39,7 +48,7 @@ public final class DrumScreenKt {
         ChordProgressListViewModel chordViewModel = (ChordProgressListViewModel) composer.m(CompositionLocalsKt.LocalChordProgressListViewModel);
         UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
-        Object empty = u.g_2.a_2.b;
+        g_2$a_2$a empty = u.g_2.a_2.b;
         // The coroutine scope is remembered across recompositions and created only on the first
         // composition.
         Object scopeHolder = rememberedScope == empty
@@ -113,7 +122,7 @@ public final class DrumScreenKt {
                     androidx.compose.ui.platform.z1_2 viewConfiguration =
                             (androidx.compose.ui.platform.z1_2) contentComposer.m(androidx.compose.ui.platform.o0_2.o_3);
                     Objects.requireNonNull(a1.a_2.G);
-                    a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+                    k_2$a nodeFactory = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> columnContent = y0.p_2.a(columnModifier);
                     if (!(contentComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -134,7 +143,7 @@ public final class DrumScreenKt {
                     columnContent.a0(columnUpdater, contentComposer, 0);
                     contentComposer.f(2058660585);
                     contentComposer.f(-1163856341);
-                    k.q_2 columnScope = k.r_2.a;
+                    k.r_2 columnScope = k.r_2.a;
                     // The two pages are shown by pageIndex: 0 shows the progression list and 1
                     // shows the song list. Any other value hides both.
                     f.x_2.c(columnScope, ((Number) chordViewModel.selectedPosition.getValue()).intValue() == 0, null, null,
@@ -228,7 +237,7 @@ public final class DrumScreenKt {
         UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
-        Object empty = u.g_2.a_2.b;
+        g_2$a_2$a empty = u.g_2.a_2.b;
         Object scopeHolder = rememberedScope == empty
                 ? h.f0_2.a(androidx.compose.ui.platform.x1_2.j(composer), composer) : rememberedScope;
         composer.F();
@@ -292,7 +301,7 @@ public final class DrumScreenKt {
         androidx.compose.ui.platform.z1_2 boxViewConfiguration =
                 (androidx.compose.ui.platform.z1_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(a1.a_2.G);
-        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+        k_2$a nodeFactory = a1.a_2.a_3.b_4;
         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
         if (!(composer.K() instanceof u.d_2)) {
             f.q1_2.v();
@@ -305,19 +314,19 @@ public final class DrumScreenKt {
             composer.s();
         }
         composer.I();
-        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
         f.q1_2.O(composer, boxPolicy, setMeasurePolicy);
-        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
         f.q1_2.O(composer, boxDensity, setDensity);
-        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, boxLayoutDirection, setLayoutDirection);
-        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
         u.x1_2 boxUpdater = androidx.activity.f_2.b(composer, boxViewConfiguration, setViewConfiguration, composer);
         boxContent.a0(boxUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         k.d_2 arrangement = k.d_2.a;
-        k.d_2.c endArrangement = k.d_2.c;
+        d_2$c endArrangement = k.d_2.c;
         f0.i_2 menuRowModifier = k.l1_2.f(modifierCompanion);
         composer.f(693286680);
         // The action row is drawn first inside the Box, so the card drawn after it covers it until
@@ -345,9 +354,9 @@ public final class DrumScreenKt {
         menuRowContent.a0(menuRowUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
-        k.g1_2 rowScope = k.h1_2.a;
+        k.h1_2 rowScope = k.h1_2.a;
         f0.b_2.b_3 centerVertically = f0.a_2.a_3.k;
-        k.d_2.b centerArrangement = k.d_2.f;
+        d_2$b centerArrangement = k.d_2.f;
         f0.i_2 deleteBackground = d6.f_2.n(k.l1_2.m(k.l1_2.e(modifierCompanion), buttonSize),
                 d6.f_2.e(4290400336L));
         composer.f(511388516);
@@ -626,7 +635,7 @@ public final class DrumScreenKt {
         float innerPadding = 10;
         f0.i_2 cardModifier = d6.f_2.V(clickableCard, outerPadding, 0.0F, innerPadding, 0.0F, 10);
         composer.f(693286680);
-        k.d_2.i startArrangement = k.d_2.b;
+        d_2$i startArrangement = k.d_2.b;
         y0.x_2 cardPolicy = k.e1_2.a(startArrangement, centerVertically, composer);
         composer.f(-1323940314);
         s1.b_2 cardDensity = (s1.b_2) composer.m(localDensity);
@@ -907,7 +916,7 @@ public final class DrumScreenKt {
         androidx.compose.ui.platform.z1_2 boxViewConfiguration =
                 (androidx.compose.ui.platform.z1_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(a1.a_2.G);
-        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+        k_2$a nodeFactory = a1.a_2.a_3.b_4;
         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
         if (!(composer.K() instanceof u.d_2)) {
             f.q1_2.v();
@@ -920,13 +929,13 @@ public final class DrumScreenKt {
             composer.s();
         }
         composer.I();
-        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
         f.q1_2.O(composer, boxPolicy, setMeasurePolicy);
-        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
         f.q1_2.O(composer, boxDensity, setDensity);
-        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
         f.q1_2.O(composer, boxLayoutDirection, setLayoutDirection);
-        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
         u.x1_2 boxUpdater = androidx.activity.f_2.b(composer, boxViewConfiguration, setViewConfiguration, composer);
         boxContent.a0(boxUpdater, composer, 0);
         composer.f(2058660585);
@@ -1062,7 +1071,7 @@ public final class DrumScreenKt {
                         androidx.compose.ui.platform.z1_2 chordViewConfiguration =
                                 (androidx.compose.ui.platform.z1_2) flowComposer.m(chordLocalViewConfiguration);
                         Objects.requireNonNull(a1.a_2.G);
-                        a1.k_2.a chordNodeFactory = a1.a_2.a_3.b_4;
+                        k_2$a chordNodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> chordContent = y0.p_2.a(chordModifier);
                         if (!(flowComposer.K() instanceof u.d_2)) {
                             f.q1_2.v();
@@ -1075,13 +1084,13 @@ public final class DrumScreenKt {
                             flowComposer.s();
                         }
                         flowComposer.I();
-                        a1.a_2.a_3.c chordSetMeasurePolicy = a1.a_2.a_3.e_4;
+                        a_2$a_3$c chordSetMeasurePolicy = a1.a_2.a_3.e_4;
                         f.q1_2.O(flowComposer, chordPolicy, chordSetMeasurePolicy);
-                        a1.a_2.a_3.a chordSetDensity = a1.a_2.a_3.d_4;
+                        a_2$a_3$a chordSetDensity = a1.a_2.a_3.d_4;
                         f.q1_2.O(flowComposer, chordDensity, chordSetDensity);
-                        a1.a_2.a_3.b chordSetLayoutDirection = a1.a_2.a_3.f;
+                        a_2$a_3$b chordSetLayoutDirection = a1.a_2.a_3.f;
                         f.q1_2.O(flowComposer, chordLayoutDirection, chordSetLayoutDirection);
-                        a1.a_2.a_3.e chordSetViewConfiguration = a1.a_2.a_3.g;
+                        a_2$a_3$e chordSetViewConfiguration = a1.a_2.a_3.g;
                         u.x1_2 chordUpdater = androidx.activity.f_2.b(flowComposer, chordViewConfiguration,
                                 chordSetViewConfiguration, flowComposer);
                         chordContent.a0(chordUpdater, flowComposer, 0);
@@ -1135,7 +1144,7 @@ public final class DrumScreenKt {
                         androidx.compose.ui.platform.z1_2 textViewConfiguration =
                                 (androidx.compose.ui.platform.z1_2) flowComposer.m(androidx.compose.ui.platform.o0_2.o_3);
                         Objects.requireNonNull(a1.a_2.G);
-                        a1.k_2.a textNodeFactory = a1.a_2.a_3.b_4;
+                        k_2$a textNodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> textContent = y0.p_2.a(textCompanion);
                         if (!(flowComposer.K() instanceof u.d_2)) {
                             f.q1_2.v();

@@ -1,5 +1,7 @@
 package app.drum.ui;
 
+import a1.k_2$a;
+
 import app.drum.viewmodel.ChordParser;
 import app.drum.viewmodel.ChordProgressEditorViewModel;
 import app.drum.viewmodel.ChordProgressListViewModel;
@@ -84,7 +86,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
                 androidx.compose.ui.platform.z1_2 viewConfiguration =
                         (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
-                a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+                k_2$a nodeFactory = a1.a_2.a_3.b_4;
                 x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> skippableContent = y0.p_2.a(boxModifier);
                 // The applier has to be the expected node type before a layout node can be
                 // emitted; otherwise the throw aborts composition.
@@ -157,7 +159,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration =
                     (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
-            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+            k_2$a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> skippableContent = y0.p_2.a(rowModifier);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();

@@ -1,8 +1,15 @@
 package app.drum.ui;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+
 import app.drum.viewmodel.ChordProgressListViewModel;
 
 import java.util.Objects;
+import k.d_2$b;
 
 
 import s.n4_2;
@@ -43,7 +50,7 @@ public final class SettingsTabsContent extends y3.j_2 implements x3.p_2 {
                     androidx.compose.ui.platform.o0_2.o_3);
 
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a composeRoot = a1.a_2.a_3.b_4;
+            k_2$a composeRoot = a1.a_2.a_3.b_4;
 
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rootBinder =
                     y0.p_2.a(mainModifier);
@@ -65,15 +72,15 @@ public final class SettingsTabsContent extends y3.j_2 implements x3.p_2 {
             }
             composer.I();
 
-            a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this fixed order.
             f.q1_2.O(composer, tabsPolicy, setMeasurePolicy);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDir, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 rootNode = androidx.activity.f_2.b(composer, viewConfig, setViewConfiguration, composer);
 
             Integer zeroIndex = 0;
@@ -82,7 +89,7 @@ public final class SettingsTabsContent extends y3.j_2 implements x3.p_2 {
             composer.f(-678309503);
 
             f0.b_2.b_3 centerV = f0.a_2.a_3.k;
-            k.d_2.b bottomArr = k.d_2.f;
+            d_2$b bottomArr = k.d_2.f;
 
             // --- 系统 tab ---
             f0.i_2 slotModifierA = k.l1_2.l(mainModifier, 70, 30);

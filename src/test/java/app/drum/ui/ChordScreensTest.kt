@@ -33,6 +33,8 @@ import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertFalse
 import app.drum.viewmodel.BackendTest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.test.StandardTestDispatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import locals.LocalChordProgressListViewModel
 import locals.LocalContextFlagViewModel
 import locals.LocalDrumViewModel
@@ -53,10 +55,11 @@ import ralsara.drum.MainActivity
 import java.time.Duration
 
 /** The chord-progression screens, composed inside MainActivity with its view models as the app provides them. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ChordScreensTest : BackendTest() {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var nav: NavHostController
@@ -190,13 +193,13 @@ class ChordScreensTest : BackendTest() {
         val list = activity.chordProgressListViewModel
         waitUntil { shows("自定义") }
         click("自定义")
-        click("+")
+        compose.onNodeWithContentDescription("新建").performClick()
         waitUntil { ShadowToast.showedToast("需要会员权限") }
         assertTrue(shows("和声进行"))
 
         becomeVip(activity.userViewModel)
         pause()
-        click("+")
+        compose.onNodeWithContentDescription("新建").performClick()
         waitUntil { shows("编辑和声") }
         appendChord("整小节")
         click("保存")
