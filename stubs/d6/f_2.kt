@@ -16,6 +16,8 @@ import u.exit
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.ui.graphics.toArgb
+
 /** Color(argb) */
 @JvmName("e")
 fun e(argb: Long): Color = Color(argb)
@@ -42,3 +44,25 @@ fun m(modifier: Modifier, color: Color, shape: Shape): i_2 = i_2(modifier.backgr
 @JvmName("T")
 fun T(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): i_2 =
     i_2(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical))
+
+/** padding(paddingValues) */
+fun Q(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): i_2 =
+    i_2(modifier.padding(exit(paddingValues) as androidx.compose.foundation.layout.PaddingValues))
+
+/** padding(horizontal, vertical) */
+@JvmName("S")
+fun S(modifier: Modifier, horizontal: Dp, vertical: Dp): i_2 = i_2(modifier.padding(horizontal, vertical))
+
+/** padding(start, top, end, bottom); the mask's defaulted ones are 0 */
+@JvmName("V")
+fun V(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): i_2 =
+    i_2(modifier.padding(start, top, end, bottom))
+
+/** PaddingValues(all) */
+@JvmName("f")
+fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(all)
+
+/** toArgb() */
+@JvmName("Z")
+fun Z(color: Color): Int = color.toArgb()
+

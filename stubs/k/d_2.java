@@ -12,4 +12,13 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** End (type d_2$c) */
+    public static final d_2$c c = new d_2$c(Arrangement.INSTANCE.getEnd());
+
+    /** SpaceEvenly (type d_2$g) */
+    public static final d_2$g g = new d_2$g(Arrangement.INSTANCE.getSpaceEvenly());
+
+    /** SpaceBetween (type d_2$f) */
+    public static final d_2$f h = new d_2$f(Arrangement.INSTANCE.getSpaceBetween());
 }

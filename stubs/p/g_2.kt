@@ -19,3 +19,7 @@ fun c(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int): f_2 
         if (mask and 4 != 0) 0.dp else bottomEnd, if (mask and 8 != 0) 0.dp else bottomStart,
     )
 )
+
+/** RoundedCornerShape(percent) */
+fun a(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+

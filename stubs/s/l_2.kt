@@ -42,13 +42,14 @@ fun a(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    elevation: ButtonElevation? = ButtonDefaults.elevation(),
-    shape: Shape = MaterialTheme.shapes.small,
-    border: BorderStroke? = null,
-    colors: ButtonColors = ButtonDefaults.buttonColors(),
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    elevation: androidx.compose.material.ButtonElevation? = androidx.compose.material.ButtonDefaults.elevation(),
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.small,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    colors: androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
-) = Button(
-    onClick, exit(modifier) as Modifier, enabled, interactionSource, elevation, shape, border,
-    exit(colors) as ButtonColors, exit(contentPadding) as PaddingValues, content,
+) = androidx.compose.material.Button(
+    onClick, exit(modifier) as Modifier, enabled, interactionSource, elevation,
+    exit(shape) as androidx.compose.ui.graphics.Shape, border, exit(colors) as androidx.compose.material.ButtonColors,
+    exit(contentPadding) as androidx.compose.foundation.layout.PaddingValues, content,
 )

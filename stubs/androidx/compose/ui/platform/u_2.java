@@ -1,6 +1,7 @@
 // Stands in for the minified name of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration) and hands on to the real one.
 package androidx.compose.ui.platform;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,4 +11,7 @@ public final class u_2 {
 
     /** LocalConfiguration */
     public static final ProvidableCompositionLocal<Configuration> a_5 = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    /** LocalContext */
+    public static final ProvidableCompositionLocal<Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -3,10 +3,10 @@ package app.drum.ui;
 import a1.k_2$a;
 
 import java.util.Objects;
-
-import model.ChordViewModel;
-
 import u.g_2$a_2$a;
+
+import app.drum.viewmodel.ChordProgressListViewModel;
+
 
 /**
  * Content for the confirm dialog's buttons: a top divider, then a row with confirm and cancel
@@ -14,10 +14,10 @@ import u.g_2$a_2$a;
  * dialog.
  */
 public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
-    public final ChordViewModel chordViewModel;
+    public final ChordProgressListViewModel chordViewModel;
     public final u.u0_2<Boolean> showState;
 
-    public ActionBarContent(ChordViewModel chordViewModel, u.u0_2<Boolean> showState) {
+    public ActionBarContent(ChordProgressListViewModel chordViewModel, u.u0_2<Boolean> showState) {
         super(2);
         this.chordViewModel = chordViewModel;
         this.showState = showState;
@@ -72,10 +72,10 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             Object confirmHolder = confirmValue == empty ? androidx.lifecycle.o_2.b(0L, composer) : confirmValue;
             composer.F();
             u.u0_2 lastConfirmClick = (u.u0_2) confirmHolder;
-            ConfirmClick confirmClick = new ConfirmClick(lastConfirmClick, chordViewModel, showState);
+            RefreshTimeoutAction confirmClick = new RefreshTimeoutAction(lastConfirmClick, chordViewModel, showState);
             composer.F();
-            DrumScreenSingletons singletons = DrumScreenSingletons.INSTANCE;
-            s.l_2.b(confirmClick, confirmModifier, null, DrumScreenSingletons.confirmText, composer, 508);
+            EditorButtons singletons = EditorButtons.INSTANCE;
+            s.l_2.b(confirmClick, confirmModifier, null, EditorButtons.confirmLambda, composer, 508);
             long dividerColor = d6.f_2.e(4293848814L);
             s.c0_2.a(k.l1_2.m(modifierCompanion, 1), dividerColor, 20, 0.0F, composer, 438, 8);
             f0.i_2 cancelModifier = k.g1_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -83,9 +83,9 @@ public final class ActionBarContent extends y3.j_2 implements x3.p_2 {
             Object cancelHolder = cancelValue == empty ? androidx.lifecycle.o_2.b(0L, composer) : cancelValue;
             composer.F();
             u.u0_2 lastCancelClick = (u.u0_2) cancelHolder;
-            CancelClick cancelClick = new CancelClick(lastCancelClick, showState);
+            ExpireFlagAction cancelClick = new ExpireFlagAction(lastCancelClick, showState);
             composer.F();
-            s.l_2.b(cancelClick, cancelModifier, null, DrumScreenSingletons.cancelText, composer, 508);
+            s.l_2.b(cancelClick, cancelModifier, null, EditorButtons.cancelLambda, composer, 508);
             androidx.activity.g_2.a(composer);
         }
         return o3.n_2.a;

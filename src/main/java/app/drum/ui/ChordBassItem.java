@@ -3,8 +3,8 @@ package app.drum.ui;
 import a1.k_2$a;
 
 import java.util.Objects;
-
 import k.d_2$b;
+
 
 import s.n4_2;
 
@@ -74,7 +74,7 @@ public final class ChordBassItem extends y3.j_2 implements x3.q_2 {
                 } else {
                     // In note mode the slash is added back around the converted name. For example
                     // "/5" becomes "/" followed by the note for 5 in the current key.
-                    bassDisplay = f0.c_2.a('/').append(app.drum.viewmodel.ChordParser.toNoteName(bassLabel, drumViewModel.getKey())).toString();
+                    bassDisplay = f0.c_2.a('/').append(app.drum.viewmodel.ChordParser.transpose(bassLabel, drumViewModel.getChordIndex())).toString();
                 }
             } else {
                 bassDisplay = "";

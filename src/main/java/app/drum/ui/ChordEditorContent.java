@@ -7,13 +7,13 @@ import a1.a_2$a_3$e;
 import a1.k_2$a;
 
 import java.util.Objects;
-
 import k.d_2$b;
 import k.d_2$i;
 
-import s.n4_2;
 
+import s.n4_2;
 import u.g_2$a_2$a;
+
 
 /**
  * Scaffold body of the editor: a display toggle row, a drum button, the chord pager and the saving
@@ -93,7 +93,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             u.u0_2 stepIndex = (u.u0_2) stepState;
             // The derived state is built on every composition and never stored. Only the reads
             // inside it have an effect.
-            f.q1_2.q(new DerivedStepState(editor, stepIndex));
+            f.q1_2.q(new SelectedChordName(editor, stepIndex));
             composer.f(-492369756);
             Object timeState = composer.g();
             if (timeState == emptyValue) {
@@ -166,8 +166,8 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             // The degree tab is highlighted while displayMode is 0. Its rounded corners sit on the
             // left so that it joins the note tab.
             f0.i_2 degreeTabModifier = d6.f_2.T(h.r_2.e(d6.f_2.m(k.l1_2.i(companion, tabHeight),
-                    ((Number) listViewModel.displayMode.getValue()).intValue() == 0 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
-                    p.g_2.c(corner, 0.0F, 0.0F, corner, 6)), new DegreeTabClick(listViewModel)), spacing, 0.0F, 2);
+                    ((Number) listViewModel.selectedCount.getValue()).intValue() == 0 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
+                    p.g_2.c(corner, 0.0F, 0.0F, corner, 6)), new ResetStepAction(listViewModel)), spacing, 0.0F, 2);
             composer.f(693286680);
             y0.x_2 degreeTabPolicy = k.e1_2.a(centerArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
@@ -199,8 +199,8 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             // The note name tab is highlighted while displayMode is 1, with its rounded corners on
             // the right.
             f0.i_2 noteTabModifier = d6.f_2.T(h.r_2.e(d6.f_2.m(k.l1_2.i(companion, tabHeight),
-                    ((Number) listViewModel.displayMode.getValue()).intValue() == 1 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
-                    p.g_2.c(0.0F, corner, corner, 0.0F, 9)), new NoteNameTabClick(listViewModel)), spacing, 0.0F, 2);
+                    ((Number) listViewModel.selectedCount.getValue()).intValue() == 1 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281018404L),
+                    p.g_2.c(0.0F, corner, corner, 0.0F, 9)), new SetStepOneAction(new u.u0_2(listViewModel.selectedCount))), spacing, 0.0F, 2);
             composer.f(693286680);
             y0.x_2 noteTabPolicy = k.e1_2.a(centerArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
@@ -242,8 +242,8 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             k.z0_2 zeroPadding = new k.z0_2(zero, zero, zero, zero);
             f0.i_2 buttonModifier = k.l1_2.l(companion, 100, tabHeight);
             s.g_2 buttonColors = s.h_2.a.a(d6.f_2.e(4281018404L), 0L, 0L, 0L, composer, 32774, 14);
-            s.l_2.a(new DrumButtonClick(drumViewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, zeroPadding,
-                    (x3.q_2) d6.f_2.w(composer, 1978686828, new DrumButtonContent(drumViewModel)), composer, 905969712, 92);
+            s.l_2.a(new EnableDialogState(drumViewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, zeroPadding,
+                    (x3.q_2) d6.f_2.w(composer, 1978686828, new ButtonLabelContent2(drumViewModel)), composer, 905969712, 92);
             composer.F();
             composer.F();
             composer.G();
@@ -253,7 +253,7 @@ public final class ChordEditorContent extends y3.j_2 implements x3.q_2 {
             // The pager takes all the remaining column height through weight 1.
             y2.b_2.b(androidx.compose.ui.platform.x1_2.q(k.q_2.c(columnScope, companion, 1.0F, false, 2, null),
                     androidx.compose.ui.platform.x1_2.o(composer, 1)), null, null, 0.0F, null, 0.0F, null,
-                    (x3.p_2) d6.f_2.w(composer, -54474478, new ChordPagerContent(editor, listViewModel, drumViewModel, stepIndex, isSaving, timeMillis)), composer, 12582912, 126);
+                    (x3.p_2) d6.f_2.w(composer, -54474478, new SectionListContent(editor, listViewModel, drumViewModel, stepIndex, isSaving, timeMillis)), composer, 12582912, 126);
             // The overlay is shown only while isSaving is true. Its visibility is recomputed every
             // time that flag changes.
             f.x_2.c(columnScope, isSaving.getValue().booleanValue(), null, null, null, null,

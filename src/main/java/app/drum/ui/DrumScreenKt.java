@@ -16,26 +16,26 @@ import dialog.InputDialogKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-
 import k.d_2$b;
 import k.d_2$c;
 import k.d_2$i;
 
-import local.ViewModelLocals;
 
-import model.ChordProgression;
-import model.ChordTable;
-import model.ChordViewModel;
+import locals.CompositionLocalsKt;
+
+import app.drum.viewmodel.ChordPattern;
+import app.drum.viewmodel.ChordTable;
+import app.drum.viewmodel.ChordProgressListViewModel;
 import app.drum.viewmodel.DrumViewModel;
-import model.ProgressionConfig;
-import model.RenameTask;
-import model.SharedViewModel;
+import app.drum.viewmodel.StyleTag;
+import app.drum.viewmodel.RenameVocaliseCoroutine;
+import app.drum.viewmodel.UserViewModel;
 
 import s.n4_2;
-
 import u.g_2$a_2$a;
 
-import widget.TopBarKt;
+
+import account.cancel.ScreenScaffold;
 
 public final class DrumScreenKt {
     public static final void ChordProgressScreen(q2.h_2 navController, DrumViewModel drumViewModel,
@@ -45,8 +45,8 @@ public final class DrumScreenKt {
         y3.h_2.e(chordProgressListState, "chordProgressListState");
         u.g_2 composer = parentComposer.w(899370986);
         Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
-        ChordViewModel chordViewModel = (ChordViewModel) composer.m(ViewModelLocals.LocalChordViewModel);
-        SharedViewModel sharedViewModel = (SharedViewModel) composer.m(ViewModelLocals.LocalSharedViewModel);
+        ChordProgressListViewModel chordViewModel = (ChordProgressListViewModel) composer.m(CompositionLocalsKt.LocalChordProgressListViewModel);
+        UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
         g_2$a_2$a empty = u.g_2.a_2.b;
         // The coroutine scope is remembered across recompositions and created only on the first
@@ -88,8 +88,8 @@ public final class DrumScreenKt {
                     barComposer.e();
                 } else {
                     q2.h_2 nav = navController;
-                    TopBarKt.TopBar(nav, "\u548c\u58f0\u8fdb\u884c", new NavigateBack(nav),
-                            (x3.p_2) d6.f_2.w(barComposer, -1678546953, new TopBarActions(chordViewModel)),
+                    ScreenScaffold.TopAppBar(nav, "\u548c\u58f0\u8fdb\u884c", new NavigateHomeAction(nav),
+                            (x3.p_2) d6.f_2.w(barComposer, -1678546953, new SettingsTabsContent(chordViewModel)),
                             barComposer, 3128, 0);
                 }
                 return o3.n_2.a;
@@ -146,14 +146,14 @@ public final class DrumScreenKt {
                     k.r_2 columnScope = k.r_2.a;
                     // The two pages are shown by pageIndex: 0 shows the progression list and 1
                     // shows the song list. Any other value hides both.
-                    f.x_2.c(columnScope, ((Number) chordViewModel.pageIndex.getValue()).intValue() == 0, null, null,
+                    f.x_2.c(columnScope, ((Number) chordViewModel.selectedPosition.getValue()).intValue() == 0, null, null,
                             null, null,
                             (x3.q_2) d6.f_2.w(contentComposer, -1576887714,
                                     new ChordProgressPage(paddingValues, chordProgressListState, changed, drumViewModel,
                                             sharedViewModel, context, navController)),
                             contentComposer, 1572870, 30);
-                    boolean songPageVisible = ((Number) chordViewModel.pageIndex.getValue()).intValue() == 1;
-                    SongPage songPage = new SongPage(chordViewModel, sharedViewModel, scope, drumViewModel, context,
+                    boolean songPageVisible = ((Number) chordViewModel.selectedPosition.getValue()).intValue() == 1;
+                    AnimatedPanelContent songPage = new AnimatedPanelContent(chordViewModel, sharedViewModel, scope, drumViewModel, context,
                             navController, showConfirmDialog, showRenameDialog, renameText);
                     f.x_2.c(columnScope, songPageVisible, null, null, null, null,
                             (x3.q_2) d6.f_2.w(contentComposer, -1506871289, songPage), contentComposer, 1572870, 30);
@@ -177,11 +177,11 @@ public final class DrumScreenKt {
                 // The dialog is closed before the rename starts, and the selected index is read
                 // now, so a later change of selection does not redirect the rename.
                 showRenameDialog.setValue(Boolean.FALSE);
-                ChordViewModel viewModel = chordViewModel;
-                int selectedIndex = viewModel.selectedIndex;
+                ChordProgressListViewModel viewModel = chordViewModel;
+                int selectedIndex = viewModel.pendingRefreshCount;
                 // The rename runs in the view model's scope on a background dispatcher and is not
                 // awaited here.
-                c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, new RenameTask(viewModel, selectedIndex, newName, null), 2);
+                c0.e_2.y(b2.a_2.t(viewModel), o6.h0_2.c, 0, (scope, continuation) -> new RenameVocaliseCoroutine(viewModel, selectedIndex, newName).execute(continuation), 2);
                 return o3.n_2.a;
             }
 
@@ -234,7 +234,7 @@ public final class DrumScreenKt {
         y3.h_2.e(onEdit, "onEdit");
         y3.h_2.e(onCopy, "onCopy");
         u.g_2 composer = parentComposer.w(1669096643);
-        SharedViewModel sharedViewModel = (SharedViewModel) composer.m(ViewModelLocals.LocalSharedViewModel);
+        UserViewModel sharedViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
         Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
         g_2$a_2$a empty = u.g_2.a_2.b;
@@ -897,7 +897,7 @@ public final class DrumScreenKt {
         }
     }
 
-    public static final void ChordPatternItem(ChordProgression itemData, ProgressionConfig config, int index,
+    public static final void ChordPatternItem(ChordPattern itemData, StyleTag config, int index,
             int keyIndex, x3.a_2<o3.n_2> onClick, boolean locked, u.g_2 parentComposer, int changed) {
         y3.h_2.e(itemData, "itemData");
         y3.h_2.e(onClick, "onClick");
@@ -1027,7 +1027,7 @@ public final class DrumScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && flowComposer.B()) {
                     flowComposer.e();
                 } else {
-                    Iterable chords = itemData.chords;
+                    Iterable chords = itemData.steps;
                     int key = keyIndex;
                     // Each entry is "<degree><suffix>[/<bass degree>]_<beats>".
                     for (String chord : (Iterable<String>) chords) {

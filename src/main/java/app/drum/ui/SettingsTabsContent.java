@@ -5,11 +5,12 @@ import a1.a_2$a_3$b;
 import a1.a_2$a_3$c;
 import a1.a_2$a_3$e;
 import a1.k_2$a;
+
 import app.drum.viewmodel.ChordProgressListViewModel;
 
 import java.util.Objects;
-
 import k.d_2$b;
+
 
 import s.n4_2;
 
