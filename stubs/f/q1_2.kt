@@ -48,7 +48,7 @@ fun J(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y:
     f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset(x, y))
 
 /** derivedStateOf(calculation), wrapped */
-fun q(calculation: Function0<Any?>): u.j2_2<Any?> = u.j2_2(androidx.compose.runtime.derivedStateOf(calculation))
+fun q(calculation: Function0<Any?>): u.j2_2<Any?> = u.j2_2.of(androidx.compose.runtime.derivedStateOf(calculation))
 
 /** offset { IntOffset }: the minified lambda gets the minified density and gives a [s1.g_2] */
 fun I(modifier: androidx.compose.ui.Modifier, offset: x3.l_2<Any?, Any?>): f0.i_2 =

@@ -1,5 +1,5 @@
-// Stands in for the minified name of androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState) and hands on to the real one.
-@file:JvmName("c_2")
+// Stands in for the minified name of androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, for g.c_2.a) and hands on to the real one.
+@file:JvmName("AnimateDpAsState")
 
 package g
 

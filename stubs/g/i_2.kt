@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import u.Real
 
-class i_2(override val real: State<Dp>) : u.j2_2, Real {
+class i_2(override val real: State<Dp>) : u.j2_2<s1.d_2>, Real {
     /** value, as the minified Dp */
-    fun getValue(): s1.d_2 = s1.d_2(real.value.value)
+    override fun getValue(): s1.d_2 = s1.d_2(real.value.value)
 }

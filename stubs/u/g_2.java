@@ -451,9 +451,4 @@ public class g_2 implements Composer, Real {
     public final boolean k(long value) {
         return real.changed(value);
     }
-
-    /** changed(value) for an int */
-    public final boolean j(int value) {
-        return real.changed(value);
-    }
 }

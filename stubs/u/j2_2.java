@@ -3,20 +3,21 @@ package u;
 
 import androidx.compose.runtime.State;
 
-public final class j2_2<T> implements State<T>, Real {
-    public final State<T> real;
+public interface j2_2<T> extends Real {
+    T getValue();
 
-    public j2_2(State<T> real) {
-        this.real = real;
-    }
+    /** Wraps a real State. */
+    static <T> j2_2<T> of(State<T> real) {
+        return new j2_2<T>() {
+            @Override
+            public Object getReal() {
+                return real;
+            }
 
-    @Override
-    public Object getReal() {
-        return real;
-    }
-
-    @Override
-    public T getValue() {
-        return real.getValue();
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+        };
     }
 }

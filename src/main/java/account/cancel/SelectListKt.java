@@ -93,7 +93,7 @@ public final class SelectListKt {
                     // Keyed on selectedIndex: a new index cancels the running effect and starts a
                     // new one.
                     EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv, $composer, 0);
-                    LazyDslKt.LazyRow(Modifier.Companion, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, new u.j2_2<Integer>(page), (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
+                    LazyDslKt.LazyRow(Modifier.Companion, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, u.j2_2.of(page), (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
                 }
                 return Unit.INSTANCE;
             }
