@@ -3,6 +3,11 @@
 
 package c0
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
@@ -13,3 +18,11 @@ fun y(
     scope: CoroutineScope, context: CoroutineContext?, start: Int,
     block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int,
 ): Job = launch(scope, context, start, block, mask)
+
+/** rememberSaveable(inputs, saver, init) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+@NonSkippableComposable
+fun F(inputs: Array<Any?>, saver: p_2, init: () -> Any): Any =
+    rememberSaveable(*inputs, saver = saver.real as Saver<Any, out Any>, init = init)

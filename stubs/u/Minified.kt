@@ -31,6 +31,8 @@ fun enter(o: Any?): Any? = when (o) {
     is androidx.compose.foundation.lazy.LazyItemScope -> l.f_2(o)
     is androidx.compose.foundation.lazy.LazyListScope -> l.f0_2(o)
     is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
+    is androidx.compose.animation.AnimatedContentTransitionScope<*> -> f.l_2(o)
+    is androidx.navigation.NavController -> q2.h_2(o)
     else -> o
 }
 

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.drum.viewmodel.AnnounceViewModel;
 import app.drum.viewmodel.ChordProgressListViewModel;
-import viewmodel.DrumViewModel;
-import viewmodel.PaymentViewModel;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.BuyViewModel;
 
 /**
  * Root composable: it creates and remembers the nav controller, stores it on the activity, creates
@@ -29,10 +29,10 @@ public final class AppRoot extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final ChordProgressListViewModel $settingsStore;
     public final DrumViewModel $viewModel;
-    public final PaymentViewModel $paymentViewModel;
+    public final BuyViewModel $paymentViewModel;
     public final AnnounceViewModel $announceViewModel;
 
-    public AppRoot(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, PaymentViewModel paymentViewModel, AnnounceViewModel announceViewModel) {
+    public AppRoot(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, BuyViewModel paymentViewModel, AnnounceViewModel announceViewModel) {
         super(2);
         this.$activity = mainActivity;
         this.$settingsStore = chordProgressListViewModel;
@@ -54,7 +54,7 @@ public final class AppRoot extends Lambda implements Function2 {
             Object remembered = com.umeng.analytics.pro.a0_2.a(composer, -514773754, -492369756);
             // The navigator is created only on the first composition; later passes reuse the
             // remembered instance.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == u.g_2.a_2.b) {
                 remembered = new AnimatedComposeNavigator();
                 composer.updateRememberedValue(remembered);
             }
@@ -85,7 +85,7 @@ public final class AppRoot extends Lambda implements Function2 {
             while (index < length) {
                 Navigator navigator = navigators[index];
                 index++;
-                navController.v.a(navigator);
+                navController.getNavigatorProvider().addNavigator(navigator);
             }
             composer.endReplaceableGroup();
             // Two group ends close the group started with key -312215566 and the outer group

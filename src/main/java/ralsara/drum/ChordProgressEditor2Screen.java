@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.DrumViewModel;
+import app.drum.viewmodel.DrumViewModel;
 
 /**
  * Composable body for the "ChordProgressEditor2?id={id}" route; it has the same argument handling
@@ -33,11 +33,11 @@ public final class ChordProgressEditor2Screen extends Lambda implements Function
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         f.y_2 composable = (f.y_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        u.g_2 composer = (u.g_2) u.Minified.enter(composerArg);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        BaseBundle arguments = it.c;
+        BaseBundle arguments = it.getArguments();
         String string;
         // A missing bundle and a missing "id" both become the empty string, so EditChordScreen
         // never receives null.
@@ -45,7 +45,7 @@ public final class ChordProgressEditor2Screen extends Lambda implements Function
             string = "";
         }
         // navController must already be set on the activity; a null value throws.
-        NavHostController navController = this.$activity.navController;
+        q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
         ChordProgressEditor2Kt.EditChordScreen(navController, this.$chordStore, string, composer, 72);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.DrumViewModel;
+import app.drum.viewmodel.DrumViewModel;
 
 /**
  * Composable body for the "ChordProgressEditor?id={id}" route; it reads the optional id argument
@@ -33,11 +33,11 @@ public final class ChordProgressEditorScreen extends Lambda implements Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         f.y_2 composable = (f.y_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        u.g_2 composer = (u.g_2) u.Minified.enter(composerArg);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        BaseBundle arguments = it.c;
+        BaseBundle arguments = it.getArguments();
         String string;
         // A missing arguments bundle and a missing "id" key both become the empty string, so the
         // editor always receives a non-null id.
@@ -45,7 +45,7 @@ public final class ChordProgressEditorScreen extends Lambda implements Function4
             string = "";
         }
         // navController must already be assigned by AppRoot; a null value throws here.
-        NavHostController navController = this.$activity.navController;
+        q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
         ChordProgressEditorKt.ChordProgressEditorScreen(navController, this.$chordStore, string, composer, 72);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.DrumViewModel;
+import app.drum.viewmodel.DrumViewModel;
 
 /**
  * Composable body for the "ChordProgressList" route; it hands the shared DrumViewModel and scroll
@@ -37,14 +37,14 @@ public final class ChordProgressListScreen extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         f.y_2 composable = (f.y_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        u.g_2 composer = (u.g_2) u.Minified.enter(composerArg);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // navController must already be assigned by AppRoot; a null value throws here.
-        NavHostController navController = this.$activity.navController;
+        q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
-        DrumScreenKt.DrumScreen(navController, this.$chordStore, this.$scrollState, composer, 72);
+        DrumScreenKt.ChordProgressScreen(navController, this.$chordStore, this.$scrollState, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import locals.CompositionLocalsKt;
 
 import app.drum.viewmodel.AnnounceViewModel;
 import app.drum.viewmodel.ChordProgressListViewModel;
-import viewmodel.ContextFlag;
-import viewmodel.DrumViewModel;
-import viewmodel.PaymentViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.ContextFlagViewModel;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.BuyViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Provides the user view model, context flag, window, settings store and drum view model as
@@ -28,11 +28,11 @@ public final class ThemeContent extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final ChordProgressListViewModel $settingsStore;
     public final DrumViewModel $viewModel;
-    public final PaymentViewModel $paymentViewModel;
+    public final BuyViewModel $paymentViewModel;
     public final AnnounceViewModel $announceViewModel;
     public final l.i0_2 $scrollState;
 
-    public ThemeContent(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, PaymentViewModel paymentViewModel, AnnounceViewModel announceViewModel, l.i0_2 scrollState) {
+    public ThemeContent(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, BuyViewModel paymentViewModel, AnnounceViewModel announceViewModel, l.i0_2 scrollState) {
         super(2);
         this.$activity = mainActivity;
         this.$settingsStore = chordProgressListViewModel;
@@ -59,15 +59,15 @@ public final class ThemeContent extends Lambda implements Function2 {
             UserViewModel userViewModel = this.$activity.userViewModel;
             Intrinsics.checkNotNull(userViewModel);
             providedValues[0] = userLocal.provides(userViewModel);
-            ProvidableCompositionLocal contextFlagLocal = CompositionLocalsKt.LocalContextFlag;
-            ContextFlag contextFlag = this.$activity.contextFlag;
+            ProvidableCompositionLocal contextFlagLocal = CompositionLocalsKt.LocalContextFlagViewModel;
+            ContextFlagViewModel contextFlag = this.$activity.contextFlag;
             Intrinsics.checkNotNull(contextFlag);
             providedValues[1] = contextFlagLocal.provides(contextFlag);
             ProvidableCompositionLocal windowLocal = CompositionLocalsKt.LocalWindow;
             Window window = this.$activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
             providedValues[2] = windowLocal.provides(window);
-            providedValues[3] = CompositionLocalsKt.LocalSettingsStore.provides(this.$settingsStore);
+            providedValues[3] = CompositionLocalsKt.LocalChordProgressListViewModel.provides(this.$settingsStore);
             providedValues[4] = CompositionLocalsKt.LocalDrumViewModel.provides(this.$viewModel);
             // MainContent reads LocalUserViewModel, so it has to be composed inside this provider
             // and not beside it.
