@@ -7,8 +7,8 @@ import f.ToStringHelper;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import o0.ImageVector;
-import y3.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorCache {
     /**
