@@ -31,6 +31,12 @@ fun enter(o: Any?): Any? = when (o) {
     is androidx.compose.foundation.lazy.LazyItemScope -> l.f_2(o)
     is androidx.compose.foundation.lazy.LazyListScope -> l.f0_2(o)
     is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
+    is kotlin.reflect.jvm.internal.impl.types.UnwrappedType -> d6.f1_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor -> o4.w0_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor -> o4.x0_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor -> o4.h_2(o)
+    is kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer -> z5.w_2(o)
+    is kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function -> app.model.h_2(o)
     else -> o
 }
 
