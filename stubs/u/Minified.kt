@@ -33,6 +33,12 @@ fun enter(o: Any?): Any? = when (o) {
     is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
     is androidx.compose.animation.AnimatedContentTransitionScope<*> -> f.l_2(o)
     is androidx.navigation.NavController -> q2.h_2(o)
+    is kotlin.reflect.jvm.internal.impl.types.UnwrappedType -> d6.f1_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor -> o4.w0_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor -> o4.x0_2(o)
+    is kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor -> o4.h_2(o)
+    is kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer -> z5.w_2(o)
+    is kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function -> app.model.h_2(o)
     else -> o
 }
 
