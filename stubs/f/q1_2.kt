@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /** Updater.set(value, setter) on a layout node */
 fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, setter)
@@ -56,3 +57,20 @@ fun I(modifier: androidx.compose.ui.Modifier, offset: x3.l_2<Any?, Any?>): f0.i_
         val packed = (offset.invoke(this) as s1.g_2).a
         androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     })
+
+/** Size(width, height) */
+@JvmName("e")
+fun e(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
+
+/** CornerRadius(x, y) */
+@JvmName("b")
+fun b(x: Float, y: Float): androidx.compose.ui.geometry.CornerRadius = androidx.compose.ui.geometry.CornerRadius(x, y)
+
+/** Offset(x, y) */
+@JvmName("d")
+fun d(x: Float, y: Float): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(x, y)
+
+/** the volume slider's Modifier.xxx(0f): padding(all) (the libmap leaves the member open; 0 is no padding) */
+@JvmName("i")
+fun i(modifier: androidx.compose.ui.Modifier, all: Dp): f0.i_2 =
+    f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).padding(all))

@@ -21,6 +21,7 @@ fun enter(o: Any?): Any? = when (o) {
     is Real -> o
     Composer.Empty -> g_2.a_2.b
     is Composer -> g_2(o)
+    is androidx.compose.ui.graphics.drawscope.DrawScope -> m0.e_2(o)
     is Density -> s1.b_2(o)
     is LayoutDirection -> s1.j_2(o)
     is ViewConfiguration -> androidx.compose.ui.platform.z1_2(o)
@@ -31,6 +32,7 @@ fun enter(o: Any?): Any? = when (o) {
     is androidx.compose.foundation.lazy.LazyItemScope -> l.f_2(o)
     is androidx.compose.foundation.lazy.LazyListScope -> l.f0_2(o)
     is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
+    is androidx.compose.foundation.layout.BoxWithConstraintsScope -> k.m_2(o)
     else -> o
 }
 

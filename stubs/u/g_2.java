@@ -451,4 +451,24 @@ public class g_2 implements Composer, Real {
     public final boolean k(long value) {
         return real.changed(value);
     }
+
+    /** changed(value) for a float */
+    public final boolean h(float value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults() */
+    public final void v() {
+        real.startDefaults();
+    }
+
+    /** getDefaultsInvalid() */
+    public final boolean r() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults() */
+    public final void J() {
+        real.endDefaults();
+    }
 }

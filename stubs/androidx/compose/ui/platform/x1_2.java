@@ -32,4 +32,9 @@ public final class x1_2 {
         return new f0.i_2(androidx.compose.foundation.ScrollKt.verticalScroll(
                 (androidx.compose.ui.Modifier) Minified.exit(modifier), state, true, null, false));
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(Minified.exit(key1), Minified.exit(key2), block, composer, 0);
+    }
 }

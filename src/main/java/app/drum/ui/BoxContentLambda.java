@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import u.g_2$a_2$a;
 
-import app.drum.local.CompositionLocals;
+import locals.CompositionLocalsKt;
 import app.drum.viewmodel.DrumViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class BoxContentLambda extends y3.j_2 implements x3.q_2 {
         if ((changed & 0x5b) == 18 && composer.B()) {
             composer.e();
         } else {
-            DrumViewModel drumViewModel = (DrumViewModel) composer.m(CompositionLocals.LocalDrumViewModel);
+            DrumViewModel drumViewModel = (DrumViewModel) composer.m(CompositionLocalsKt.LocalDrumViewModel);
             // One bar per 4 units of available width
             int barCount = (int) (scope.d() / 4.0F);
             composer.f(-492369756);
@@ -68,8 +68,9 @@ public final class BoxContentLambda extends y3.j_2 implements x3.q_2 {
             u.u0_2 level = (u.u0_2) rememberedLevel;
             // The effect restarts whenever the play state or the count-in flag changes; it fills
             // barHeights using barCount, a 100 period and the level state.
-            androidx.compose.ui.platform.x1_2.d(drumViewModel.getPlayState(), ((Boolean) drumViewModel.countIn.getValue()).booleanValue(),
-                    new LevelMeterEffect(drumViewModel, barCount, 100L, level, barHeights, null), composer);
+            SpectrumVisualizerJob levelMeter = new SpectrumVisualizerJob(drumViewModel, barCount, 100L, level, barHeights);
+            androidx.compose.ui.platform.x1_2.d(drumViewModel.isPlaying(), ((Boolean) drumViewModel.countIn.getValue()).booleanValue(),
+                    (x3.p_2) (s, c) -> levelMeter.invoke((kotlin.coroutines.Continuation) c), composer);
             f0.i_2 canvasModifier = k.l1_2.i(k.l1_2.g(f0.i_2.a_2.a, 1.0F), 30);
             s1.d_2 spacing = new s1.d_2(4.0F);
             composer.f(511388516);

@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
-import androidx.compose.material.Slider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -37,7 +36,7 @@ import ralsara.drum.R
 
 // The player's parts that DrumScreen calls: the three lists, the small buttons' contents and the bottom bar.
 
-/** 风格列表：每个风格一个按钮（标题、副标题，未解锁时带钻石）。 */
+/** 风格列表：每个风格一行 StyleItemRow（按钮：标题、副标题，未解锁时带钻石）。 */
 fun LazyListScope.styleMenuItems(
     viewModel: DrumViewModel,
     userViewModel: UserViewModel,
@@ -48,26 +47,7 @@ fun LazyListScope.styleMenuItems(
     rightListState: LazyListState
 ) {
     items(viewModel.grooveStyles.size) { i ->
-        // Style 0 is always unlocked; the others need an active VIP or the trial.
-        val unlocked = userViewModel.isVipExpiring() || userViewModel.isShowVipDialog() || i == 0
-        val style = viewModel.grooveStyles[i]
-        Button(
-            onClick = { StyleSelectAction(unlocked, viewModel, i, context, scope, isShowBuyPopup, leftListState, rightListState).invoke() },
-            modifier = Modifier.width(150.dp).height(40.dp),
-            colors = ButtonDefaults.buttonColors(backgroundColor = Color(if (viewModel.getStyleIndex() == i) 0xFF60CF9A else 0xFF333333)),
-            contentPadding = PaddingValues(0.dp)
-        ) {
-            Box(contentAlignment = Alignment.Center) {
-                Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(style.title, color = Color.White, fontSize = 12.sp)
-                    Text(style.subtitle, color = Color.White, fontSize = 8.sp)
-                }
-                if (!unlocked) {
-                    Icon(painterResource(R.drawable.ic_diamond), "钻石", Modifier.padding(10.dp).size(10.dp), tint = Color(0xFF60CF9A))
-                }
-            }
-        }
-        Spacer(Modifier.height(5.dp))
+        StyleItemRow(userViewModel, viewModel, context, scope, isShowBuyPopup, leftListState, rightListState).invoke(this, i, currentComposer, 0)
     }
 }
 
@@ -114,10 +94,13 @@ fun TempoLabel(viewModel: DrumViewModel) {
     Text("TAP " + viewModel.tempo.value, color = Color.White, fontSize = 10.sp)
 }
 
-/** 总音量（VolumeSliderKt.volumeSlider 的位置；它进来之前是一个普通滑块）。 */
+/** 总音量：VolumeSliderKt.volumeSlider（滑块、音量条、“VOL”与百分比）。 */
 @Composable
 fun ProgressSlider(modifier: Modifier, value: Float, range: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit) {
-    Slider(value = value, onValueChange = onValueChange, modifier = modifier, valueRange = range)
+    VolumeSliderKt.volumeSlider(
+        f0.i_2(modifier), value, e4.a_2(range.start, range.endInclusive),
+        x3.l_2<Float, o3.n_2> { onValueChange(it); null }, u.g_2(currentComposer), 0, 0
+    )
 }
 
 @Composable

@@ -9,7 +9,7 @@ import a1.k_2$a;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.drum.locals.AppLocals;
+import locals.CompositionLocalsKt;
 import app.drum.viewmodel.DrumViewModel;
 import account.cancel.SelectListKt;
 
@@ -30,7 +30,7 @@ public final class SelectionDialog {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            final DrumViewModel viewModel = (DrumViewModel) composer.m(AppLocals.LocalDrumViewModel);
+            final DrumViewModel viewModel = (DrumViewModel) composer.m(CompositionLocalsKt.LocalDrumViewModel);
             final Context context = (Context) composer.m(androidx.compose.ui.platform.u_2.b_4);
             if ((Boolean) viewModel.metronomeOn.getValue()) {
                 // remembered visibility flag of the sliding panel
@@ -97,7 +97,7 @@ public final class SelectionDialog {
                             // The drag handler gets the flag, model and context to react to the
                             // animated offset.
                             u.j2_2 offset = g.c_2.a(targetOffset, animationSpec, new PanelDragHandler(visible, viewModel, context), content, 0);
-                            o3.n_2 unit = o3.n_2.a;
+                            Object unit = o3.n_2.a;
                             u.u0_2<Boolean> visibleState = visible;
                             content.f(1157296644);
                             // The setter effect is rebuilt only when the visible state object
@@ -105,7 +105,7 @@ public final class SelectionDialog {
                             boolean stateChanged = content.L(visibleState);
                             Object effect = content.g();
                             if (stateChanged || effect == u.g_2.a_2.b) {
-                                effect = new TuneVisibleSetter(visibleState, null);
+                                effect = new ShowDelayedFlagJob(visibleState, null);
                                 content.z(effect);
                             }
 

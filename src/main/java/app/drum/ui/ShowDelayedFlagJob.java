@@ -1,7 +1,7 @@
 package app.drum.ui;
 
 @t3.e_2(c = "", f = "PreBeatSoundSelector.kt", l = {}, m = "invokeSuspend")
-public final class ShowDelayedFlagJob extends t3.i_2 implements x3.p_2 {
+public final class ShowDelayedFlagJob extends t3.i_2 implements x3.p_2<Object, Object, Object> {
     public final u.u0_2<Boolean> showing;
 
     @Override
@@ -10,7 +10,7 @@ public final class ShowDelayedFlagJob extends t3.i_2 implements x3.p_2 {
         r3.d_2 continuation = (r3.d_2) continuationArg;
         u.u0_2<Boolean> target;
         new ShowDelayedFlagJob(target = showing, continuation);
-        o3.n_2 unit = o3.n_2.a;
+        Object unit = o3.n_2.a;
         e6.p_2.X(unit);
         target.setValue(Boolean.TRUE);
         return unit;
@@ -24,8 +24,8 @@ public final class ShowDelayedFlagJob extends t3.i_2 implements x3.p_2 {
     }
 
     public ShowDelayedFlagJob(u.u0_2<Boolean> showingState, r3.d_2<? super ShowDelayedFlagJob> continuation) {
-        this.showing = showingState;
         super(2, (r3.d_2) continuation);
+        this.showing = showingState;
     }
 
     @Override

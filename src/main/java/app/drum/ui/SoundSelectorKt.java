@@ -11,11 +11,11 @@ import android.content.res.Configuration;
 
 import java.util.Objects;
 
-import components.WheelPickerKt;
+import account.cancel.SelectListKt;
 
 import k.d_2$b;
 
-import locals.AppLocals;
+import locals.CompositionLocalsKt;
 
 import s.n4_2;
 
@@ -29,7 +29,7 @@ public final class SoundSelectorKt {
         if (changed == 0 && startedComposer.B()) {
             startedComposer.e();
         } else {
-            DrumViewModel state = (DrumViewModel) startedComposer.m(AppLocals.LocalDrumViewModel);
+            DrumViewModel state = (DrumViewModel) startedComposer.m(CompositionLocalsKt.LocalDrumViewModel);
             Context context = (Context) startedComposer.m(androidx.compose.ui.platform.u_2.b_4);
             Object remembered = com.umeng.analytics.pro.a0_2.a(startedComposer, 773894976, -492369756);
             g_2$a_2$a empty = u.g_2.a_2.b;
@@ -39,7 +39,7 @@ public final class SoundSelectorKt {
             startedComposer.F();
             o6.a0_2 scope = ((u.w_2) scopeHolder).a;
             startedComposer.F();
-            if ((Boolean) state.showPreBeatSelector.getValue()) {
+            if ((Boolean) state.fillOn.getValue()) {
                 startedComposer.f(-492369756);
                 Object showingHolder = startedComposer.g();
                 if (showingHolder == empty) {
@@ -80,7 +80,7 @@ public final class SoundSelectorKt {
                             // The sheet slides up from 60% of the screen height once it is shown
                             u.j2_2 offset = g.c_2.a(!((Boolean) showing.getValue()).booleanValue() ? screenHeightDp * 0.6F : 0,
                                     spec, new AnimationFinishedAction(scope, showing, state, context), sheetComposer, 0);
-                            o3.n_2 unit = o3.n_2.a;
+                            Object unit = o3.n_2.a;
                             u.u0_2<Boolean> showing2 = showing;
                             sheetComposer.f(1157296644);
                             boolean showing2Changed = sheetComposer.L(showing2);
@@ -166,7 +166,7 @@ public final class SoundSelectorKt {
                             ((b0.b_2) (Object) rowContent).a0(rowUpdate, rowComposer, rowZero);
                             rowComposer.f(2058660585);
                             rowComposer.f(-678309503);
-                            WheelPickerKt.wheelPicker(viewModel.preBeatSounds, viewModel.selectedPreBeatIndex(), 3,
+                            SelectListKt.SelectList(viewModel.percussionTypes, viewModel.getKitIndex(), 3,
                                     d6.f_2.m(k.l1_2.m(k.l1_2.i(modifier, 150), 200), d6.f_2.e(4283782485L), p.g_2.b(10)),
                                     new SelectIndexAction(viewModel), d6.f_2.w(rowComposer, -1694708750, new SoundPickerItem(viewModel)), rowComposer, 197000, 0);
                             d3.c_2.a(rowComposer);

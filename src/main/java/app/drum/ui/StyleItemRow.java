@@ -2,24 +2,20 @@ package app.drum.ui;
 
 import android.content.Context;
 
-import androidx.activity.SpacerHelper;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.UserViewModel;
-import d6.ComposeUtils;
-import f0.Modifier;
-import k.PaddingValues;
-import k.SizeModifiers;
-import l.ScrollController;
-import o3.Unit;
-import o6.CoroutineScope;
-import s.ButtonColors;
-import s.ButtonDefaults;
-import s.ButtonKt;
-import u.Composer;
-import u.MutableState;
-import x3.Function3;
-import x3.Function4;
-import y3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one style button and a 5-tall spacer below it in the style list.
@@ -30,8 +26,8 @@ public final class StyleItemRow extends Lambda implements Function4 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<Boolean> editing;
-    public final ScrollController chartState;
-    public final ScrollController tempoState;
+    public final LazyListState chartState;
+    public final LazyListState tempoState;
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
@@ -63,14 +59,14 @@ public final class StyleItemRow extends Lambda implements Function4 {
             else {
                 unlocked = true;
             }
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ComposeUtils.color(
+            ButtonColors buttonColors = s.h_2.a.a(d6.f_2.e(
                     (this.viewModel.getStyleIndex() == i) ? 4284534682L : 4281545523L),
                     0L, 0L, 0L, composer, 32768, 14);
-            PaddingValues buttonPadding = new PaddingValues(0, 0, 0, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            PaddingValues buttonPadding = d6.f_2.f(0);
+            Modifier companion = f0.i_2.a_2.a;
             Modifier modifier;
             // Fixed 150 by 40 button size.
-            modifier = SizeModifiers.height(SizeModifiers.width(companion, 150), 40);
+            modifier = k.l1_2.i(k.l1_2.m(companion, 150), 40);
             ButtonKt.Button(
                     new StyleSelectAction(unlocked, viewModel, i,
                             context, scope, editing, chartState, tempoState),
@@ -82,12 +78,12 @@ public final class StyleItemRow extends Lambda implements Function4 {
                     null,
                     buttonColors,
                     buttonPadding,
-                    (Function3) ComposeUtils.rememberComposableLambda(composer, 881409179,
+                    (Function3) d6.f_2.w(composer, 881409179,
                             (new StyleItemContent(unlocked, viewModel, i))
                     ),
                     composer,
                     905969712, 124);
-            SpacerHelper.spacer(SizeModifiers.height(companion, 5), composer, 6);
+            androidx.activity.h_2.c(k.l1_2.i(companion, 5), composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -98,8 +94,8 @@ public final class StyleItemRow extends Lambda implements Function4 {
             final Context context,
             final CoroutineScope scope,
             final MutableState<Boolean> editing,
-            final ScrollController chartState,
-            final ScrollController tempoState
+            final LazyListState chartState,
+            final LazyListState tempoState
     ) {
         super(4);
         this.state = state;

@@ -3,10 +3,18 @@ package app.drum.ui
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -63,6 +71,9 @@ class DrumScreenJobsTest : BackendTest() {
                 LocalDrumViewModel provides activity.drumViewModel,
             ) {
                 DrumScreen(rememberNavController(), activity.statesViewModel.playing) {}
+                // the key and count-in sound pickers, composed over the screen as the root does
+                SelectionDialog.SelectionPanel(u.g_2(currentComposer), 0)
+                SoundSelectorKt.soundSelectorScreen(u.g_2(currentComposer), 0)
             }
         }
         compose.waitForIdle()
@@ -198,5 +209,59 @@ class DrumScreenJobsTest : BackendTest() {
         nodes[0].performSemanticsAction(SemanticsActions.SetProgress) { it(70f) }
         idle()
         assertEquals(70f, vm.getMasterVolume(), 0.5f)
+    }
+
+    /** Moves the frame clock on until the condition holds (the panels slide for 500 ms). */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            compose.mainClock.advanceTimeBy(100)
+            idle()
+        }
+        assertTrue(condition())
+    }
+
+    /** A touch outside the open panel, as Android reports it to the popup's window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun touchOutsidePopup() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        views.last { it.javaClass.name.contains("PopupLayout") }
+            .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0))
+    }
+
+    @Test
+    fun keyPickerChoosesTheKeyAndClosesOnATouchOutside() {
+        val vm = launch().drumViewModel
+        // the bottom bar's key button (the metronome button above shows the key too)
+        compose.onAllNodesWithText("C调")[1].performClick()
+        idle()
+        compose.onNodeWithText("选调").assertExists()
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("C#"))).performScrollToIndex(2)
+        compose.waitForIdle()
+        assertEquals(2, vm.getChordIndex())
+        compose.onAllNodesWithText("D调").assertCountEquals(2)
+        touchOutsidePopup()
+        waitFor { !vm.metronomeOn.value }
+        compose.onNodeWithText("选调").assertDoesNotExist()
+    }
+
+    @Test
+    fun countInSoundPickerChoosesTheSoundAndSavesItOnClose() {
+        val vm = launch().drumViewModel
+        // the stored settings are read at start (the count-in sound last); let that finish first
+        Thread.sleep(500)
+        idle()
+        compose.onNodeWithText("鼓棒").performClick()
+        idle()
+        compose.onNodeWithText("鼓边").assertExists()
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("鼓边"))).performScrollToIndex(2)
+        compose.waitForIdle()
+        println("count-in picker: " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().size + " roots, kitIndex " + vm.getKitIndex())
+        assertEquals(2, vm.getKitIndex())
+        touchOutsidePopup()
+        waitFor { !vm.fillOn.value }
+        compose.onNodeWithText("开镲").assertExists()
+        waitUntil { await { vm.repository.preBeatSoundFlow.first() } == 2 }
     }
 }
