@@ -257,7 +257,6 @@ class DrumScreenJobsTest : BackendTest() {
         compose.onNodeWithText("鼓边").assertExists()
         compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("鼓边"))).performScrollToIndex(2)
         compose.waitForIdle()
-        println("count-in picker: " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().size + " roots, kitIndex " + vm.getKitIndex())
         assertEquals(2, vm.getKitIndex())
         touchOutsidePopup()
         waitFor { !vm.fillOn.value }
