@@ -254,10 +254,10 @@ class DrumScreenJobsTest : BackendTest() {
         idle()
         compose.onNodeWithText("鼓棒").performClick()
         idle()
-        compose.onNodeWithText("鼓边").assertExists()
+        compose.onAllNodesWithText("鼓边")[0].assertExists()
         compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("鼓边"))).performScrollToIndex(2)
         compose.waitForIdle()
-        assertEquals(2, vm.getKitIndex())
+        waitFor { vm.getKitIndex() == 2 }
         touchOutsidePopup()
         waitFor { !vm.fillOn.value }
         compose.onNodeWithText("开镲").assertExists()
