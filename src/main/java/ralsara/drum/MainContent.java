@@ -22,23 +22,23 @@ import locals.CompositionLocalsKt;
 import account.cancel.PrivacyAgreement;
 
 import app.drum.viewmodel.AnnounceViewModel;
-import viewmodel.AppState;
-import viewmodel.DrumViewModel;
-import viewmodel.PaymentViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.DrumStatesViewModel;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.BuyViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Draws the app's dialogs and popups, then the animated nav host, then the overlay panels, all
  * inside the provided composition locals.
  */
 public final class MainContent extends Lambda implements Function2 {
-    public final PaymentViewModel $paymentViewModel;
+    public final BuyViewModel $paymentViewModel;
     public final MainActivity $activity;
     public final AnnounceViewModel $announceViewModel;
     public final DrumViewModel $viewModel;
     public final l.i0_2 $scrollState;
 
-    public MainContent(PaymentViewModel paymentViewModel, MainActivity mainActivity, AnnounceViewModel announceViewModel, DrumViewModel drumViewModel, l.i0_2 scrollState) {
+    public MainContent(BuyViewModel paymentViewModel, MainActivity mainActivity, AnnounceViewModel announceViewModel, DrumViewModel drumViewModel, l.i0_2 scrollState) {
         super(2);
         this.$paymentViewModel = paymentViewModel;
         this.$activity = mainActivity;
@@ -58,19 +58,19 @@ public final class MainContent extends Lambda implements Function2 {
             // LocalUserViewModel must be provided above this point, which ThemeContent does.
             UserViewModel currentUserStore = (UserViewModel) composer.consume(CompositionLocalsKt.LocalUserViewModel);
             // appState is re-read and null-checked before each use; any null read throws.
-            AppState buyState = this.$activity.appState;
+            DrumStatesViewModel buyState = this.$activity.appState;
             Intrinsics.checkNotNull(buyState);
             u.z0_2 playing = buyState.playing;
-            AppState buyPausedState = this.$activity.appState;
+            DrumStatesViewModel buyPausedState = this.$activity.appState;
             Intrinsics.checkNotNull(buyPausedState);
             BuyPopupKt.BuyPopup(this.$paymentViewModel, playing, buyPausedState.paused, new ProgressUpdater(this.$activity, this.$paymentViewModel), composer, 8);
-            AppState privacyState = this.$activity.appState;
+            DrumStatesViewModel privacyState = this.$activity.appState;
             Intrinsics.checkNotNull(privacyState);
             PrivacyAgreement.PrivacyDialog(privacyState.paused, composer, 0);
-            AppState loginState = this.$activity.appState;
+            DrumStatesViewModel loginState = this.$activity.appState;
             Intrinsics.checkNotNull(loginState);
             u.z0_2 error = loginState.error;
-            AppState loginPausedState = this.$activity.appState;
+            DrumStatesViewModel loginPausedState = this.$activity.appState;
             Intrinsics.checkNotNull(loginPausedState);
             // The user view model is given to both the order-payment callback and the WeChat Pay
             // result handler.
@@ -86,8 +86,8 @@ public final class MainContent extends Lambda implements Function2 {
             z2.b_2.a(navController, "Main", null, null, null, EnterTransitionFirst.INSTANCE, ExitTransitionFirst.INSTANCE, EnterTransitionSecond.INSTANCE, ExitTransitionSecond.INSTANCE, new NavHostBuilder(this.$activity, this.$viewModel, this.$scrollState), composer, 115015736, 28);
             // These panels are emitted after the nav host, so later calls come later in the
             // composition order.
-            SelectionDialog.SelectionPanel(composer, 0);
-            SoundSelectorKt.soundSelectorScreen(composer, 0);
+            SelectionDialog.SelectionPanel((u.g_2) u.Minified.enter(composer), 0);
+            SoundSelectorKt.soundSelectorScreen((u.g_2) u.Minified.enter(composer), 0);
         }
         return Unit.INSTANCE;
     }

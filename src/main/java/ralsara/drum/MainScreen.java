@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MainScreenKt;
 
-import viewmodel.AppState;
+import app.drum.viewmodel.DrumStatesViewModel;
 
 /**
  * Composable body for the "Main" route; it draws MainScreen from the activity's navController and
@@ -37,7 +37,7 @@ public final class MainScreen extends Lambda implements Function4 {
         // composed, otherwise checkNotNull throws.
         NavHostController navController = this.$activity.navController;
         Intrinsics.checkNotNull(navController);
-        AppState appState = this.$activity.appState;
+        DrumStatesViewModel appState = this.$activity.appState;
         Intrinsics.checkNotNull(appState);
         // A new ActionCallback is built on every composition, so the callback instance is never
         // the same across recompositions.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import account.cancel.OrderResultViewKt;
 
-import viewmodel.AppState;
+import app.drum.viewmodel.DrumStatesViewModel;
 
 /**
  * Composable body for the "OrderResult" route; it passes appState.playing to OrderResultView.
@@ -36,7 +36,7 @@ public final class OrderResultScreen extends Lambda implements Function4 {
         // throws.
         NavHostController navController = this.$activity.navController;
         Intrinsics.checkNotNull(navController);
-        AppState appState = this.$activity.appState;
+        DrumStatesViewModel appState = this.$activity.appState;
         Intrinsics.checkNotNull(appState);
         // Only the playing field of appState is handed over, not the whole state object.
         OrderResultViewKt.OrderResultView(navController, appState.playing, composer, 8);
