@@ -82,7 +82,9 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         composer.f(-2137368960);
         // The list scrolls with a state remembered at initial index 0, and the ninth argument
         // builds its items from the same view models and state holders that this panel holds.
-        l.e_2.a(null, l.l0_2.b(0, composer, 3), d6.f_2.f(200), false, null, null, null, false, new SoundListContent(viewModel, repository, coroutineScope, editor, context2, settings2, showLoading, showError, message), composer, 384, 249);
+        // The 200 of padding goes below the last item, clear of the round button; on every side
+        // it left the rows no width on a phone.
+        l.e_2.a(null, l.l0_2.b(0, composer, 3), new k.z0_2(0, 0, 0, 200), false, null, null, null, false, new SoundListContent(viewModel, repository, coroutineScope, editor, context2, settings2, showLoading, showError, message), composer, 384, 249);
 
         // Overlay box holding the floating button
         f0.b_2 overlayAlignment = f0.a_2.a_3.h;

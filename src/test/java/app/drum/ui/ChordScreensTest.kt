@@ -186,4 +186,82 @@ class ChordScreensTest : BackendTest() {
         activity.drumViewModel.setPlaying(false)
         hc.ralsara.drum.utils.midi.MidiController.stop()
     }
+
+    /** Makes the signed-in user of the activity a VIP the way a paid order does. */
+    private fun becomeVip(activity: MainActivity) {
+        val user = signIn(activity.userViewModel, "13800000021")
+        val buy = BuyViewModel(context).also { it.subjectId = 1 }
+        var orderString: String? = null
+        await { PayRequestJob(ContextFlagViewModel(context), buy, user, MainScope(), mutableStateOf(false)) { orderString = it }.run() }
+        waitUntil { orderString != null }
+        backend.markPaid(Regex("out_trade_no=(\\w+)").find(orderString!!)!!.groupValues[1])
+        await { user.checkVip(false) }
+        waitUntil { user.isVipExpiring() }
+    }
+
+    @Test
+    fun customTabCreatesPlaysRenamesCopiesAndDeletesForVipOnly() {
+        val activity = open("ChordProgressList")
+        waitUntil { shows("自定义") }
+        click("自定义")
+        waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("新建")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("新建").performClick()
+        waitUntil { ShadowToast.showedToast("需要会员权限") }
+        assertTrue(shows("和声进行"))
+
+        becomeVip(activity)
+        pause()
+        compose.onNodeWithContentDescription("新建").performClick()
+        waitUntil { shows("编辑和声") }
+        appendChord("整小节")
+        click("保存")
+        waitUntil { shows("名称设置") }
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("新进行")
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { shows("开始") }
+        val list = activity.chordProgressListViewModel
+        assertEquals("新进行", list.customChords.single().title)
+
+        // play: the player gets the progression's chords and the app goes back to Main
+        pause()
+        click("开始")
+        waitUntil { shows("Main page") }
+        assertTrue(activity.drumViewModel.isPlaying())
+        val saved = await { list.useCustomVocalise(list.customChords[0].id) }!!
+        assertEquals(1, saved.size)
+        assertEquals(saved, activity.drumViewModel.patternSteps.toList())
+        activity.drumViewModel.setPlaying(false)
+        hc.ralsara.drum.utils.midi.MidiController.stop()
+        nav.navigate("ChordProgressList")
+        waitUntil { shows("开始") }
+
+        // rename through the row's menu (swiped open) and the rename dialog
+        openMenu("新进行")
+        click("更名")
+        waitUntil { shows("重命名") }
+        val field = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        field.performTextClearance()
+        field.performTextInput("改名")
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { shows("改名") && list.customChords.single().title == "改名" }
+
+        openMenu("改名")
+        click("复制")
+        waitUntil { shows("改名-副本") }
+        assertEquals(listOf("改名", "改名-副本"), list.customChords.map { it.title })
+
+        openMenu("改名")
+        click("删除")
+        waitUntil { shows("确定删除这个和声进行吗？") }
+        compose.onNode(hasText("确定") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil { list.customChords.size == 1 }
+        assertEquals("改名-副本", list.customChords[0].title)
+        waitUntil { !shows("确定删除这个和声进行吗？") && !shows("改名") }
+    }
+
+    /** Swipes the row with this name to the left, uncovering its action buttons. */
+    private fun openMenu(name: String) {
+        compose.onNode(hasText(name)).performTouchInput { swipeLeft() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
 }
