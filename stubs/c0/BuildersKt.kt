@@ -21,3 +21,10 @@ fun launch(
     if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
     block as suspend CoroutineScope.() -> Unit,
 )
+
+/** launch$default(scope, context, start, block, mask, null): the same launch */
+@JvmName("launch\$default")
+fun launchDefault(
+    scope: CoroutineScope, context: CoroutineContext?, start: Int,
+    block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int,
+): Job = launch(scope, context, start, block, mask)

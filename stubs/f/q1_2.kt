@@ -5,6 +5,7 @@
 package f
 
 import androidx.activity.setNode
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
 
@@ -13,3 +14,18 @@ fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, s
 
 /** invalidApplier(): throws */
 fun v() = invalidApplier()
+
+/** mutableStateOf(value), wrapped */
+fun G(value: Any?): u.u0_2<Any?> = u.u0_2(androidx.compose.runtime.mutableStateOf(value))
+
+/** keyframes(init): the minified init fills a [g.h0_2.b_2], which is handed on to the real config */
+fun y(init: x3.l_2<Any?, Any?>): g.h0_2 = g.h0_2(androidx.compose.animation.core.keyframes<Any?> {
+    val config = g.h0_2.b_2()
+    init.i0(config)
+    config.apply(this)
+})
+
+/** offset(x, y) */
+@JvmName("J")
+fun J(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp): f0.i_2 =
+    f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset(x, y))

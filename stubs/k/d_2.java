@@ -33,4 +33,24 @@ public final class d_2 {
             super(real);
         }
     }
+
+    /** SpaceBetween */
+    public static final f h = new f(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.SpaceBetween's type */
+    public static final class f extends HorizontalOrVerticalArrangement {
+        f(Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    /** End */
+    public static final c c = new c(Arrangement.INSTANCE.getEnd());
+
+    /** Arrangement.End's type */
+    public static final class c extends HorizontalArrangement {
+        c(Arrangement.Horizontal real) {
+            super(real);
+        }
+    }
 }

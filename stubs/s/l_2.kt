@@ -23,3 +23,25 @@ fun b(
     interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit,
 ) = TextButton(onClick, exit(modifier) as Modifier, interactionSource = interactionSource, content = content)
+
+/** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+@Composable
+@NonRestartableComposable
+@NonSkippableComposable
+@JvmName("a")
+fun a(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: androidx.compose.material.ButtonElevation? = androidx.compose.material.ButtonDefaults.elevation(),
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.small,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    colors: androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) = androidx.compose.material.Button(
+    onClick, exit(modifier) as Modifier, enabled, interactionSource, elevation,
+    exit(shape) as androidx.compose.ui.graphics.Shape, border, exit(colors) as androidx.compose.material.ButtonColors,
+    exit(contentPadding) as androidx.compose.foundation.layout.PaddingValues, content,
+)

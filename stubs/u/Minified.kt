@@ -26,6 +26,8 @@ fun enter(o: Any?): Any? = when (o) {
     is CoroutineScope -> o6.a0_2(o)
     is ColumnScope -> k.q_2(o)
     is RowScope -> k.g1_2(o)
+    is androidx.compose.foundation.layout.PaddingValues -> k.y0_2(o)
+    is androidx.compose.runtime.internal.ComposableLambda -> b0.b_2(o)
     else -> o
 }
 

@@ -1,26 +1,25 @@
 package account.cancel;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.k_2;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.drum.ui.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import app.drum.util.ToastUtil;
 import app.drum.viewmodel.UserViewModel;
 import app.login.PhoneRebindDialogKt;
 
 import java.util.Objects;
 
-import k.d_2$f;
+import k.d_2;
 
 import s.n4_2;
 
-import u.g_2$a_2$a;
 import u.k2;
 
 public final class AccountSettingsKt {
@@ -30,9 +29,9 @@ public final class AccountSettingsKt {
         // and the start/end pairs have to balance, or the composer's slot table gets out of step
         // on recomposition.
         u.g_2 startComposer = composer.w(-1388215799);
-        UserViewModel userViewModel = (UserViewModel) startComposer.m(CompositionLocalsKt.LocalCurrentUser);
+        UserViewModel userViewModel = (UserViewModel) startComposer.m(CompositionLocalsKt.LocalUserViewModel);
         Object cachedScope = com.umeng.analytics.pro.a0_2.a(startComposer, 773894976, -492369756);
-        g_2$a_2$a empty = u.g_2.a_2.b;
+        Object empty = u.g_2.a_2.b;
         // The coroutine scope is created once on first composition and reused from the slot
         // afterwards, so coroutines launched from the logout button outlive single recompositions.
         Object scopeHolder = cachedScope == empty ? h.f0_2.a(x1_2.j(startComposer), startComposer) : cachedScope;
@@ -101,7 +100,7 @@ public final class AccountSettingsKt {
                     k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 viewConfiguration = (z1_2) composer3.m(localViewConfiguration);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2$a setRoot = a1.a_2.a_3.b_4;
+                    k_2.a setRoot = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(modifier);
                     // Layout nodes can only be emitted into a composer whose applier is the
                     // expected type; anything else fails here.
@@ -118,13 +117,13 @@ public final class AccountSettingsKt {
                         composer3.s();
                     }
                     composer3.I();
-                    a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+                    a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
                     f.q1_2.O(composer3, boxPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+                    a_3.a setDensity = a1.a_2.a_3.d_4;
                     f.q1_2.O(composer3, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+                    a_3.b setLayoutDirection = a1.a_2.a_3.f;
                     f.q1_2.O(composer3, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+                    a_3.e setViewConfiguration = a1.a_2.a_3.g;
                     u.x1_2 boxUpdater = androidx.activity.f_2.b(composer3, viewConfiguration, setViewConfiguration,
                             composer3);
                     Integer boxChanged = 0;
@@ -164,7 +163,7 @@ public final class AccountSettingsKt {
 
                     // 手机号
                     f0.b_2.b_3 rowAlignment = f0.a_2.a_3.k;
-                    d_2$f rowArrangement = k.d_2.h;
+                    d_2.f rowArrangement = k.d_2.h;
                     f0.i_2 fullWidth = k.l1_2.g(emptyModifier, 1.0F);
                     float rowHeight = 70;
                     f0.i_2 sizedRow = k.l1_2.i(fullWidth, rowHeight);
@@ -202,14 +201,14 @@ public final class AccountSettingsKt {
                             null, null, composer3, 3462, 0, 65522);
                     // The phone number is read from the user state on every composition, so the
                     // row shows the current value.
-                    n4_2.b((String) userViewModel1.phone.getValue(), null, textColor, f.d0_2.t(13), null, null, null,
+                    n4_2.b((String) userViewModel1.userNickname.getValue(), null, textColor, f.d0_2.t(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, composer3, 3456, 0, 65522);
                     long hintColor = d6.f_2.e(4288256409L);
                     long hintSize = f.d0_2.t(13);
                     composer3.f(423637050);
                     composer3.f(-492369756);
                     Object cachedRebindTime = composer3.g();
-                    g_2$a_2$a emptyMarker = u.g_2.a_2.b;
+                    Object emptyMarker = u.g_2.a_2.b;
                     // Each clickable row keeps its own remembered last-click time, starting at 0,
                     // so the first tap always goes through.
                     Object rebindTimeHolder = cachedRebindTime == emptyMarker ? androidx.lifecycle.o_2.b(0L, composer3)
@@ -259,9 +258,9 @@ public final class AccountSettingsKt {
                     // Status 1 means a member. Inside that, type 2 shows the permanent label;
                     // otherwise the row shows an expiry date while valid and an expired label
                     // after.
-                    if (userViewModel1.memberStatus() == 1) {
+                    if (userViewModel1.getVipStatus() == 1) {
                         composer3.f(60256970);
-                        if (userViewModel1.memberType == 2) {
+                        if (userViewModel1.vipStatus == 2) {
                             composer3.f(60257026);
                             n4_2.b("永久", null, textColor, f.d0_2.t(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, composer3, 3462, 0, 65522);
@@ -272,11 +271,11 @@ public final class AccountSettingsKt {
                             long statusSize;
                             int statusChanged;
                             long statusColor;
-                            if (userViewModel1.isMemberValid()) {
+                            if (userViewModel1.isVipExpiring()) {
                                 composer3.f(60257200);
                                 // The expiry time is in seconds and is scaled to milliseconds for
                                 // formatting, e.g. 1700000000 becomes 1700000000000.
-                                statusText = ToastUtil.formatDate(userViewModel1.memberExpireTime * 1000L) + " 到期";
+                                statusText = ToastUtil.formatDate(userViewModel1.getExpireAt() * 1000L) + " 到期";
                                 statusSize = f.d0_2.t(13);
                                 statusChanged = 3456;
                                 statusColor = textColor;
@@ -374,9 +373,9 @@ public final class AccountSettingsKt {
                             32822, 12);
                     p.f_2 buttonShape = p.g_2.a(100);
                     f0.i_2 buttonModifier = k.l1_2.i(k.l1_2.g(emptyModifier, 1.0F), 45);
-                    EmptySlots slots = EmptySlots.INSTANCE;
+                    ButtonComposables slots = ButtonComposables.INSTANCE;
                     s.l_2.a(logoutAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                            (x3.q_2) EmptySlots.buttonContent, composer3, 805306416, 348);
+                            (x3.q_2) ButtonComposables.buttonContent, composer3, 805306416, 348);
                     d3.c_2.a(composer3);
                 }
                 return o3.n_2.a;

@@ -1,13 +1,13 @@
 package account.cancel;
 
 import b0.b_2;
-import k.RowScope;
-import o3.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import s.TextKt;
-import u.Composer;
-import x3.Function3;
-import y3.Intrinsics;
-import y3.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holder for the button label composable used as the content of a Button.
@@ -24,17 +24,17 @@ public final class ButtonComposables {
             RowScope buttonScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // The label is static, so it may be skipped whenever the flags show unchanged input
             // and the composer allows.
-            if ((intValue & 81) != 16 || !composer.B()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // Only the text and composer are passed; the trailing mask 65534 leaves every
                 // other parameter at its default.
-                TextKt.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                TextKt.Text("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public ButtonLabelContent() {

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.z1_2;
 
 import java.util.Objects;
 
-import locals.CompositionLocals;
+import locals.CompositionLocalsKt;
 
 import s.n4_2;
 
 import u.k2;
 
 import app.drum.viewmodel.ContextFlagViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Builds the account cancellation screen: a title bar, a notice card, a start button that is
@@ -23,12 +23,12 @@ public final class CancelAccountScreenKt {
   public static final void renderScreen(q2.h_2 navController, u.g_2 composer, int changed) {
     y3.h_2.e(navController, "navController");
     composer = composer.w(-1324073511);
-    UserViewModel userViewModel = (UserViewModel) composer.m(CompositionLocals.localUserViewModel);
-    ContextFlagViewModel contextFlagViewModel = (ContextFlagViewModel) composer.m(CompositionLocals.localContextFlagViewModel);
+    UserViewModel userViewModel = (UserViewModel) composer.m(CompositionLocalsKt.LocalUserViewModel);
+    ContextFlagViewModel contextFlagViewModel = (ContextFlagViewModel) composer.m(CompositionLocalsKt.LocalContextFlagViewModel);
     // The coroutine scope is remembered once per composition, so click handlers launched from this
     // screen share one scope tied to the screen's lifetime.
     Object rememberedScope = com.umeng.analytics.pro.a0_2.a(composer, 773894976, -492369756);
-    u.g_2.a_2.a empty = u.g_2.a_2.b;
+    Object empty = u.g_2.a_2.b;
     Object scopeHolder = rememberedScope == empty ? ((h.f0_2) null).a(x1_2.j(composer), composer) : rememberedScope;
     composer.F();
     o6.a0_2 scope = ((u.w_2) scopeHolder).a;
@@ -72,7 +72,7 @@ public final class CancelAccountScreenKt {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.B()) {
           innerComposer.e();
         } else {
-          TopBarKt.topBar(navController, "\u8d26\u53f7\u6ce8\u9500", null, null, innerComposer, 56, 12);
+          ScreenScaffold.TopAppBar(navController, "\u8d26\u53f7\u6ce8\u9500", null, null, innerComposer, 56, 12);
         }
         return o3.n_2.a;
       }
@@ -199,7 +199,7 @@ public final class CancelAccountScreenKt {
           innerComposer.f(-1163856341);
           // The thank-you line is built from the app name resource plus a fixed suffix, so
           // renaming the app changes the text with no code change.
-          String thanks = ((f.d0_2) null).D(com.umeng.umzid.R.string.app_name, innerComposer)
+          String thanks = ((f.d0_2) null).D(ralsara.drum.R.string.app_name, innerComposer)
               + "\u611f\u8c22\u60a8\u7684\u966a\u4f34\uff01";
           k0.q_2.a_2 colors = k0.q_2.b;
           long textColor = k0.q_2.d;
@@ -223,24 +223,24 @@ public final class CancelAccountScreenKt {
           // Remembered time of the last click, starting at 0. It is passed to the click handler,
           // which keeps its own state across recompositions.
           Object rememberedClickTime = innerComposer.g();
-          u.g_2.a_2.a emptyValue = u.g_2.a_2.b;
+          Object emptyValue = u.g_2.a_2.b;
           Object clickTimeHolder = rememberedClickTime == emptyValue ? androidx.lifecycle.o_2.b(0L, innerComposer)
               : rememberedClickTime;
           innerComposer.F();
           u.u0_2 lastClickTime = (u.u0_2) clickTimeHolder;
           // A new handler is built on every recomposition. It captures the scope, both view models
           // and navigation so it can run the cancellation flow.
-          StartCancelClick onClick = new StartCancelClick(lastClickTime, scope, contextFlagViewModel, userViewModel,
-              navController);
+          SendCodeAction onClick = new SendCodeAction(lastClickTime, scope, contextFlagViewModel, userViewModel,
+              navController.real);
           innerComposer.F();
           s.g_2 buttonColors = s.h_2.a.a(d6.f_2.e(4291717706L), d6.f_2.e(4294967295L), d6.f_2.e(4281213727L),
               d6.f_2.e(4286735192L), innerComposer, 36278, 0);
           // A corner size of 100 rounds the button into a pill shape.
           p.f_2 buttonShape = p.g_2.a(100);
           f0.i_2 buttonModifier = k.l1_2.i(k.l1_2.g(modifier, 1.0F), 45);
-          CancelAccountSingletons singletons = CancelAccountSingletons.INSTANCE;
+          CancelAccountContent singletons = CancelAccountContent.INSTANCE;
           s.l_2.a(onClick, buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null,
-              (x3.q_2) CancelAccountSingletons.buttonText, innerComposer, 805306416, 344);
+              (x3.q_2) CancelAccountContent.startCancelSlot, innerComposer, 805306416, 344);
           innerComposer.f(256102283);
           // The unlock hint appears only while the button is still locked. After unlocking, this
           // whole row and the gap above it are removed.
@@ -253,7 +253,7 @@ public final class CancelAccountScreenKt {
             boolean stateChanged = innerComposer.L(showDialog);
             Object rememberedUnlockClick = innerComposer.g();
             if (stateChanged || rememberedUnlockClick == emptyValue) {
-              rememberedUnlockClick = new ShowDialogClick(showDialog);
+              rememberedUnlockClick = new SetTrueAction(showDialog);
               innerComposer.z(rememberedUnlockClick);
             }
             innerComposer.F();
@@ -308,11 +308,11 @@ public final class CancelAccountScreenKt {
           // The dialog is drawn outside the column but inside the body, so it overlays the screen
           // whenever its flag is true.
           if ((Boolean) showDialog.getValue()) {
-            s.f_2.a(DismissDialogAction.INSTANCE,
+            s.f_2.a(EmptyAction.INSTANCE,
                 (x3.p_2) d6.f_2.w(innerComposer, 1807579114,
-                    new ConfirmButtonContent(scope, confirmText, showDialog, unlocked)),
-                null, (x3.p_2) CancelAccountSingletons.dismissButton,
-                (x3.p_2) d6.f_2.w(innerComposer, -201744249, new ConfirmInputContent(confirmText)), null, textColor,
+                    new LoginContent(scope, confirmText, showDialog, unlocked)),
+                null, (x3.p_2) CancelAccountContent.confirmPromptSlot,
+                (x3.p_2) d6.f_2.w(innerComposer, -201744249, new PhoneField(confirmText)), null, textColor,
                 0L, null, innerComposer, 1600566, 420);
           }
         }

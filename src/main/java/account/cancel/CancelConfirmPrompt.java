@@ -1,20 +1,20 @@
 package account.cancel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.SizeModifiers;
-import material.TextKt;
-import runtime.Composer;
-import shared.TextUnitKt;
+import s.TextKt;
+import androidx.compose.runtime.Composer;
+import f.TextUnitKt;
 import style.TextAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Prompt text shown above the confirmation input; takes no scope, hence the two-argument form.
  */
-public final class CancelConfirmPrompt extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CancelConfirmPrompt extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CancelConfirmPrompt INSTANCE = new CancelConfirmPrompt();
 
     public CancelConfirmPrompt() {
@@ -31,7 +31,7 @@ public final class CancelConfirmPrompt extends Lambda implements Function2<Compo
         } else {
             // Fills the full width so the alignment set by TextAlign has room to act; the trailing
             // newline is part of the text.
-            TextKt.Text("请输入：我要注销\n", SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), Palette.textColor, TextUnitKt.sp(16),
+            TextKt.Text("请输入：我要注销\n", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Palette.textColor, TextUnitKt.sp(16),
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3510, 0, 65008);
         }
         return Unit.INSTANCE;

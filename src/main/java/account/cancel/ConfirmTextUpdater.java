@@ -1,16 +1,16 @@
 package account.cancel;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback that writes each edit straight into the shared state, which triggers
  * recomposition of readers.
  */
-public final class ConfirmTextUpdater extends Lambda implements Function1<String, Unit> {
+public final class ConfirmTextUpdater extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutableState<String> $textState;
 
     public ConfirmTextUpdater(MutableState<String> $textState) {

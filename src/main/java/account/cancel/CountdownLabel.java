@@ -1,6 +1,6 @@
 package account.cancel;
 
-import auth.AuthViewModel;
+import service.tasks.ApiService;
 
 import i0.v_2;
 
@@ -11,7 +11,7 @@ import s.n4_2;
  * above zero, and otherwise a prompt to request a code.
  */
 public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
-  public final AuthViewModel viewModel;
+  public final ApiService viewModel;
 
   public final u.u0_2<String> phoneNumber;
 
@@ -43,7 +43,7 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
       u.u0_2<String> phoneState = this.phoneNumber;
       o6.a0_2 scope = this.coroutineScope;
       u.u0_2<Integer> countdownState = this.countdownSeconds;
-      AuthViewModel viewModel = this.viewModel;
+      ApiService viewModel = this.viewModel;
       v_2 repository = this.repository;
       Object savedValue = com.umeng.analytics.pro.a0_2.a(composer, -1310346513, -492369756);
       // Remembered timestamp starting at 0. It is handed to the click handler and kept across
@@ -70,7 +70,7 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
   }
 
   public CountdownLabel(u.u0_2<Integer> countdownSeconds, u.u0_2<String> phoneNumber, o6.a0_2 coroutineScope,
-      AuthViewModel viewModel, v_2 repository) {
+      ApiService viewModel, v_2 repository) {
     super(2);
     this.countdownSeconds = countdownSeconds;
     this.phoneNumber = phoneNumber;

@@ -1,18 +1,18 @@
 package account.cancel;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes whatever is bound to visible by setting it false; calling it again when it is already
  * false changes nothing.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> visible;
 
     public DismissDialogAction(MutableState<Boolean> visible) {

@@ -1,14 +1,14 @@
 package account.cancel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class HideCopyHintAction extends Lambda implements Function0 {
     public final MutableState timestampState;

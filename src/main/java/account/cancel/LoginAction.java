@@ -3,27 +3,27 @@ package account.cancel;
 import app.drum.viewmodel.ContextFlagViewModel;
 import app.drum.viewmodel.UserViewModel;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
 import c0.BuildersKt;
 
-import n6.StringsKt;
+import kotlin.text.StringsKt;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the login button. Checks run in order (phone, code, agreement) and only the
  * first failure is reported, so at most one toast or one shake happens per tap.
  */
-public final class LoginAction extends Lambda implements Function0<Unit> {
+public final class LoginAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<String> phone;
     public final MutableState<String> code;
     public final MutableState<Boolean> agreed;

@@ -1,49 +1,45 @@
 package account.cancel;
 
-import a1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.Alignment;
-import f0.BiasAlignment;
-import f0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
-import k.Arrangement;
-import k.RowKt;
-import k.RowScope;
-import k.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.DividerKt;
 
-import s1.Density;
-import s1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import u.Applier;
-import u.Composer;
-import u.MutableState;
-import u.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
-import x3.Function0;
-import x3.Function2;
-import x3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y0.LayoutKt;
-import y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a two-button row: a divider on top, then two equal-weight buttons separated by a
  * vertical divider.
  */
-public final class LoginContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LoginContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CoroutineScope scope;
     public final MutableState<String> inputText;
     public final MutableState<Boolean> dialogVisible;
@@ -65,23 +61,23 @@ public final class LoginContent extends Lambda implements Function2<Composer, In
             composer.skipToGroupEnd();
         } else {
             DividerKt.Divider(null, d6.f_2.e(4293848814L), 0.0f, 0.0f, composer, 48, 13);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             CoroutineScope coroutineScope = this.scope;
             MutableState<String> mutableState = this.inputText;
             MutableState<Boolean> mutableState2 = this.dialogVisible;
             MutableState<Boolean> mutableState3 = this.confirmed;
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             // The row measures children from the start and centers them vertically.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = k.e1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = y0.p_2.a(modifier);
             // Layout nodes need a UI applier; with any other applier this throws, and the throw
             // null after it is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -97,18 +93,18 @@ public final class LoginContent extends Lambda implements Function2<Composer, In
                 composer.useNode();
             }
             composer.disableReusing();
-            f.q1_2.O(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            f.q1_2.O(composer, density, ComposeUiNode.Companion.SetDensity);
-            f.q1_2.O(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = androidx.activity.f_2.b(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
-            materializerOf.invoke(updater, composer, 0);
+            f.q1_2.O(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f.q1_2.O(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f.q1_2.O(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = androidx.activity.f_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ((b0.b_2) (Object) materializerOf).a0(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1, so each takes half the width left after the 1-dp divider.
-            Modifier weight = RowScope.weight$default(rowScope, modifier, 1.0f, false, 2, null);
+            Modifier weight = k.g1_2.a(rowScope, modifier, 1.0f, false, 2, null);
             Object rememberedValue = com.umeng.analytics.pro.a0_2.a(composer, 402805793, -492369756);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The 0L timestamp state is created only once per position and kept across
             // recompositions, so throttling survives redraws.
             if (rememberedValue == empty) {
@@ -121,12 +117,12 @@ public final class LoginContent extends Lambda implements Function2<Composer, In
             LoginButtonClick loginButtonClick = new LoginButtonClick(mutableState4, coroutineScope, mutableState, mutableState2, mutableState3);
             composer.endReplaceableGroup();
             CancelAccountContent cancelAccountContent = CancelAccountContent.INSTANCE;
-            s.l_2.b(loginButtonClick, weight, null, CancelAccountContent.confirmSlot, composer, 508);
+            s.l_2.b(loginButtonClick, weight, null, CancelAccountContent.unlockSlot, composer, 508);
             long color = d6.f_2.e(4293848814L);
             // The vertical divider is 1 dp wide and 20 dp tall, drawn in the same color as the top
             // divider.
             DividerKt.Divider(k.l1_2.m(modifier, 1), color, 20, 0.0f, composer, 438, 8);
-            Modifier weight2 = RowScope.weight$default(rowScope, modifier, 1.0f, false, 2, null);
+            Modifier weight2 = k.g1_2.a(rowScope, modifier, 1.0f, false, 2, null);
             // The second button gets a separate remembered timestamp, kept apart from the first
             // one by its own group.
             Object rememberedValue2 = com.umeng.analytics.pro.a0_2.a(composer, 402805793, -492369756);

@@ -3,6 +3,8 @@ package account.cancel
 import androidx.compose.runtime.MutableState
 import app.drum.viewmodel.ContextFlagViewModel
 import app.drum.viewmodel.UserViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +13,11 @@ class LoginPopupSignIn(
     private val loginService: UserViewModel,
     private val username: MutableState<String>,
     private val password: MutableState<String>,
-    private val rememberLogin: MutableState<Boolean>
-) {
+    private val rememberLogin: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // The flag is set before the IO switch so the loading state is visible while the login

@@ -1,19 +1,19 @@
 package account.cancel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ralsara.drum.R;
 import image.ImageKt;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import resources.ImageResourcesKt;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the app logo as a fixed 50-size square.
  */
-public final class LogoImage extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LogoImage extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LogoImage INSTANCE = new LogoImage();
 
     public LogoImage() {
@@ -29,7 +29,7 @@ public final class LogoImage extends Lambda implements Function2<Composer, Integ
             $composer.skipToGroupEnd();
         } else {
             // The content description is null, so accessibility services skip the image.
-            ImageKt.Image(ImageResourcesKt.painterResource(R.drawable.logo, $composer), (String) null, SizeModifiers.size(Modifier.Companion.$$INSTANCE, 50), null, null, 0.0f, null, $composer, 440, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(R.drawable.logo, $composer), (String) null, SizeModifiers.size(Modifier.Companion, 50), null, null, 0.0f, null, $composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package account.cancel;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.Composer;
-import u.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function1;
-import x3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that binds a text field to textState.
  */
-public final class PhoneField extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PhoneField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<String> textState;
 
     public PhoneField(MutableState<String> textState) {
@@ -33,7 +33,7 @@ public final class PhoneField extends Lambda implements Function2<Composer, Inte
             // recomposition with the same state reuses the remembered lambda.
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PhoneInputChange(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }

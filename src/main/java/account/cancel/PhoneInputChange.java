@@ -1,19 +1,19 @@
 package account.cancel;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback that writes each new value into textState unchanged, with no trimming or
  * filtering.
  */
-public final class PhoneInputChange extends Lambda implements Function1<String, Unit> {
+public final class PhoneInputChange extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutableState<String> textState;
 
     public PhoneInputChange(MutableState<String> textState) {

@@ -13,39 +13,39 @@ import androidx.compose.ui.platform.CompositionContexts;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.FiniteAnimationSpec;
-import animation.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionKt;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 
 import service.tasks.ApiService;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.Clickable;
 import compose.Effects;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 import focus.FocusRequesterModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import helpers.ComposeUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -54,18 +54,17 @@ import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.SizeKt;
 
-import locals.AppLocals;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
-import material.DividerKt;
+import androidx.compose.material.ButtonKt;
+import s.DividerKt;
 import material.IconKt;
 import material.SwitchKt;
-import material.TextKt;
+import s.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.drum.viewmodel.ContextFlagViewModel;
 import app.drum.viewmodel.UserViewModel;
@@ -75,26 +74,26 @@ import node.LayoutNode;
 
 import nodes.LayoutGroups;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import popup.AndroidPopup;
 import popup.PopupProperties;
 
-import res.PainterResources;
+import f5.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 
@@ -108,11 +107,11 @@ import textfield.KeyboardOptions;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.ComposeFunctions;
 import util.ResourceFunctions;
@@ -137,22 +136,22 @@ public final class PrivacyAgreement {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserViewModel userViewModel = (UserViewModel) composer.consume(AppLocals.LocalUserViewModel);
+            UserViewModel userViewModel = (UserViewModel) composer.consume(locals.CompositionLocalsKt.LocalUserViewModel);
             ContextFlagViewModel contextFlagViewModel =
-                    (ContextFlagViewModel) composer.consume(AppLocals.LocalContextFlagViewModel);
+                    (ContextFlagViewModel) composer.consume(locals.CompositionLocalsKt.LocalContextFlagViewModel);
             // Remembered slots are matched by position and group key, so the order and keys of
             // these remember blocks must stay as they are. Empty marks a slot that is being filled
             // for the first time.
             composer.startReplaceableGroup(-492369756);
             Object focusValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
             composer.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            ApiService apiService = ApiService.Holder.INSTANCE.get();
+            ApiService apiService = ApiService.ApiServiceFactory.INSTANCE.create();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();
@@ -162,7 +161,7 @@ public final class PrivacyAgreement {
                     ? Effects.createCompositionCoroutineScope(CompositionContexts.forComposer(composer), composer)
                     : scopeValue;
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             // countdown and shaking are remembered here, outside the popup, so they keep their
             // values while the dialog is closed and reopened. The field values below are reset
@@ -202,7 +201,7 @@ public final class PrivacyAgreement {
             Dp targetOffset = new Dp(zero);
             transition.getSegment();
             composer.startReplaceableGroup(-575303917);
-            FiniteAnimationSpec shakeSpec = ComposeFunctions.keyframes(ShakeKeyframes.builder);
+            FiniteAnimationSpec shakeSpec = ComposeFunctions.keyframes(app.login.ShakeKeyframes.INSTANCE);
             composer.endReplaceableGroup();
             State<Dp> offsetState = TransitionKt.createTransitionAnimation(transition, initialOffset, targetOffset,
                     shakeSpec, dpConverter, "shakeOffset", composer);
@@ -221,7 +220,7 @@ public final class PrivacyAgreement {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && popupComposer.getSkipping()) {
                             popupComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifier = Modifier.Companion;
                             Modifier boxBackground = ComposeUtils.background(SizeKt.fillMaxSize(modifier),
                                     ComposeUtils.color(4280427042L));
                             float padding = 20;
@@ -230,13 +229,13 @@ public final class PrivacyAgreement {
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopCenter,
                                     false, popupComposer);
                             popupComposer.startReplaceableGroup(-1323940314);
-                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             Density boxDensity = (Density) popupComposer.consume(localDensity);
-                            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                             LayoutDirection boxLayoutDirection =
                                     (LayoutDirection) popupComposer.consume(localLayoutDirection);
                             ProvidableCompositionLocal localViewConfiguration =
-                                    CompositionLocalsKt.LocalViewConfiguration;
+                                    CompositionLocalsKt.getLocalViewConfiguration();
                             ViewConfiguration boxViewConfiguration =
                                     (ViewConfiguration) popupComposer.consume(localViewConfiguration);
                             LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
@@ -305,7 +304,7 @@ public final class PrivacyAgreement {
                             popupComposer.startReplaceableGroup(2058660585);
                             popupComposer.startReplaceableGroup(-1163856341);
                             ComponentHelpers.spacer(SizeKt.height(modifier, padding), popupComposer, 6);
-                            String appName = ResourceFunctions.stringResource(com.umeng.umzid.R.string.app_name,
+                            String appName = ResourceFunctions.stringResource(ralsara.drum.R.string.app_name,
                                     popupComposer);
                             long titleSize = ResourceFunctions.sp(25);
                             long titleColor = ComposeUtils.color(4284534682L);
@@ -324,7 +323,7 @@ public final class PrivacyAgreement {
                             // time the dialog opens.
                             popupComposer.startReplaceableGroup(-492369756);
                             Object phoneValue = popupComposer.rememberedValue();
-                            Object emptyValue = Composer.Companion.Empty;
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (phoneValue == emptyValue) {
                                 phoneValue = ComposeFunctions.mutableStateOf("");
                                 popupComposer.updateRememberedValue(phoneValue);
@@ -390,14 +389,14 @@ public final class PrivacyAgreement {
                             boolean phoneChanged = popupComposer.changed(phone);
                             Object phoneChange = popupComposer.rememberedValue();
                             if (phoneChanged || phoneChange == emptyValue) {
-                                phoneChange = new PhoneValueChange(phone);
+                                phoneChange = new SearchTextUpdater(phone);
                                 popupComposer.updateRememberedValue(phoneChange);
                             }
                             popupComposer.endReplaceableGroup();
                             BasicTextFieldKt.BasicTextField(phoneText, (Function1) phoneChange, phoneModifier, false,
                                     false, phoneStyle, phoneOptions, null, true, 0, null, null, null, phoneCursor,
                                     (Function3) ComposeUtils.composableLambda(popupComposer, 1284970284,
-                                            new PhoneDecoration(phone)),
+                                            new TextFieldInput(phone)),
                                     popupComposer, 100663680, 24576, 7832);
                             DividerKt.Divider(null, ComposeUtils.color(4281545523L), 0.0F, 0.0F, popupComposer, 48,
                                     13);
@@ -416,7 +415,7 @@ public final class PrivacyAgreement {
                             boolean codeChanged = popupComposer.changed(code);
                             Object codeChange = popupComposer.rememberedValue();
                             if (codeChanged || codeChange == emptyValue) {
-                                codeChange = new CodeValueChange(code);
+                                codeChange = new ConfirmTextUpdater(code);
                                 popupComposer.updateRememberedValue(codeChange);
                             }
                             popupComposer.endReplaceableGroup();
@@ -424,8 +423,8 @@ public final class PrivacyAgreement {
                             // CodeDecoration receives the same focusRequester that codeModifier
                             // attaches to this field, together with the phone state, the countdown
                             // state, the scope and apiService.
-                            CodeDecoration codeDecoration = new CodeDecoration(code, countdown, phone,
-                                    coroutineScope, apiService, focusRequester);
+                            TextFieldContent codeDecoration = new TextFieldContent(new u.u0_2(code), new u.u0_2(countdown), new u.u0_2(phone),
+                                    new o6.a0_2(coroutineScope), apiService, focusRequester);
                             BasicTextFieldKt.BasicTextField(codeText, codeChangeHandler, codeModifier, false, false,
                                     codeStyle, codeOptions, null, true, 0, null, null, null, codeCursor,
                                     (Function3) ComposeUtils.composableLambda(popupComposer, 1305194915,
@@ -474,7 +473,7 @@ public final class PrivacyAgreement {
                             boolean agreedChanged = popupComposer.changed(agreed);
                             Object checkedChange = popupComposer.rememberedValue();
                             if (agreedChanged || checkedChange == emptyValue) {
-                                checkedChange = new AgreeCheckedChange(agreed);
+                                checkedChange = new BooleanSetter(new u.u0_2(agreed));
                                 popupComposer.updateRememberedValue(checkedChange);
                             }
                             popupComposer.endReplaceableGroup();
@@ -492,7 +491,7 @@ public final class PrivacyAgreement {
                             boolean toggleChanged = popupComposer.changed(agreed);
                             Object toggle = popupComposer.rememberedValue();
                             if (toggleChanged || toggle == emptyValue) {
-                                toggle = new ToggleAgree(agreed);
+                                toggle = new ToggleAction(new u.u0_2(agreed));
                                 popupComposer.updateRememberedValue(toggle);
                             }
                             popupComposer.endReplaceableGroup();
@@ -517,10 +516,10 @@ public final class PrivacyAgreement {
                             // SubmitClick is given the shaking state that drives the agreement
                             // row's transition, plus isShow and both view models, along with the
                             // three field states.
-                            SubmitClick submitClick = new SubmitClick(phone, code, agreed, coroutineScope, shaking,
+                            LoginAction submitClick = new LoginAction(phone, code, agreed, coroutineScope, shaking,
                                     contextFlagViewModel, userViewModel, isShow);
                             ButtonKt.Button(submitClick, buttonModifier, false, null, null, buttonShape, null,
-                                    buttonColors, buttonPadding, (Function3) DialogComposables.buttonContent,
+                                    buttonColors, buttonPadding, (Function3) LoginComposables.loginButton,
                                     popupComposer, 905969712, 92);
                             LayoutGroups.endLayout(popupComposer);
                             Arrangement.Horizontal end = Arrangement.End;
@@ -568,7 +567,7 @@ public final class PrivacyAgreement {
                             boolean isShowChanged = popupComposer.changed(isShow);
                             Object closeClick = popupComposer.rememberedValue();
                             if (isShowChanged || closeClick == emptyValue) {
-                                closeClick = new CloseDialog(isShow);
+                                closeClick = new DismissDialogAction(isShow);
                                 popupComposer.updateRememberedValue(closeClick);
                             }
                             popupComposer.endReplaceableGroup();

@@ -13,9 +13,9 @@ import java.util.Objects;
 import app.drum.viewmodel.ContextFlagViewModel;
 import app.drum.viewmodel.UserViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeUtils;
 import compose.ResourceUtils;
@@ -25,10 +25,10 @@ import foundation.ClickableKt;
 import foundation.CoroutineScopeFactory;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AndroidBlendMode_androidKt;
 import graphics.BlendModeColorFilterHelper;
@@ -38,61 +38,61 @@ import groups.ComposeGroups;
 
 import helpers.UiHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.AppLauncher;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScopes;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.SizeKt;
 
-import locals.ViewModelLocals;
+import locals.CompositionLocalsKt;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
-import material.DividerKt;
+import androidx.compose.material.ButtonKt;
+import s.DividerKt;
 import material.SurfaceKt;
-import material.TextKt;
+import s.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import f5.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextAlignments;
 import text.TextDecoration;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNode;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import util.ToastUtil;
+import app.drum.util.ToastUtil;
 
 public final class ProfileScreenKt {
     public static final void ProfileScreen(final NavController navController, final MutableState<Boolean> isShowBuyPopup,
@@ -107,13 +107,13 @@ public final class ProfileScreenKt {
         // endRestartGroup. Adding or removing a group or node on one side only corrupts the slot
         // table.
         Composer startRestartGroup = composer.startRestartGroup(-197861566);
-        final Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.u_2.b_4);
-        ContextFlagViewModel contextFlagViewModel = (ContextFlagViewModel) startRestartGroup.consume(ViewModelLocals.localContextFlagViewModel);
-        final UserViewModel userViewModel = (UserViewModel) startRestartGroup.consume(ViewModelLocals.localUserViewModel);
+        final Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        ContextFlagViewModel contextFlagViewModel = (ContextFlagViewModel) startRestartGroup.consume(CompositionLocalsKt.LocalContextFlagViewModel);
+        final UserViewModel userViewModel = (UserViewModel) startRestartGroup.consume(CompositionLocalsKt.LocalUserViewModel);
         // The helper opens two groups and returns the remembered slot value. The two
         // endReplaceableGroup calls below close them.
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(startRestartGroup, 773894976, -492369756);
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Object coroutineScopeHolder = rememberedScope == empty
                 ? CoroutineScopeFactory.create(x1_2.j(startRestartGroup), startRestartGroup) : rememberedScope;
         startRestartGroup.endReplaceableGroup();
@@ -122,16 +122,16 @@ public final class ProfileScreenKt {
         Objects.requireNonNull((CompositionScopedCoroutineScopeCanceller) coroutineScopeHolder);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement.Vertical top = Arrangement.Top;
         Alignment.Horizontal start = Alignments.Defaults.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.o0_2.e_4;
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.o0_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(companion);
@@ -159,7 +159,7 @@ public final class ProfileScreenKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         ComposeUtils.set(startRestartGroup, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater updater = androidx.activity.f_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
+        SkippableUpdater updater = androidx.activity.NodeUpdates.setViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
         ((ComposableLambda) (Object) columnContent).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -184,7 +184,7 @@ public final class ProfileScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater contentUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, contentPolicy, setMeasurePolicy,
+        SkippableUpdater contentUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, contentPolicy, setMeasurePolicy,
                 startRestartGroup, contentDensity, setDensity, startRestartGroup, contentLayoutDirection, setLayoutDirection,
                 startRestartGroup, contentViewConfiguration, setViewConfiguration, startRestartGroup);
         Integer contentZero = 0;
@@ -214,7 +214,7 @@ public final class ProfileScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater headerUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, headerPolicy, setMeasurePolicy,
+        SkippableUpdater headerUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, headerPolicy, setMeasurePolicy,
                 startRestartGroup, headerDensity, setDensity, startRestartGroup, headerLayoutDirection, setLayoutDirection,
                 startRestartGroup, headerViewConfiguration, setViewConfiguration, startRestartGroup);
         Integer headerZero = 0;
@@ -226,7 +226,7 @@ public final class ProfileScreenKt {
         Modifier avatarModifier = BorderKt.border(companion, 1, textColor, RoundedCornerShapeKt.RoundedCornerShape(100));
         // The avatar is a round surface with a 1-wide border in the text color. Its content comes
         // from a shared singleton slot instead of a lambda built here.
-        SurfaceKt.Surface(avatarModifier, avatarShape, 0L, 0L, null, 0.0F, (Function2) ProfileScreenSingletons.contentSlot,
+        SurfaceKt.Surface(avatarModifier, avatarShape, 0L, 0L, null, 0.0F, (Function2) VipContent.logoSlot,
                 startRestartGroup, 1572864, 60);
         float smallSpacing = 10;
         androidx.activity.h_2.c(SizeKt.width(companion, smallSpacing), startRestartGroup, 6);
@@ -247,7 +247,7 @@ public final class ProfileScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater nameUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, nameColumnPolicy, setMeasurePolicy,
+        SkippableUpdater nameUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, nameColumnPolicy, setMeasurePolicy,
                 startRestartGroup, nameDensity, setDensity, startRestartGroup, nameLayoutDirection, setLayoutDirection,
                 startRestartGroup, nameViewConfiguration, setViewConfiguration, startRestartGroup);
         Integer nameZero = 0;
@@ -270,21 +270,21 @@ public final class ProfileScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater titleUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, titlePolicy, setMeasurePolicy,
+        SkippableUpdater titleUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, titlePolicy, setMeasurePolicy,
                 startRestartGroup, titleDensity, setDensity, startRestartGroup, titleLayoutDirection, setLayoutDirection,
                 startRestartGroup, titleViewConfiguration, setViewConfiguration, startRestartGroup);
         Integer titleZero = 0;
         ((ComposableLambda) (Object) titleRow).invoke(titleUpdater, startRestartGroup, titleZero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
-        TextKt.Text(ResourceUtils.stringResource(com.umeng.umzid.R.string.app_name, startRestartGroup), null, textColor,
+        TextKt.Text(ResourceUtils.stringResource(ralsara.drum.R.string.app_name, startRestartGroup), null, textColor,
                 ResourceUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65522);
         startRestartGroup.startReplaceableGroup(-593603312);
         // The VIP badge is drawn only when getVipStatus() is exactly 1. Its tint then depends on
         // isVip(), so a status of 1 with isVip() false shows the badge in the second color.
         if (userViewModel.getVipStatus() == 1) {
             Painter vipPainter = PainterResources.painterResource(ralsara.drum.R.drawable.ic_vip, startRestartGroup);
-            long vipColor = UiHelpers.color(userViewModel.isVip() ? 4294696127L : 4286215786L);
+            long vipColor = UiHelpers.color(userViewModel.isVipExpiring() ? 4294696127L : 4286215786L);
             // BlendMode-based color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same color and mode 5, so the tint looks the same on both.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(vipColor, 5)
@@ -307,7 +307,7 @@ public final class ProfileScreenKt {
         // Logged-in users see their UID. Others see the register/login prompt, and tapping it
         // opens the login popup instead of copying.
         if (userViewModel.isLoggedIn()) {
-            accountLabel = androidx.activity.result.a_2.a("UID: ").append(userViewModel.uid).toString();
+            accountLabel = androidx.activity.result.a_2.a("UID: ").append(userViewModel.getServerTime()).toString();
         } else {
             accountLabel = "注册/登录";
         }
@@ -328,7 +328,7 @@ public final class ProfileScreenKt {
                 // Clicks within 800 ms of the previous one are ignored
                 if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(uidLastClick)) {
                     if (userViewModel.isLoggedIn()) {
-                        onCopyUid.invoke(String.valueOf(userViewModel.uid));
+                        onCopyUid.invoke(String.valueOf(userViewModel.getServerTime()));
                     } else {
                         isShowLoginPopup.setValue(Boolean.TRUE);
                     }
@@ -358,7 +358,7 @@ public final class ProfileScreenKt {
         startRestartGroup.startReplaceableGroup(1921559526);
         float sectionSpacing;
         // Non-members get the buy button and the restore link
-        if (!userViewModel.isVip()) {
+        if (!userViewModel.isVipExpiring()) {
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             Modifier buyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -379,7 +379,7 @@ public final class ProfileScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SkippableUpdater buyUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, buyPolicy, setMeasurePolicy,
+            SkippableUpdater buyUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, buyPolicy, setMeasurePolicy,
                     startRestartGroup, buyDensity, setDensity, startRestartGroup, buyLayoutDirection, setLayoutDirection,
                     startRestartGroup, buyViewConfiguration, setViewConfiguration, startRestartGroup);
             Integer buyZero = 0;
@@ -416,7 +416,7 @@ public final class ProfileScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             ButtonKt.Button((Function0) buyAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding,
-                    (Function3) ProfileScreenSingletons.vipSlot, startRestartGroup, 905969712, 92);
+                    (Function3) VipContent.vipSlot, startRestartGroup, 905969712, 92);
             androidx.activity.h_2.c(SizeKt.height(companion, smallSpacing), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(423637050);
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -432,7 +432,7 @@ public final class ProfileScreenKt {
                         if (userViewModel.isLoggedIn()) {
                             // Restoring a purchase needs an account, so logged-out users are sent
                             // to the login popup instead of the order result screen.
-                            NavController.navigate$default(navController, "OrderResult", null, null, 6, null);
+                            navController.navigate("OrderResult", null, null);
                         } else {
                             isShowLoginPopup.setValue(Boolean.TRUE);
                         }
@@ -459,7 +459,7 @@ public final class ProfileScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SkippableUpdater restoreUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, restorePolicy,
+            SkippableUpdater restoreUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, restorePolicy,
                     setMeasurePolicy, startRestartGroup, restoreDensity, setDensity, startRestartGroup, restoreLayoutDirection,
                     setLayoutDirection, startRestartGroup, restoreViewConfiguration, setViewConfiguration, startRestartGroup);
             Integer restoreZero = 0;
@@ -499,7 +499,7 @@ public final class ProfileScreenKt {
                     // Account settings need a logged-in user. Otherwise the login popup is raised,
                     // as with the UID and restore rows.
                     if (userViewModel.isLoggedIn()) {
-                        NavController.navigate$default(navController, "Account", null, null, 6, null);
+                        navController.navigate("Account", null, null);
                     } else {
                         isShowLoginPopup.setValue(Boolean.TRUE);
                     }
@@ -529,7 +529,7 @@ public final class ProfileScreenKt {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(settingsLastClick)) {
                     // Settings and About navigate without any login check.
-                    NavController.navigate$default(navController, "SettingView", null, null, 6, null);
+                    navController.navigate("SettingView", null, null);
                     ToastUtil.setLastClickTime(settingsLastClick, currentTimeMillis);
                 }
                 return Unit.INSTANCE;
@@ -552,7 +552,7 @@ public final class ProfileScreenKt {
             public final Unit invoke() {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(aboutLastClick)) {
-                    NavController.navigate$default(navController, "About", null, null, 6, null);
+                    navController.navigate("About", null, null);
                     ToastUtil.setLastClickTime(aboutLastClick, currentTimeMillis);
                 }
                 return Unit.INSTANCE;
@@ -603,7 +603,7 @@ public final class ProfileScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater versionUpdater = androidx.activity.f_2.c(startRestartGroup, startRestartGroup, versionPolicy, setMeasurePolicy,
+        SkippableUpdater versionUpdater = androidx.activity.NodeUpdates.setAll(startRestartGroup, startRestartGroup, versionPolicy, setMeasurePolicy,
                 startRestartGroup, versionDensity, setDensity, startRestartGroup, versionLayoutDirection, setLayoutDirection,
                 startRestartGroup, versionViewConfiguration, setViewConfiguration, startRestartGroup);
         Integer versionZero = 0;

@@ -1,10 +1,10 @@
 package account.cancel;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.k_2;
 
 import android.content.res.Configuration;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.z1_2;
 
 import java.util.Objects;
 
-import k.d_2$b;
+import k.d_2;
 
 import s.n4_2;
 
@@ -69,8 +69,8 @@ public final class ScreenScaffold {
                 spacing = null;
             }
             if ((gap & 8) != 0) {
-                TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                content = TopAppBarSingletons.defaultActions;
+                SecondaryButtonComposables singletons = SecondaryButtonComposables.INSTANCE;
+                content = SecondaryButtonComposables.primaryButton;
             }
             // landscape gets a lower bar
             if (((Configuration) composer.m(androidx.compose.ui.platform.u_2.a_5)).orientation == 2) {
@@ -95,7 +95,7 @@ public final class ScreenScaffold {
             k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             z1_2 viewConfiguration = (z1_2) composer.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            k_2.a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rowContent = y0.p_2.a(fillMaxHeight);
             // Emitting a layout node needs the expected applier; any other applier fails here
             // instead of building a broken tree.
@@ -112,19 +112,19 @@ public final class ScreenScaffold {
                 composer.s();
             }
             composer.I();
-            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
             ((f.q1_2) null).O(composer, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+            a_3.a setDensity = a1.a_2.a_3.d_4;
             ((f.q1_2) null).O(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+            a_3.b setLayoutDirection = a1.a_2.a_3.f;
             ((f.q1_2) null).O(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+            a_3.e setViewConfiguration = a1.a_2.a_3.g;
             x1_2 updater = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             rowContent.a0(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            k.h1_2 h1_2 = k.h1_2.a;
-            d_2$b start = k.d_2.f;
+            k.g1_2 h1_2 = k.h1_2.a;
+            d_2.b start = k.d_2.f;
             Object remembered = com.umeng.analytics.pro.a0_2.a(composer, 423637050, -492369756);
             // Holds the time in milliseconds of the last handled back click, starting at 0 so the
             // first click always passes.

@@ -1,15 +1,15 @@
 package account.cancel;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search box callback that copies each edit into the shared text state.
  */
-public final class SearchTextUpdater extends Lambda implements Function1<String, Unit> {
+public final class SearchTextUpdater extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutableState<String> $textState;
 
     public SearchTextUpdater(MutableState<String> $textState) {

@@ -3,27 +3,27 @@ package account.cancel;
 import app.drum.viewmodel.ContextFlagViewModel;
 import app.drum.viewmodel.UserViewModel;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
 import c0.BuildersKt;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import q2.NavController;
+import androidx.navigation.NavController;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler that launches the account-destroy coroutine, throttled by its own lastSendTime state
  * rather than the click timestamp.
  */
-public final class SendCodeAction extends Lambda implements Function0<Unit> {
+public final class SendCodeAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState lastSendTime;
     public final CoroutineScope scope;
     public final ContextFlagViewModel contextFlagViewModel;

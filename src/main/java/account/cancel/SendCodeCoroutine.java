@@ -19,7 +19,7 @@ public final class SendCodeCoroutine extends t3.i_2 implements x3.p_2 {
     public final Object e0(Object scope, Object continuation) {
         // Invocation also builds a new instance and runs its body at once, returning unit.
         SendCodeCoroutine coroutine = new SendCodeCoroutine(this.codeState, (r3.d_2) continuation);
-        o3.n_2 unit = o3.n_2.a;
+        Object unit = o3.n_2.a;
         coroutine.j(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package account.cancel;
 
-import o3.Unit;
-import u.MutableState;
-import util.ToastUtil;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import app.drum.util.ToastUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sets visibleState to true, throttled to once per 800 ms.
@@ -21,7 +21,7 @@ public final class ShowAfterDelay extends Lambda implements Function0 {
             this.visibleState.setValue(Boolean.TRUE);
             ToastUtil.b(this.lastActionTime, currentTimeMillis);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShowAfterDelay(MutableState lastActionTime, MutableState visibleState) {

@@ -1,17 +1,17 @@
 package account.cancel;
 
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import layout.RowScope;
-import material.TextKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import s.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a Button: draws a single fixed label, so one shared instance serves every call.
  */
-public final class StartCancelButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class StartCancelButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final StartCancelButton INSTANCE = new StartCancelButton();
 
     public StartCancelButton() {

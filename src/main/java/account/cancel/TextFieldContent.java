@@ -13,7 +13,7 @@ public final class TextFieldContent extends y3.j_2 implements x3.q_2 {
     public final u.u0_2<Integer> $limitState;
     public final u.u0_2<String> $hintState;
     public final o6.a0_2 $scope;
-    public final g3.o_2 $model;
+    public final service.tasks.ApiService $model;
     public final i0.v_2 $focusManager;
 
     @Override
@@ -50,14 +50,14 @@ public final class TextFieldContent extends y3.j_2 implements x3.q_2 {
                     (x3.p_2) LoginComposables.codeField, (x3.p_2) LoginComposables.codeIcon,
                     (x3.p_2) d6.f_2.w(it, 1653945655,
                             new CountdownLabel(this.$limitState, this.$hintState, this.$scope, this.$model, this.$focusManager)),
-                    null, null, (x3.p_2) LoginComposables.emptySlotF, it,
+                    null, null, (x3.p_2) LoginComposables.emptyCodeSlot, it,
                     ((bailout << 3) & 112) | 0x36c36d80, 27654, 6208);
         }
         return o3.n_2.a;
     }
 
     public TextFieldContent(u.u0_2<String> mutableState, u.u0_2<Integer> mutableState2, u.u0_2<String> mutableState3,
-            o6.a0_2 coroutineScope, g3.o_2 model, i0.v_2 focusManager) {
+            o6.a0_2 coroutineScope, service.tasks.ApiService model, i0.v_2 focusManager) {
         super(3);
         this.$textState = mutableState;
         this.$limitState = mutableState2;

@@ -1,22 +1,22 @@
 package account.cancel;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import input.PlainTransformation;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.TextFieldDefaults;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Decoration box for the text field: wraps the inner field with the label, icon and trailing
  * slots.
  */
-public final class TextFieldInput extends Lambda implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
+public final class TextFieldInput extends Lambda<Unit> implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
     public final MutableState<String> $textState;
 
     public TextFieldInput(MutableState<String> $textState) {
@@ -45,7 +45,7 @@ public final class TextFieldInput extends Lambda implements Function3<Function2<
             // The interaction source is remembered once so focus and press state survive
             // recomposition.
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == Composer.Companion.Empty) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new MutableInteractionSourceImpl();
                 $composer.updateRememberedValue(it$iv);
             }
@@ -53,7 +53,7 @@ public final class TextFieldInput extends Lambda implements Function3<Function2<
             MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv;
             // The field is marked enabled and single-line and shows plain text; the innerTextField
             // change bits are shifted into its slot in the first mask.
-            textFieldDefaults.TextFieldDecorationBox(value, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) LoginComposables.accountField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlotC, $composer, 918777216 | (($changed << 3) & 112), 27648, 7232);
+            textFieldDefaults.OutlinedTextFieldDecorationBox(value, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) LoginComposables.accountField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptyAccountSlot, $composer, 918777216 | (($changed << 3) & 112), 27648, 7232);
         }
         return Unit.INSTANCE;
     }

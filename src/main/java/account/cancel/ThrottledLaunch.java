@@ -1,14 +1,14 @@
 package account.cancel;
 
 import c0.e_2;
-import o3.Unit;
+import kotlin.Unit;
 import o6.a0_2;
 import q2.h_2;
-import u.MutableState;
-import util.ToastUtil;
+import androidx.compose.runtime.MutableState;
+import app.drum.util.ToastUtil;
 import app.drum.viewmodel.UserViewModel;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that launches the logout coroutine at most once per 800 ms.
@@ -29,7 +29,7 @@ public final class ThrottledLaunch extends Lambda implements Function0 {
             // slow logout still counts from this moment.
             ToastUtil.d(this.lastActionTime, currentTimeMillis);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ThrottledLaunch(MutableState lastActionTime, a0_2 scope, h_2 state, UserViewModel navigator) {

@@ -1,19 +1,19 @@
 package account.cancel;
 
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import layout.RowScope;
-import material.TextKt;
-import runtime.Composer;
-import shared.TextUnitKt;
-import utils.ComposeUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import s.TextKt;
+import androidx.compose.runtime.Composer;
+import f.TextUnitKt;
+import d6.ColorKt;
 
 /**
  * Content of a TextButton: a small fixed-color label, stateless, so one shared instance is reused.
  */
-public final class UnlockButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class UnlockButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UnlockButton INSTANCE = new UnlockButton();
 
     public UnlockButton() {
@@ -33,7 +33,7 @@ public final class UnlockButton extends Lambda implements Function3<RowScope, Co
         } else {
             // Color and size are given explicitly here, which is why the default mask is 65522
             // rather than 65534.
-            TextKt.Text("解锁", null, ComposeUtils.color(4294924066L), TextUnitKt.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("解锁", null, ColorKt.color(4294924066L), TextUnitKt.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.login
 import androidx.compose.runtime.MutableState
 import app.drum.viewmodel.ContextFlagViewModel
 import app.drum.viewmodel.UserViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,15 @@ internal class ChangePhoneSubmitJob(
     private val phone: MutableState<String>,
     private val code: MutableState<String>,
     private val showDialog: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SubmitCodeAction launches it: `new ChangePhoneSubmitJob(flag, user, phone, code, show, null)` */
+    constructor(
+        loadingState: ContextFlagViewModel, service: UserViewModel, phone: MutableState<String>,
+        code: MutableState<String>, showDialog: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(loadingState, service, phone, code, showDialog)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Sets the loading flag, calls the API on the IO dispatcher, then clears the flag.
     suspend fun run() {
         loadingState.ready.value = true

@@ -2,7 +2,7 @@ package app.login;
 
 import android.os.CountDownTimer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Counts 60 seconds in 1 s ticks and writes the seconds left into the state.

@@ -1,21 +1,21 @@
 package app.login;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "hc.ralsara.drum.ui.compose.widgets.ChangePhonePopupKt$ChangePhonePopup$1$1$1$1$4$2$1$1", f = "ChangePhonePopup.kt", l = {}, m = "invokeSuspend")
-public final class CountdownLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CountdownLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Integer> $countDownSeconds;
 
     public CountdownLaunchCoroutine(MutableState<Integer> mutableState, Continuation<? super CountdownLaunchCoroutine> continuation) {

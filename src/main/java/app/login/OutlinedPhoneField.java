@@ -2,25 +2,25 @@ package app.login;
 
 import java.util.Objects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import interaction.InteractionSourceImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextFieldDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textinput.TransformationDefaults;
 
@@ -59,13 +59,13 @@ public final class OutlinedPhoneField extends Lambda implements Function3 {
             // interaction source.
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 InteractionSourceImpl interactionSourceImpl = new InteractionSourceImpl();
                 composer.updateRememberedValue(interactionSourceImpl);
                 rememberedValue = interactionSourceImpl;
             }
             composer.endReplaceableGroup();
-            LoginComposables loginComposables = LoginComposables.INSTANCE;
+            LoginComposables loginComposables = LoginComposables.instance;
             // Caller flags are moved up three bits so they line up with the inner field argument.
             textFieldDefaults.OutlinedTextFieldDecorationBox(bookView, innerField, true, true, transformation, (InteractionSource) rememberedValue, false, null, (Function2) LoginComposables.phoneNumberField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlot, composer, (intValue << 3) & 112 | 918777216, 27648, 7232);
         }

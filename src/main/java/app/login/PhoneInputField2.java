@@ -60,7 +60,7 @@ public final class PhoneInputField2 extends y3.j_2 implements x3.q_2 {
             }
             p2.F();
             j.l_2 interactionSource = (j.l_2) objRememberedValue;
-            LoginComposables composables = LoginComposables.INSTANCE;
+            LoginComposables composables = LoginComposables.instance;
             textFields.b(strValue, innerTextField, true, true, keyboardOptions, interactionSource, false, null,
                     (x3.p_2) LoginComposables.verifyCodeField, (x3.p_2) LoginComposables.validCodeIcon,
                     (x3.p_2) d6.f_2.w(p2, -608821066, new PhoneLoginForm(this.countdown, this.hint, this.scope, this.repository, this.colors)),

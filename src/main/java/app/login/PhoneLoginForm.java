@@ -6,13 +6,13 @@ import service.tasks.ApiService;
 
 import com.umeng.analytics.pro.SaveableHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ClickableKt;
 
-import foundation.Indication;
+import androidx.compose.foundation.Indication;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -20,23 +20,23 @@ import helpers.ComposeHelpers;
 
 import interaction.InteractionSourceImpl;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
-import material.TextKt;
+import s.TextKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.OnFinishedCallback;
 
 import ripple.RippleKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.ShapeFactory;
 
@@ -75,7 +75,7 @@ public final class PhoneLoginForm extends Lambda implements Function2 {
             long appQuality = TextUnits.sp(10);
             ColorPalette.Companion colorCompanion = ColorPalette.Companion;
             long openState = ColorPalette.textColor;
-            Modifier viewPagerLock = SizeModifiers.height(Modifier.Companion.INSTANCE, 70);
+            Modifier viewPagerLock = SizeModifiers.height(Modifier.Companion, 70);
             // the button is only clickable while no countdown is running
             boolean z4 = ((Number) this.$countDownSeconds.getValue()).intValue() <= 0;
             // A new interaction source is built on every recomposition, not remembered.
@@ -84,7 +84,7 @@ public final class PhoneLoginForm extends Lambda implements Function2 {
             // The last-click time state is remembered across recompositions and starts at 0, so
             // the first tap always passes the 800 ms check.
             Object rememberedValue = SaveableHelper.rememberedInGroups(composer, -1310346513, -492369756);
-            Object openToolbar = rememberedValue == Composer.Companion.Empty ? StateSaver.saveState(0L, composer) : rememberedValue;
+            Object openToolbar = rememberedValue == Composer.Companion.getEmpty() ? StateSaver.saveState(0L, composer) : rememberedValue;
             // Closes the inner group opened by the remember call above.
             composer.endReplaceableGroup();
             Modifier viewMore = ClickableKt.clickable(viewPagerLock, buttonBorder, buttonColors, z4, null, null, new ThrottledSendCodeAction((MutableState) openToolbar, this.$viewInputText, this.$scope, this.$countDownSeconds, this.$viewService, this.$viewRouteKey));

@@ -1,10 +1,10 @@
 package app.login;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.k_2;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
@@ -20,17 +20,16 @@ import g.s0_2;
 
 import java.util.Objects;
 
-import k.d_2$c;
-import k.d_2$j;
+import k.d_2;
+import k.d_2;
 import k.l1_2;
 import k.z0_2;
 
-import locals.AppCompositionLocals;
+import locals.CompositionLocalsKt;
 
 import s.i1_2;
 import s.n4_2;
 
-import u.g_2$a_2$a;
 import u.k2;
 import u.u0_2;
 import u.v1;
@@ -54,11 +53,11 @@ public final class PhoneRebindDialogKt {
         // Skipping is allowed only when isShow is known to be unchanged and the composer permits
         // skipping. Otherwise the whole body re-runs.
         if (($dirty & 0xB) != 2 || !$composer.B()) {
-            final UserViewModel userViewModel = (UserViewModel) $composer.m(AppCompositionLocals.LocalUserViewModel);
-            final ContextFlagViewModel contextFlags = (ContextFlagViewModel) $composer.m(AppCompositionLocals.LocalContextFlagViewModel);
+            final UserViewModel userViewModel = (UserViewModel) $composer.m(CompositionLocalsKt.LocalUserViewModel);
+            final ContextFlagViewModel contextFlags = (ContextFlagViewModel) $composer.m(CompositionLocalsKt.LocalContextFlagViewModel);
             $composer.f(-492369756);
             Object rememberedFocus = $composer.g();
-            g_2$a_2$a empty = u.g_2.a_2.b;
+            Object empty = u.g_2.a_2.b;
             // The slot returns the empty marker only on first composition. The focus requester is
             // created once and reused on every recomposition.
             if (rememberedFocus == empty) {
@@ -68,7 +67,7 @@ public final class PhoneRebindDialogKt {
             $composer.F();
             // Focus requester attached to the verification code field
             final i0.v_2 focusRequester = (i0.v_2) rememberedFocus;
-            final ApiService apiService = ApiService.Provider.INSTANCE.get();
+            final ApiService apiService = ApiService.ApiServiceFactory.INSTANCE.create();
             $composer.f(773894976);
             $composer.f(-492369756);
             Object rememberedScope = $composer.g();
@@ -164,7 +163,7 @@ public final class PhoneRebindDialogKt {
                             k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                             z1_2 viewConfiguration = (z1_2) composer2.m(localViewConfiguration);
                             Objects.requireNonNull(a1.a_2.G);
-                            k_2$a factory = a1.a_2.a_3.b_4;
+                            k_2.a factory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
                             // Layout nodes can only be emitted into a composer whose applier is
                             // the UI node applier. Any other applier fails here before a node is
@@ -182,16 +181,16 @@ public final class PhoneRebindDialogKt {
                                 composer2.s();
                             }
                             composer2.I();
-                            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+                            a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
                             // The measure policy, density, layout direction and view configuration
                             // are written onto the node in this order after it is created or
                             // reused.
                             q1_2.O(composer2, boxMeasurePolicy, setMeasurePolicy);
-                            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+                            a_3.a setDensity = a1.a_2.a_3.d_4;
                             q1_2.O(composer2, density, setDensity);
-                            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+                            a_3.b setLayoutDirection = a1.a_2.a_3.f;
                             q1_2.O(composer2, layoutDirection, setLayoutDirection);
-                            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+                            a_3.e setViewConfiguration = a1.a_2.a_3.g;
                             u.x1_2 boxUpdater = androidx.activity.f_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
                             Integer boxChanged = 0;
                             ((b0.b_2) (Object) boxContent).a0(boxUpdater, composer2, boxChanged);
@@ -200,7 +199,7 @@ public final class PhoneRebindDialogKt {
                             f0.i_2 columnModifier = l1_2.g(modifier, 1.0f);
                             composer2.f(-483455358);
                             k.d_2 arrangement = k.d_2.a;
-                            d_2$j verticalArrangement = k.d_2.d;
+                            d_2.j verticalArrangement = k.d_2.d;
                             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.m;
                             y0.x_2 columnMeasurePolicy = k.o_2.a(verticalArrangement, horizontalAlignment, composer2);
                             composer2.f(-1323940314);
@@ -236,7 +235,7 @@ public final class PhoneRebindDialogKt {
                             androidx.activity.h_2.c(l1_2.i(modifier, smallSpacing), composer2, 6);
                             composer2.f(-492369756);
                             Object rememberedPhone = composer2.g();
-                            g_2$a_2$a empty2 = u.g_2.a_2.b;
+                            Object empty2 = u.g_2.a_2.b;
                             if (rememberedPhone == empty2) {
                                 // The phone text, code text and flag are remembered inside the
                                 // dialog lambda, so each starts empty or false every time the
@@ -302,13 +301,13 @@ public final class PhoneRebindDialogKt {
                             boolean phoneChanged = composer2.L(phone);
                             Object phoneOnValueChange = composer2.g();
                             if (phoneChanged || phoneOnValueChange == empty2) {
-                                phoneOnValueChange = new PhoneValueChange(phone);
+                                phoneOnValueChange = new PhoneNumberUpdater(phone);
                                 composer2.z(phoneOnValueChange);
                             }
                             composer2.F();
-                            q.e_2.a(phoneValue, (x3.l_2) phoneOnValueChange, phoneModifier, false, false, phoneStyle, phoneKeyboardOptions,
+                            q.e_2.a(phoneValue, (kotlin.jvm.functions.Function1) phoneOnValueChange, phoneModifier, false, false, phoneStyle, phoneKeyboardOptions,
                                     null, true, 0, null, null, null, phoneCursorBrush,
-                                    (x3.q_2) d6.f_2.w(composer2, 962623019, new PhoneDecorationBox(phone)), composer2, 100663680, 24576, 7832);
+                                    (x3.q_2) d6.f_2.w(composer2, 962623019, new OutlinedPhoneField(phone)), composer2, 100663680, 24576, 7832);
                             s.c0_2.a(null, d6.f_2.e(4281545523L), 0.0f, 0.0f, composer2, 48, 13);
                             String codeValue = (String) code.getValue();
                             // The focus requester is attached only to the code field, which lets
@@ -323,14 +322,14 @@ public final class PhoneRebindDialogKt {
                             boolean codeChanged = composer2.L(code);
                             Object codeOnValueChange = composer2.g();
                             if (codeChanged || codeOnValueChange == empty2) {
-                                codeOnValueChange = new CodeValueChange(code);
+                                codeOnValueChange = new InputTextUpdater(code);
                                 composer2.z(codeOnValueChange);
                             }
                             composer2.F();
-                            q.e_2.a(codeValue, (x3.l_2) codeOnValueChange, codeModifier, false, false, codeStyle, codeKeyboardOptions,
+                            q.e_2.a(codeValue, (kotlin.jvm.functions.Function1) codeOnValueChange, codeModifier, false, false, codeStyle, codeKeyboardOptions,
                                     null, true, 0, null, null, null, codeCursorBrush,
                                     (x3.q_2) d6.f_2.w(composer2, 2002661154,
-                                            new CodeDecorationBox(code, mutableState, phone, coroutineScope2, apiService2, focusRequester2)),
+                                            new PhoneInputField2(code, mutableState, phone, coroutineScope2, apiService2, focusRequester2)),
                                     composer2, 100663296, 24576, 7832);
                             s.c0_2.a(null, d6.f_2.e(4281545523L), 0.0f, 0.0f, composer2, 48, 13);
                             float largeSpacing = 40;
@@ -350,13 +349,13 @@ public final class PhoneRebindDialogKt {
                             // A new confirm handler is created on every recomposition and is not
                             // remembered. It captures the current phone and code states, the
                             // scope, both view models and isShow.
-                            ConfirmRebindClick confirmClick = new ConfirmRebindClick(phone, code, coroutineScope2, contextFlagViewModel,
+                            SubmitCodeAction confirmClick = new SubmitCodeAction(phone, code, coroutineScope2, contextFlagViewModel,
                                     userViewModel2, mutableState2);
-                            RebindDialogSingletons singletons = RebindDialogSingletons.INSTANCE;
+                            LoginComposables singletons = LoginComposables.instance;
                             s.l_2.a(confirmClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding,
-                                    (x3.q_2) RebindDialogSingletons.confirmButtonContent, composer2, 905969712, 92);
+                                    (x3.q_2) LoginComposables.submitButton, composer2, 905969712, 92);
                             d3.c_2.a(composer2);
-                            d_2$c rowArrangement = k.d_2.c;
+                            d_2.c rowArrangement = k.d_2.c;
                             // The row is offset by 15 dp horizontally and -15 dp vertically from
                             // the padded area, so the close icon overlaps the corner of the panel.
                             f0.i_2 rowModifier = q1_2.J(d6.f_2.R(l1_2.g(modifier, 1.0f), outerPadding), smallSpacing, -15);
@@ -393,7 +392,7 @@ public final class PhoneRebindDialogKt {
                             boolean closeChanged = composer2.L(isShow);
                             Object closeOnClick = composer2.g();
                             if (closeChanged || closeOnClick == empty2) {
-                                closeOnClick = new CloseDialogClick(isShow);
+                                closeOnClick = new ResetFlagAction(isShow);
                                 composer2.z(closeOnClick);
                             }
                             composer2.F();

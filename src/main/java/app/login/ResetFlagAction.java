@@ -6,8 +6,8 @@ public final class ResetFlagAction extends y3.j_2 implements x3.a_2 {
     public final u0_2<Boolean> isShown;
 
     public ResetFlagAction(u0_2<Boolean> isShown) {
-        this.isShown = isShown;
         super(0);
+        this.isShown = isShown;
     }
 
     @Override

@@ -2,25 +2,24 @@ package app.login;
 
 import service.tasks.ApiService;
 
-import builders.BuildersKt;
+import c0.BuildersKt;
 
-import common.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.OnFinishedCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends the verification code for the typed phone number, at most once per 800 ms.
@@ -57,7 +56,7 @@ public final class ThrottledSendCodeAction extends Lambda implements Function0 {
                 CoroutineScope coroutineScope = this.$scope;
                 // The request runs on the IO dispatcher so the network call stays off the main
                 // thread.
-                BuildersKt.launch(coroutineScope, Dispatchers.IO, 0, new SendValidCodeCoroutine(this.$viewService, this.$viewInputText, coroutineScope, this.$viewControl, null), 2);
+                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SendValidCodeCoroutine(this.$viewService, this.$viewInputText, coroutineScope, this.$viewControl, null), 2);
             }
             // Stored even for blank input, so a repeat prompt also waits 800 ms.
             this.$lastClickTime.setValue(Long.valueOf(currentTimeMillis));

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import ralsara.drum.MyApplication
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,5 +36,67 @@ object ToastUtil {
     @JvmStatic
     fun setLastShownTime(state: MutableState<Long>, time: Long) {
         state.value = time
+    }
+
+    /** The last-send (last-click) time kept in a remembered state, for the 800 ms debounce of the account buttons. */
+    @JvmStatic
+    fun getLastSendTime(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun setLastSendTime(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    @JvmStatic
+    fun readLong(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun writeLong(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    @JvmStatic
+    fun getLongValue(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun setLongValue(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    /** a/b and c/d: the R8 names of the same click-time read and write */
+    @JvmStatic
+    fun a(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun b(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    @JvmStatic
+    fun c(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun d(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    /** The view model's scope (viewModelScope) */
+    @JvmStatic
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+        viewModel.viewModelScope
+
+    @JvmStatic
+    fun lastClickTime(state: MutableState<Long>): Long = state.value
+
+    @JvmStatic
+    fun setLastClickTime(state: MutableState<Long>, time: Long) {
+        state.value = time
+    }
+
+    /** The app's version name, as the drawer shows it */
+    @JvmStatic
+    fun versionName(): String {
+        val context = MyApplication.holder.context
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }
 }

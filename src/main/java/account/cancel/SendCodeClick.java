@@ -1,13 +1,13 @@
 package account.cancel;
 
 import service.tasks.ApiService;
-import util.ToastUtil;
+import app.drum.util.ToastUtil;
 
 /**
  * Handler for the send code tap: it debounces, checks the phone input, then starts the countdown
  * and the request.
  */
-public final class SendCodeAction extends y3.j_2 implements x3.a_2 {
+public final class SendCodeClick extends y3.j_2 implements x3.a_2 {
     public final u.u0_2 phoneState;
     public final u.u0_2 codeInputState;
     public final o6.a0_2 scope;
@@ -15,7 +15,7 @@ public final class SendCodeAction extends y3.j_2 implements x3.a_2 {
     public final ApiService loginRepository;
     public final i0.v_2 sessionState;
 
-    public SendCodeAction(u.u0_2 mutableState, u.u0_2 mutableState2, o6.a0_2 coroutineScope, u.u0_2 mutableState3, ApiService loginRepository, i0.v_2 sessionState) {
+    public SendCodeClick(u.u0_2 mutableState, u.u0_2 mutableState2, o6.a0_2 coroutineScope, u.u0_2 mutableState3, ApiService loginRepository, i0.v_2 sessionState) {
         super(0);
         this.phoneState = mutableState;
         this.codeInputState = mutableState2;
@@ -39,7 +39,7 @@ public final class SendCodeAction extends y3.j_2 implements x3.a_2 {
             // The countdown starts on the given scope while the code request runs on another
             // dispatcher, so the timer does not wait for the network.
             c0.e_2.y(this.scope, null, 0, new SendCodeCoroutine(this.countdownState, null), 3);
-            c0.e_2.y(this.scope, o6.h0_2.c, 0, new RequestCodeCoroutine(this.loginRepository, this.codeInputState, this.scope, this.sessionState, null), 2);
+            c0.e_2.y(this.scope, o6.h0_2.c, 0, new app.login.SendValidCodeCoroutine(this.loginRepository, this.codeInputState, this.scope, this.sessionState, null), 2);
         }
         // Recorded even after the blank input prompt, so repeated empty taps are debounced too.
         this.phoneState.setValue(Long.valueOf(currentTimeMillis));
