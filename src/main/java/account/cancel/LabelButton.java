@@ -1,20 +1,20 @@
 package account.cancel;
 
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Pair;
-import lang.Unit;
-import layout.RowScope;
-import material.TextKt;
-import runtime.Composer;
-import shared.TextUnitKt;
-import utils.ComposeUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import s.TextKt;
+import androidx.compose.runtime.Composer;
+import f.TextUnitKt;
+import d6.ColorKt;
 
 /**
  * Button content that shows the label half of a (value, label) pair.
  */
-public final class LabelButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class LabelButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Pair<Integer, String> $label;
 
     public LabelButton(Pair<Integer, String> $label) {
@@ -35,7 +35,7 @@ public final class LabelButton extends Lambda implements Function3<RowScope, Com
         } else {
             // The pair's second item must be a String. The flags 3456 leave the text dynamic
             // because it varies per instance.
-            TextKt.Text((String) this.$label.second, null, ComposeUtils.color(4294967295L), TextUnitKt.sp(10), null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 3456, 0, 65522);
+            TextKt.Text((String) this.$label.getSecond(), null, ColorKt.color(4294967295L), TextUnitKt.sp(10), null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 3456, 0, 65522);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LoginConfirmAction extends y3.j_2 implements x3.a_2 {
         // The switch is set at once from the pair's Boolean so the UI updates before the
         // background save finishes.
         this.viewModel.setGuitarOn(this.loginResult.a.booleanValue());
-        c0.e_2.y(this.scope, o6.h0_2.c, 0, new SettingSwitchCoroutine(this.viewModel, this.loginResult, null), 2);
+        c0.e_2.y(this.scope, o6.h0_2.c, 0, new SettingSwitchCoroutine(this.viewModel, this.loginResult.real, null), 2);
         return o3.n_2.a;
     }
 }

@@ -1,18 +1,17 @@
 package account.cancel;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import functions.Function2;
-import lang.Pair;
-import lang.Unit;
-import launcher.BuildersKt;
-import result.ResultKt;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
-import toast.ToastUtil;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import c0.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.drum.util.ToastUtil;
 import app.drum.viewmodel.ChangeIsEnableCrashCymbalCoroutine;
-import viewmodel.DrumViewModel;
+import app.drum.viewmodel.DrumViewModel;
 
 @DebugMetadata(c = "hc.ralsara.drum.ui.compose.SettingViewKt$SettingView$2$1$1$2$1$1$1$1", f = "SettingView.kt", l = {}, m = "invokeSuspend")
 public final class SettingSwitchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -44,11 +43,11 @@ public final class SettingSwitchCoroutine extends SuspendLambda implements Funct
         // Rethrows any failure passed in from the resumed step before doing any work.
         ResultKt.throwOnFailure(obj);
         DrumViewModel $this$Single_u24lambda_u245 = this.$viewModel;
-        boolean enabled = ((Boolean) this.$enabledState.first).booleanValue();
+        boolean enabled = ((Boolean) this.$enabledState.getFirst()).booleanValue();
         // The flag is stored first, so the follow-up coroutine sees the new value.
         $this$Single_u24lambda_u245.setGuitarOn(enabled);
         // Launched in the view model's own scope, so it keeps running after this coroutine ends.
-        BuildersKt.launch$default(ToastUtil.getViewModelScope($this$Single_u24lambda_u245), Dispatchers.Main, 0, new ChangeIsEnableCrashCymbalCoroutine($this$Single_u24lambda_u245, enabled, null), 2);
+        BuildersKt.launch$default(ToastUtil.getViewModelScope($this$Single_u24lambda_u245), kotlinx.coroutines.Dispatchers.getMain(), 0, new ChangeIsEnableCrashCymbalCoroutine($this$Single_u24lambda_u245, enabled, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package account.cancel;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.a_2.a_3;
+import a1.k_2;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.AppLocals;
+import locals.CompositionLocalsKt;
 
 import java.util.Objects;
 
-import k.d_2$f;
+import k.d_2;
 
 import s.n4_2;
 
@@ -34,7 +34,7 @@ public final class SettingsScreenKt {
         // The view model comes from a composition local, not a parameter, so any caller must
         // provide AppLocals.LocalViewModel above this screen or the cast receives whatever that
         // local defaults to.
-        DrumViewModel viewModel = (DrumViewModel) startedComposer.m(AppLocals.LocalViewModel);
+        DrumViewModel viewModel = (DrumViewModel) startedComposer.m(CompositionLocalsKt.LocalDrumViewModel);
         Object remembered = com.umeng.analytics.pro.a0_2.a(startedComposer, 773894976, -492369756);
         // The coroutine scope is created once on first composition and stored in the slot table;
         // later compositions reuse the remembered holder, so clicks launched in it outlive a
@@ -57,7 +57,7 @@ public final class SettingsScreenKt {
                 } else {
                     // The last two integers are the change bits and default mask passed through to
                     // TopBar; they must stay consistent with the number of arguments supplied.
-                    TopBarKt.TopBar(navController, "\u5e94\u7528\u8bbe\u7f6e", null, null, barComposer, 56, 12);
+                    ScreenScaffold.TopAppBar(navController, "\u5e94\u7528\u8bbe\u7f6e", null, null, barComposer, 56, 12);
                 }
                 return o3.n_2.a;
             }
@@ -97,7 +97,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 viewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2$a nodeFactory = a1.a_2.a_3.b_4;
+                    k_2.a nodeFactory = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
                     // Layout nodes can only be emitted into an applier of the expected type; any
                     // other applier ends here with an exception rather than building a broken
@@ -118,13 +118,13 @@ public final class SettingsScreenKt {
                     // the same four: measure policy, density, layout direction and view
                     // configuration.
                     bodyComposer.I();
-                    a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+                    a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, boxPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+                    a_3.a setDensity = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+                    a_3.b setLayoutDirection = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+                    a_3.e setViewConfiguration = a1.a_2.a_3.g;
                     u.x1_2 boxSkippable = androidx.activity.f_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
                     Integer zero = 0;
                     ((b0.b_2) (Object) boxContent).a0(boxSkippable, bodyComposer, zero);
@@ -161,7 +161,7 @@ public final class SettingsScreenKt {
                     float spacing = 10;
                     androidx.activity.h_2.c(k.l1_2.i(modifier, spacing), bodyComposer, 6);
                     f0.i_2 chordRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.g(modifier, 1.0F), d6.f_2.e(4280427042L)), spacing);
-                    d_2$f spaceBetween = k.d_2.h;
+                    d_2.f spaceBetween = k.d_2.h;
                     f0.b_2.b_3 centerVertically = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     // Rows put the label at the start and the options at the end, both vertically
@@ -227,7 +227,7 @@ public final class SettingsScreenKt {
                         // Only the option whose number equals the current mode gets the highlight
                         // colour, so if the model ever returns a number outside 0 to 2 no button
                         // is highlighted.
-                        s.g_2 buttonColors = s.h_2.a.a(model.getChordDisplayMode() == ((Number) option.a).intValue() ? d6.f_2.e(4284534682L)
+                        s.g_2 buttonColors = s.h_2.a.a(model.getBeatsPerBar() == ((Number) option.a).intValue() ? d6.f_2.e(4284534682L)
                                 : d6.f_2.e(4281545523L), 0L, 0L, 0L, bodyComposer, 32768, 14);
                         float none = 0;
                         // Zero content padding lets the short label fit inside the fixed 50 by 30
@@ -239,8 +239,8 @@ public final class SettingsScreenKt {
                         // The click object captures the model, the option and the shared scope;
                         // the label is wrapped with its own key so each button's text can
                         // recompose independently.
-                        s.l_2.a(new ChordDisplayClick(model, option, scopeCopy = coroutineScope), buttonModifier, false, null, null, null, null, buttonColors, noPadding,
-                                (x3.q_2) d6.f_2.w(bodyComposer, 2108114900, new ChordDisplayLabel(option)), bodyComposer, 905969712, 124);
+                        s.l_2.a(new UpdateCountAction(model, option.real, scopeCopy = coroutineScope), buttonModifier, false, null, null, null, null, buttonColors, noPadding,
+                                (x3.q_2) d6.f_2.w(bodyComposer, 2108114900, new LabelButton(option.real)), bodyComposer, 905969712, 124);
                         androidx.activity.h_2.c(k.l1_2.m(optionModifier, 5), bodyComposer, 6);
                         // Reassigning the captured scope keeps each iteration's lambda bound to
                         // the same scope value.
@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
                     f0.i_2.a_2 modifier2 = f0.i_2.a_2.a;
                     f0.i_2 accentRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.g(modifier2, 1.0F), d6.f_2.e(4280427042L)), spacing);
                     k.d_2 arrangement2 = k.d_2.a;
-                    d_2$f spaceBetween2 = k.d_2.h;
+                    d_2.f spaceBetween2 = k.d_2.h;
                     f0.b_2.b_3 centerVertically2 = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     y0.x_2 accentRowPolicy = k.e1_2.a(spaceBetween2, centerVertically2, bodyComposer);
@@ -281,7 +281,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration2 = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 accentRowViewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration2);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2$a nodeFactory2 = a1.a_2.a_3.b_4;
+                    k_2.a nodeFactory2 = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> accentRowContent = y0.p_2.a(accentRowModifier);
                     if (!(bodyComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -294,13 +294,13 @@ public final class SettingsScreenKt {
                         bodyComposer.s();
                     }
                     bodyComposer.I();
-                    a_2$a_3$c setMeasurePolicy2 = a1.a_2.a_3.e_4;
+                    a_3.c setMeasurePolicy2 = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, accentRowPolicy, setMeasurePolicy2);
-                    a_2$a_3$a setDensity2 = a1.a_2.a_3.d_4;
+                    a_3.a setDensity2 = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, accentRowDensity, setDensity2);
-                    a_2$a_3$b setLayoutDirection2 = a1.a_2.a_3.f;
+                    a_3.b setLayoutDirection2 = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, accentRowLayoutDirection, setLayoutDirection2);
-                    a_2$a_3$e setViewConfiguration2 = a1.a_2.a_3.g;
+                    a_3.e setViewConfiguration2 = a1.a_2.a_3.g;
                     u.x1_2 accentRowSkippable = androidx.activity.f_2.b(bodyComposer, accentRowViewConfiguration, setViewConfiguration2, bodyComposer);
                     Integer zero4 = 0;
                     ((b0.b_2) (Object) accentRowContent).a0(accentRowSkippable, bodyComposer, zero4);
@@ -339,7 +339,7 @@ public final class SettingsScreenKt {
                             new o3.g_2<>(Boolean.TRUE, "\u5f00")});
                     bodyComposer.f(-810081502);
                     for (o3.g_2 option : (Iterable<o3.g_2>) accentOptions) {
-                        s.g_2 buttonColors = s.h_2.a.a(model.isAccentEnabled() == ((Boolean) option.a).booleanValue() ? d6.f_2.e(4284534682L)
+                        s.g_2 buttonColors = s.h_2.a.a(model.isGuitarOn() == ((Boolean) option.a).booleanValue() ? d6.f_2.e(4284534682L)
                                 : d6.f_2.e(4281545523L), 0L, 0L, 0L, bodyComposer, 32768, 14);
                         float none = 0;
                         k.z0_2 noPadding = new k.z0_2(none, none, none, none);
@@ -347,8 +347,8 @@ public final class SettingsScreenKt {
                         f0.i_2 buttonModifier = k.l1_2.i(k.l1_2.m(optionModifier, 50), 30);
                         DrumViewModel modelCopy;
                         o6.a0_2 scopeCopy;
-                        s.l_2.a(new AccentClick(modelCopy = model, option, scopeCopy = coroutineScope), buttonModifier, false, null, null, null, null, buttonColors, noPadding,
-                                (x3.q_2) d6.f_2.w(bodyComposer, 845606155, new AccentLabel(option)), bodyComposer, 905969712, 124);
+                        s.l_2.a(new LoginConfirmAction(modelCopy = model, option, scopeCopy = coroutineScope), buttonModifier, false, null, null, null, null, buttonColors, noPadding,
+                                (x3.q_2) d6.f_2.w(bodyComposer, 845606155, new MessageButtonLabel(option)), bodyComposer, 905969712, 124);
                         androidx.activity.h_2.c(k.l1_2.m(optionModifier, 5), bodyComposer, 6);
                         coroutineScope = scopeCopy;
                         // Restores the loop variables so the next button captures the same model
@@ -372,10 +372,10 @@ public final class SettingsScreenKt {
                     // The whole count-in row is clickable with the click handler applied before
                     // the fill and background, so the entire row surface responds rather than only
                     // the text.
-                    f0.i_2 countInRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.h(h.r_2.d(modifier3, true, null, null, new CountInSoundClick(model2 = model))),
+                    f0.i_2 countInRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.h(h.r_2.d(modifier3, true, null, null, new ShowFlagAction(model2 = model))),
                             d6.f_2.e(4280427042L)), spacing);
                     k.d_2 arrangement3 = k.d_2.a;
-                    d_2$f spaceBetween3 = k.d_2.h;
+                    d_2.f spaceBetween3 = k.d_2.h;
                     f0.b_2.b_3 centerVertically3 = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     y0.x_2 countInRowPolicy = k.e1_2.a(spaceBetween3, centerVertically3, bodyComposer);
@@ -387,7 +387,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration3 = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 countInRowViewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration3);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2$a nodeFactory3 = a1.a_2.a_3.b_4;
+                    k_2.a nodeFactory3 = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> countInRowContent = y0.p_2.a(countInRowModifier);
                     if (!(bodyComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -400,13 +400,13 @@ public final class SettingsScreenKt {
                         bodyComposer.s();
                     }
                     bodyComposer.I();
-                    a_2$a_3$c setMeasurePolicy3 = a1.a_2.a_3.e_4;
+                    a_3.c setMeasurePolicy3 = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, countInRowPolicy, setMeasurePolicy3);
-                    a_2$a_3$a setDensity3 = a1.a_2.a_3.d_4;
+                    a_3.a setDensity3 = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, countInRowDensity, setDensity3);
-                    a_2$a_3$b setLayoutDirection3 = a1.a_2.a_3.f;
+                    a_3.b setLayoutDirection3 = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, countInRowLayoutDirection, setLayoutDirection3);
-                    a_2$a_3$e setViewConfiguration3 = a1.a_2.a_3.g;
+                    a_3.e setViewConfiguration3 = a1.a_2.a_3.g;
                     u.x1_2 countInRowSkippable = androidx.activity.f_2.b(bodyComposer, countInRowViewConfiguration, setViewConfiguration3, bodyComposer);
                     Integer zero6 = 0;
                     ((b0.b_2) (Object) countInRowContent).a0(countInRowSkippable, bodyComposer, zero6);
@@ -440,7 +440,7 @@ public final class SettingsScreenKt {
                     bodyComposer.f(2058660585);
                     bodyComposer.f(-678309503);
                     // Name of the currently selected count-in sound
-                    String soundName = model2.countInSounds.get(model2.getCountInSoundIndex()).name;
+                    String soundName = model2.percussionTypes.get(model2.getKitIndex()).name;
                     long valueColor = d6.f_2.e(4289374890L);
                     long valueSize = f.d0_2.t(12);
                     n4_2.b(soundName, d6.f_2.R(modifier3, spacing), valueColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

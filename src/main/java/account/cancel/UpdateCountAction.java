@@ -1,18 +1,17 @@
 package account.cancel;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Pair;
-import lang.Unit;
-import launcher.BuildersKt;
-import viewmodel.DrumViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import c0.BuildersKt;
+import app.drum.viewmodel.DrumViewModel;
 
 /**
  * Click handler that applies a chosen beat count from the (count, label) pair.
  */
-public final class UpdateCountAction extends Lambda implements Function0<Unit> {
+public final class UpdateCountAction extends Lambda<Unit> implements Function0<Unit> {
     public final DrumViewModel $viewModel;
     public final Pair<Integer, String> $selectedPair;
     public final CoroutineScope $scope;
@@ -29,10 +28,10 @@ public final class UpdateCountAction extends Lambda implements Function0<Unit> {
         DrumViewModel $this$Single_u24lambda_u240 = this.$viewModel;
         // The view model is updated right away so the interface reflects the choice before the
         // background job runs.
-        $this$Single_u24lambda_u240.beatsPerBar.setValue(Integer.valueOf(((Number) this.$selectedPair.first).intValue()));
+        $this$Single_u24lambda_u240.beatsPerBar.setValue(Integer.valueOf(((Number) this.$selectedPair.getFirst()).intValue()));
         // Follow-up work runs on the main dispatcher inside the caller's scope and is cancelled
         // with it.
-        BuildersKt.launch$default(this.$scope, Dispatchers.Main, 0, new SettingUpdateJob($this$Single_u24lambda_u240, this.$selectedPair, null), 2);
+        BuildersKt.launch$default(this.$scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new SettingUpdateJob($this$Single_u24lambda_u240, this.$selectedPair, null), 2);
         return Unit.INSTANCE;
     }
 }

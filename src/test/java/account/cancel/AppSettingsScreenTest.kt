@@ -1,0 +1,104 @@
+package account.cancel
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.drum.viewmodel.BackendTest
+import kotlinx.coroutines.flow.first
+import locals.LocalChordProgressListViewModel
+import locals.LocalContextFlagViewModel
+import locals.LocalDrumViewModel
+import locals.LocalUserViewModel
+import locals.LocalWindow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ralsara.drum.MainActivity
+import service.tasks.GlobalConfigManager
+import java.time.Duration
+
+/** The SettingView route as the app shows it: inside MainActivity, with its DrumViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsScreenTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun showSettings(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity.setContent {
+            val nav = rememberNavController()
+            activity.navController = nav
+            CompositionLocalProvider(
+                LocalUserViewModel provides activity.userViewModel,
+                LocalContextFlagViewModel provides activity.contextFlag,
+                LocalDrumViewModel provides activity.drumViewModel,
+                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
+                LocalWindow provides activity.window,
+            ) {
+                NavHost(nav, startDestination = "Main") {
+                    composable("Main") { Text("Main") }
+                    composable("SettingView") {
+                        SettingsScreenKt.AppSettingsScreen(q2.h_2(nav), u.g_2(currentComposer), 0)
+                    }
+                }
+            }
+            LaunchedEffect(Unit) { nav.navigate("SettingView") }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun eachSettingChangesThePlayerAndIsKeptAndTheBackArrowReturns() {
+        val activity = showSettings()
+        val drum = activity.drumViewModel
+        val config = GlobalConfigManager(context)
+        waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText("级数")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("级数").performClick()
+        waitUntil { drum.beatsPerBar.value == 2 && await { config.chordShowTypeFlow.first() } == 2 }
+        compose.onNodeWithText("无").performClick()
+        waitUntil { drum.beatsPerBar.value == 0 && await { config.chordShowTypeFlow.first() } == 0 }
+
+        compose.onNodeWithText("关").performClick()
+        waitUntil { !drum.isGuitarOn() && !await { config.crashCymbalFlow.first() } }
+        compose.onNodeWithText("开").performClick()
+        waitUntil { drum.isGuitarOn() && await { config.crashCymbalFlow.first() } }
+
+        assertFalse(drum.fillOn.value)
+        compose.onNodeWithText(drum.percussionTypes[drum.kitIndex.value].name).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(drum.fillOn.value)
+
+        val backArrow = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
+        compose.onNode(androidx.compose.ui.test.SemanticsMatcher("back arrow") { it.id == backArrow.id }).performClick()
+        waitUntil { activity.navController?.currentDestination?.route == "Main" }
+        assertEquals("Main", activity.navController?.currentDestination?.route)
+    }
+}
