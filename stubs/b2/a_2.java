@@ -22,4 +22,19 @@ public final class a_2 {
     public static void O(String message) {
         app.drum.util.ToastUtil.show(message);
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** a second copy of a(state) */
+    public static long c(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** a second copy of b(state, t) */
+    public static void d(MutableState state, long t) {
+        state.setValue(Long.valueOf(t));
+    }
 }

@@ -26,5 +26,13 @@ interface a_2 {
         /** Top */
         @JvmField
         val j = b_2.b_3(Alignment.Top)
+    
+        /** BottomCenter */
+        @JvmField
+        val h = b_2(Alignment.BottomCenter)
+
+        /** BottomStart */
+        @JvmField
+        val g = b_2(Alignment.BottomStart)
     }
 }

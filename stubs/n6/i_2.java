@@ -1,14 +1,17 @@
-// Stands in for the minified name of kotlin.text.StringsKt (isBlank) and hands on to the real one.
+// Stands in for the minified name of kotlin.text.StringsKt (StringsJVM part) and hands on to the real one.
 package n6;
-
-import kotlin.text.StringsKt;
 
 public final class i_2 {
     private i_2() {
     }
 
-    /** isBlank(text) */
+    /** isBlank() */
     public static boolean V(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String Z(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

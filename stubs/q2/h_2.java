@@ -28,4 +28,9 @@ public final class h_2 implements Real {
     public static void k(h_2 nav, String route, NavOptions navOptions, Navigator.Extras extras, int mask, Object unused) {
         nav.real.navigate(route, navOptions, extras);
     }
+
+    /** popBackStack$default(nav, route, inclusive, saveState, mask, null) */
+    public static boolean m(h_2 nav, String route, boolean inclusive, boolean saveState, int mask, Object unused) {
+        return nav.real.popBackStack(route, inclusive, saveState);
+    }
 }

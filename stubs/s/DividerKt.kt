@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material.DividerKt under a cut-short package (Divider) and hands on to the real one.
 package s
 
-
+import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -24,5 +24,5 @@ object DividerKt {
         color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
         thickness: Dp = 1.dp,
         startIndent: Dp = 0.dp,
-    ) = androidx.compose.material.Divider(exit(modifier) as Modifier, color, thickness, startIndent)
+    ): Unit = androidx.compose.material.Divider(exit(modifier) as Modifier, color, thickness, startIndent)
 }

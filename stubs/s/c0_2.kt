@@ -22,4 +22,4 @@ fun a(
     color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
     thickness: Dp = 1.dp,
     startIndent: Dp = 0.dp,
-) = DividerKt.Divider(modifier, color, thickness, startIndent)
+): Unit = DividerKt.Divider(modifier, color, thickness, startIndent)

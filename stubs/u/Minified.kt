@@ -16,9 +16,10 @@ interface Real {
     val real: Any?
 }
 
-/** Wraps a real object that minified code casts to a minified type (arguments of lambdas, consumed locals). */
+/** Wraps a real object that minified code casts to a minified type (arguments of lambdas, consumed locals, remembered values). */
 fun enter(o: Any?): Any? = when (o) {
     is Real -> o
+    Composer.Empty -> g_2.a_2.b
     is Composer -> g_2(o)
     is Density -> s1.b_2(o)
     is LayoutDirection -> s1.j_2(o)
@@ -27,6 +28,9 @@ fun enter(o: Any?): Any? = when (o) {
     is ColumnScope -> k.q_2(o)
     is RowScope -> k.g1_2(o)
     is androidx.compose.foundation.layout.PaddingValues -> k.y0_2(o)
+    is androidx.compose.foundation.lazy.LazyItemScope -> l.f_2(o)
+    is androidx.compose.foundation.lazy.LazyListScope -> l.f0_2(o)
+    is androidx.compose.animation.AnimatedVisibilityScope -> f.y_2(o)
     is androidx.compose.runtime.internal.ComposableLambda -> b0.b_2(o)
     else -> o
 }

@@ -1,10 +1,12 @@
 package account.cancel;
 
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.k_2;
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+import k.d_2$f;
+import u.g_2$a_2$a;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
@@ -16,7 +18,6 @@ import app.login.PhoneRebindDialogKt;
 
 import java.util.Objects;
 
-import k.d_2;
 
 import s.n4_2;
 
@@ -100,7 +101,7 @@ public final class AccountSettingsKt {
                     k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 viewConfiguration = (z1_2) composer3.m(localViewConfiguration);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2.a setRoot = a1.a_2.a_3.b_4;
+                    k_2$a setRoot = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(modifier);
                     // Layout nodes can only be emitted into a composer whose applier is the
                     // expected type; anything else fails here.
@@ -117,13 +118,13 @@ public final class AccountSettingsKt {
                         composer3.s();
                     }
                     composer3.I();
-                    a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                    a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                     f.q1_2.O(composer3, boxPolicy, setMeasurePolicy);
-                    a_3.a setDensity = a1.a_2.a_3.d_4;
+                    a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                     f.q1_2.O(composer3, density, setDensity);
-                    a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                    a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                     f.q1_2.O(composer3, layoutDirection, setLayoutDirection);
-                    a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                    a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                     u.x1_2 boxUpdater = androidx.activity.f_2.b(composer3, viewConfiguration, setViewConfiguration,
                             composer3);
                     Integer boxChanged = 0;
@@ -163,7 +164,7 @@ public final class AccountSettingsKt {
 
                     // 手机号
                     f0.b_2.b_3 rowAlignment = f0.a_2.a_3.k;
-                    d_2.f rowArrangement = k.d_2.h;
+                    d_2$f rowArrangement = k.d_2.h;
                     f0.i_2 fullWidth = k.l1_2.g(emptyModifier, 1.0F);
                     float rowHeight = 70;
                     f0.i_2 sizedRow = k.l1_2.i(fullWidth, rowHeight);

@@ -110,7 +110,7 @@ public final class CancelAccountScreenKt {
           k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
           z1_2 viewConfiguration = (z1_2) innerComposer.m(localViewConfiguration);
           Objects.requireNonNull(a1.a_2.G);
-          a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+          a1.k_2$a nodeFactory = a1.a_2.a_3.b_4;
           x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(background);
           // Layout nodes can only be emitted into a composer whose applier is the expected node
           // type. Any other applier ends in an exception before a node is created.
@@ -127,13 +127,13 @@ public final class CancelAccountScreenKt {
             innerComposer.s();
           }
           innerComposer.I();
-          a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+          a1.a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
           ((f.q1_2) null).O(innerComposer, boxPolicy, setMeasurePolicy);
-          a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+          a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
           ((f.q1_2) null).O(innerComposer, density, setDensity);
-          a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+          a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
           ((f.q1_2) null).O(innerComposer, layoutDirection, setLayoutDirection);
-          a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+          a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
           u.x1_2 boxSkippable = androidx.activity.f_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
           ((b0.b_2) (Object) boxContent).a0(boxSkippable, innerComposer, 0);
           innerComposer.f(2058660585);
@@ -145,7 +145,7 @@ public final class CancelAccountScreenKt {
           f0.i_2 columnModifier = d6.f_2.S(modifier, sidePadding, largeSpace);
           innerComposer.f(-483455358);
           k.d_2 arrangement = k.d_2.a;
-          k.d_2.j top = k.d_2.d;
+          k.d_2$j top = k.d_2.d;
           y0.x_2 columnPolicy = k.o_2.a(top, centerHorizontally, innerComposer);
           innerComposer.f(-1323940314);
           s1.b_2 columnDensity = (s1.b_2) innerComposer.m(localDensity);

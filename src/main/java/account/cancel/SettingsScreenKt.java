@@ -1,10 +1,11 @@
 package account.cancel;
 
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.k_2;
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+import k.d_2$f;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
@@ -13,7 +14,6 @@ import locals.CompositionLocalsKt;
 
 import java.util.Objects;
 
-import k.d_2;
 
 import s.n4_2;
 
@@ -97,7 +97,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 viewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2.a nodeFactory = a1.a_2.a_3.b_4;
+                    k_2$a nodeFactory = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
                     // Layout nodes can only be emitted into an applier of the expected type; any
                     // other applier ends here with an exception rather than building a broken
@@ -118,13 +118,13 @@ public final class SettingsScreenKt {
                     // the same four: measure policy, density, layout direction and view
                     // configuration.
                     bodyComposer.I();
-                    a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                    a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, boxPolicy, setMeasurePolicy);
-                    a_3.a setDensity = a1.a_2.a_3.d_4;
+                    a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, density, setDensity);
-                    a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                    a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, layoutDirection, setLayoutDirection);
-                    a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                    a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                     u.x1_2 boxSkippable = androidx.activity.f_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
                     Integer zero = 0;
                     ((b0.b_2) (Object) boxContent).a0(boxSkippable, bodyComposer, zero);
@@ -161,7 +161,7 @@ public final class SettingsScreenKt {
                     float spacing = 10;
                     androidx.activity.h_2.c(k.l1_2.i(modifier, spacing), bodyComposer, 6);
                     f0.i_2 chordRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.g(modifier, 1.0F), d6.f_2.e(4280427042L)), spacing);
-                    d_2.f spaceBetween = k.d_2.h;
+                    d_2$f spaceBetween = k.d_2.h;
                     f0.b_2.b_3 centerVertically = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     // Rows put the label at the start and the options at the end, both vertically
@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
                     f0.i_2.a_2 modifier2 = f0.i_2.a_2.a;
                     f0.i_2 accentRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.g(modifier2, 1.0F), d6.f_2.e(4280427042L)), spacing);
                     k.d_2 arrangement2 = k.d_2.a;
-                    d_2.f spaceBetween2 = k.d_2.h;
+                    d_2$f spaceBetween2 = k.d_2.h;
                     f0.b_2.b_3 centerVertically2 = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     y0.x_2 accentRowPolicy = k.e1_2.a(spaceBetween2, centerVertically2, bodyComposer);
@@ -281,7 +281,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration2 = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 accentRowViewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration2);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2.a nodeFactory2 = a1.a_2.a_3.b_4;
+                    k_2$a nodeFactory2 = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> accentRowContent = y0.p_2.a(accentRowModifier);
                     if (!(bodyComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -294,13 +294,13 @@ public final class SettingsScreenKt {
                         bodyComposer.s();
                     }
                     bodyComposer.I();
-                    a_3.c setMeasurePolicy2 = a1.a_2.a_3.e_4;
+                    a_2$a_3$c setMeasurePolicy2 = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, accentRowPolicy, setMeasurePolicy2);
-                    a_3.a setDensity2 = a1.a_2.a_3.d_4;
+                    a_2$a_3$a setDensity2 = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, accentRowDensity, setDensity2);
-                    a_3.b setLayoutDirection2 = a1.a_2.a_3.f;
+                    a_2$a_3$b setLayoutDirection2 = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, accentRowLayoutDirection, setLayoutDirection2);
-                    a_3.e setViewConfiguration2 = a1.a_2.a_3.g;
+                    a_2$a_3$e setViewConfiguration2 = a1.a_2.a_3.g;
                     u.x1_2 accentRowSkippable = androidx.activity.f_2.b(bodyComposer, accentRowViewConfiguration, setViewConfiguration2, bodyComposer);
                     Integer zero4 = 0;
                     ((b0.b_2) (Object) accentRowContent).a0(accentRowSkippable, bodyComposer, zero4);
@@ -375,7 +375,7 @@ public final class SettingsScreenKt {
                     f0.i_2 countInRowModifier = d6.f_2.R(d6.f_2.n(k.l1_2.h(h.r_2.d(modifier3, true, null, null, new ShowFlagAction(model2 = model))),
                             d6.f_2.e(4280427042L)), spacing);
                     k.d_2 arrangement3 = k.d_2.a;
-                    d_2.f spaceBetween3 = k.d_2.h;
+                    d_2$f spaceBetween3 = k.d_2.h;
                     f0.b_2.b_3 centerVertically3 = f0.a_2.a_3.k;
                     bodyComposer.f(693286680);
                     y0.x_2 countInRowPolicy = k.e1_2.a(spaceBetween3, centerVertically3, bodyComposer);
@@ -387,7 +387,7 @@ public final class SettingsScreenKt {
                     k2 localViewConfiguration3 = androidx.compose.ui.platform.o0_2.o_3;
                     z1_2 countInRowViewConfiguration = (z1_2) bodyComposer.m(localViewConfiguration3);
                     Objects.requireNonNull(a1.a_2.G);
-                    k_2.a nodeFactory3 = a1.a_2.a_3.b_4;
+                    k_2$a nodeFactory3 = a1.a_2.a_3.b_4;
                     x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> countInRowContent = y0.p_2.a(countInRowModifier);
                     if (!(bodyComposer.K() instanceof u.d_2)) {
                         f.q1_2.v();
@@ -400,13 +400,13 @@ public final class SettingsScreenKt {
                         bodyComposer.s();
                     }
                     bodyComposer.I();
-                    a_3.c setMeasurePolicy3 = a1.a_2.a_3.e_4;
+                    a_2$a_3$c setMeasurePolicy3 = a1.a_2.a_3.e_4;
                     f.q1_2.O(bodyComposer, countInRowPolicy, setMeasurePolicy3);
-                    a_3.a setDensity3 = a1.a_2.a_3.d_4;
+                    a_2$a_3$a setDensity3 = a1.a_2.a_3.d_4;
                     f.q1_2.O(bodyComposer, countInRowDensity, setDensity3);
-                    a_3.b setLayoutDirection3 = a1.a_2.a_3.f;
+                    a_2$a_3$b setLayoutDirection3 = a1.a_2.a_3.f;
                     f.q1_2.O(bodyComposer, countInRowLayoutDirection, setLayoutDirection3);
-                    a_3.e setViewConfiguration3 = a1.a_2.a_3.g;
+                    a_2$a_3$e setViewConfiguration3 = a1.a_2.a_3.g;
                     u.x1_2 countInRowSkippable = androidx.activity.f_2.b(bodyComposer, countInRowViewConfiguration, setViewConfiguration3, bodyComposer);
                     Integer zero6 = 0;
                     ((b0.b_2) (Object) countInRowContent).a0(countInRowSkippable, bodyComposer, zero6);

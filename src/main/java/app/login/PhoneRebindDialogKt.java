@@ -1,10 +1,13 @@
 package app.login;
 
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.a_2.a_3;
-import a1.k_2;
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+import k.d_2$c;
+import k.d_2$j;
+import u.g_2$a_2$a;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
@@ -20,8 +23,6 @@ import g.s0_2;
 
 import java.util.Objects;
 
-import k.d_2;
-import k.d_2;
 import k.l1_2;
 import k.z0_2;
 
@@ -163,7 +164,7 @@ public final class PhoneRebindDialogKt {
                             k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                             z1_2 viewConfiguration = (z1_2) composer2.m(localViewConfiguration);
                             Objects.requireNonNull(a1.a_2.G);
-                            k_2.a factory = a1.a_2.a_3.b_4;
+                            k_2$a factory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
                             // Layout nodes can only be emitted into a composer whose applier is
                             // the UI node applier. Any other applier fails here before a node is
@@ -181,16 +182,16 @@ public final class PhoneRebindDialogKt {
                                 composer2.s();
                             }
                             composer2.I();
-                            a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                             // The measure policy, density, layout direction and view configuration
                             // are written onto the node in this order after it is created or
                             // reused.
                             q1_2.O(composer2, boxMeasurePolicy, setMeasurePolicy);
-                            a_3.a setDensity = a1.a_2.a_3.d_4;
+                            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                             q1_2.O(composer2, density, setDensity);
-                            a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                             q1_2.O(composer2, layoutDirection, setLayoutDirection);
-                            a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                             u.x1_2 boxUpdater = androidx.activity.f_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
                             Integer boxChanged = 0;
                             ((b0.b_2) (Object) boxContent).a0(boxUpdater, composer2, boxChanged);
@@ -199,7 +200,7 @@ public final class PhoneRebindDialogKt {
                             f0.i_2 columnModifier = l1_2.g(modifier, 1.0f);
                             composer2.f(-483455358);
                             k.d_2 arrangement = k.d_2.a;
-                            d_2.j verticalArrangement = k.d_2.d;
+                            d_2$j verticalArrangement = k.d_2.d;
                             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.m;
                             y0.x_2 columnMeasurePolicy = k.o_2.a(verticalArrangement, horizontalAlignment, composer2);
                             composer2.f(-1323940314);
@@ -355,7 +356,7 @@ public final class PhoneRebindDialogKt {
                             s.l_2.a(confirmClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding,
                                     (x3.q_2) LoginComposables.submitButton, composer2, 905969712, 92);
                             d3.c_2.a(composer2);
-                            d_2.c rowArrangement = k.d_2.c;
+                            d_2$c rowArrangement = k.d_2.c;
                             // The row is offset by 15 dp horizontally and -15 dp vertically from
                             // the padded area, so the close icon overlaps the corner of the panel.
                             f0.i_2 rowModifier = q1_2.J(d6.f_2.R(l1_2.g(modifier, 1.0f), outerPadding), smallSpacing, -15);

@@ -1,13 +1,17 @@
-// Stands in for the minified name of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and hands on to the real one.
+// Stands in for the minified name of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration) and hands on to the real one.
 package androidx.compose.ui.platform;
 
-import u.k2;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** a_5 = LocalConfiguration, b_4 = LocalContext. */
 public final class u_2 {
-    public static final k2 a_5 = new k2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-    public static final k2 b_4 = new k2(AndroidCompositionLocals_androidKt.getLocalContext());
-
     private u_2() {
     }
+
+    /** LocalConfiguration */
+    public static final ProvidableCompositionLocal<Configuration> a_5 = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    /** LocalContext */
+    public static final ProvidableCompositionLocal<Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -10,11 +10,11 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Objects;
-
 import k.d_2$c;
 import k.d_2$g;
-
 import u.g_2$a_2$a;
+
+
 
 /**
  * Compose screen for editing one chord progression, plus the chord picker panel and small state
@@ -58,7 +58,7 @@ public final class ChordProgressEditorKt {
         app.drum.viewmodel.ChordProgressEditorViewModel editorViewModel = (app.drum.viewmodel.ChordProgressEditorViewModel) viewModelState;
         // The list view model comes from a composition local, not from a parameter. It is shared
         // by the top bar, the content and the save coroutine.
-        app.drum.viewmodel.ChordProgressListViewModel listViewModel = (app.drum.viewmodel.ChordProgressListViewModel) restartComposer.m(e3.AppLocals.LocalChordProgressListViewModel);
+        app.drum.viewmodel.ChordProgressListViewModel listViewModel = (app.drum.viewmodel.ChordProgressListViewModel) restartComposer.m(locals.CompositionLocalsKt.LocalChordProgressListViewModel);
         Object userViewModelState = com.umeng.analytics.pro.a0_2.a(restartComposer, 773894976, -492369756);
         // The coroutine scope is remembered with the composition, so a save launched from it
         // belongs to this screen's lifetime.
@@ -86,7 +86,7 @@ public final class ChordProgressEditorKt {
                     composer2.e();
                 } else {
                     q2.h_2 nav = navController;
-                    account.cancel.ScreenScaffold.TopBar(nav, "编辑和声", new NavigateHomeAction(nav), (x3.p_2) d6.f_2.w(composer2, -1700792841, new TopBarActions(editorViewModel, showRenameDialog, scope, listViewModel, nav)), composer2, 3128, 0);
+                    account.cancel.ScreenScaffold.TopAppBar(nav, "编辑和声", new NavigateHomeAction(nav), (x3.p_2) d6.f_2.w(composer2, -1700792841, new TopBarActions(editorViewModel, showRenameDialog, scope, listViewModel, nav)), composer2, 3128, 0);
                 }
                 return o3.n_2.a;
             }
@@ -110,7 +110,7 @@ public final class ChordProgressEditorKt {
                 // The blank check runs before the dialog is closed, so the user can correct the
                 // name without reopening the dialog.
                 if (n6.i_2.V(title)) {
-                    b2.ToastUtil.show("请输入保存名称");
+                    app.drum.util.ToastUtil.show("请输入保存名称");
                 } else {
                     showRenameDialog.setValue(Boolean.FALSE);
                     app.drum.viewmodel.ChordProgressEditorViewModel editor = editorViewModel;
@@ -118,7 +118,7 @@ public final class ChordProgressEditorKt {
                     // The title is written to the editor before the save coroutine starts, so the
                     // save sees the new name.
                     editor.title = title;
-                    c0.e_2.y(scope, null, 0, new SaveChordProgress(listViewModelRef, navController, editorViewModel, null), 3);
+                    TopBarActions.save(scope, listViewModelRef, navController, editorViewModel);
                 }
                 return o3.n_2.a;
             }
@@ -127,7 +127,7 @@ public final class ChordProgressEditorKt {
                 super(1);
             }
         }
-        app.login.RenamePopupKt.RenamePopup(showRenameDialog, "名称设置", "请输入名称", "确定", null, "", new TitleConfirmLambda(), restartComposer, 200118, 16);
+        dialog.InputDialogKt.InputDialog(showRenameDialog, "名称设置", "请输入名称", "确定", null, "", new TitleConfirmLambda(), restartComposer, 200118, 16);
         // M returns null when nothing in this scope was read that could trigger a restart. In that
         // case no restart lambda is registered.
         u.v1 scopeUpdate = restartComposer.M();
@@ -186,7 +186,7 @@ public final class ChordProgressEditorKt {
         if ((((0x70000 & changed) == 0 ? dirty | (restartComposer.L(onCancel) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            app.drum.viewmodel.DrumViewModel drumViewModel = (app.drum.viewmodel.DrumViewModel) restartComposer.m(e3.AppLocals.LocalDrumViewModel);
+            app.drum.viewmodel.DrumViewModel drumViewModel = (app.drum.viewmodel.DrumViewModel) restartComposer.m(locals.CompositionLocalsKt.LocalDrumViewModel);
             restartComposer.f(-492369756);
             Object degreeState = restartComposer.g();
             g_2$a_2$a emptyValue = u.g_2.a_2.b;
@@ -399,7 +399,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction2);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction2, buttonModifier2, false, null, null, null, null, colors2, zeroPadding2, (x3.q_2) EditorButtons2.stepOneButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction2, buttonModifier2, false, null, null, null, null, colors2, zeroPadding2, (x3.q_2) EditorButtons2.appendBeforeButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.l1_2.m(companion, radius), restartComposer, 6);
                 long containerColor3 = getGroupIndex(groupIndex) == 2 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
                 s.g_2 colors3 = materialDefaults.a(containerColor3, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -413,7 +413,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction3);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction3, buttonModifier3, false, null, null, null, null, colors3, zeroPadding3, (x3.q_2) EditorButtons2.stepTwoButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction3, buttonModifier3, false, null, null, null, null, colors3, zeroPadding3, (x3.q_2) EditorButtons2.appendAfterButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.l1_2.m(companion, radius), restartComposer, 6);
                 long containerColor4 = getGroupIndex(groupIndex) == 3 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
                 s.g_2 colors4 = materialDefaults.a(containerColor4, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -427,7 +427,7 @@ public final class ChordProgressEditorKt {
                     restartComposer.z(groupAction4);
                 }
                 restartComposer.F();
-                s.l_2.a((x3.a_2) groupAction4, buttonModifier4, false, null, null, null, null, colors4, zeroPadding4, (x3.q_2) EditorButtons2.stepThreeButton, restartComposer, 905969712, 124);
+                s.l_2.a((x3.a_2) groupAction4, buttonModifier4, false, null, null, null, null, colors4, zeroPadding4, (x3.q_2) EditorButtons2.removeCurrentButton, restartComposer, 905969712, 124);
                 androidx.activity.h_2.c(k.g1_2.a(rowScopeInstance, companion, 1.0F, false, 2, null), restartComposer, 0);
                 restartComposer.F();
                 restartComposer.F();
@@ -487,7 +487,7 @@ public final class ChordProgressEditorKt {
             restartComposer.F();
             x3.a_2 degreeFour = (x3.a_2) degreeAction;
             EditorButtons2 editorButtons2 = EditorButtons2.INSTANCE;
-            s.l_2.a(degreeFour, buttonModifier5, false, null, null, null, null, colors5, zeroPadding5, (x3.q_2) EditorButtons2.degreeFourButton, restartComposer, 905969712, 124);
+            s.l_2.a(degreeFour, buttonModifier5, false, null, null, null, null, colors5, zeroPadding5, (x3.q_2) EditorButtons2.wholeSectionButton, restartComposer, 905969712, 124);
             androidx.activity.h_2.c(k.l1_2.m(companion, radius2), restartComposer, 6);
             long containerColor6 = getDegreeIndex(degreeIndex) == 2 ? d6.f_2.e(4284534682L) : d6.f_2.e(4281545523L);
             s.g_2 colors6 = materialDefaults2.a(containerColor6, 0L, 0L, 0L, restartComposer, 32768, 14);
@@ -501,7 +501,7 @@ public final class ChordProgressEditorKt {
                 restartComposer.z(degreeAction2);
             }
             restartComposer.F();
-            s.l_2.a((x3.a_2) degreeAction2, buttonModifier6, false, null, null, null, null, colors6, zeroPadding6, (x3.q_2) EditorButtons2.degreeTwoButton, restartComposer, 905969712, 124);
+            s.l_2.a((x3.a_2) degreeAction2, buttonModifier6, false, null, null, null, null, colors6, zeroPadding6, (x3.q_2) EditorButtons2.halfSectionButton, restartComposer, 905969712, 124);
             androidx.activity.h_2.c(k.g1_2.a(rowScopeInstance2, companion, 1.0F, false, 2, null), restartComposer, 0);
             s.g_2 colors7 = materialDefaults2.a(d6.f_2.e(4284534682L), 0L, 0L, 0L, restartComposer, 32774, 14);
             k.z0_2 zeroPadding7 = new k.z0_2(zero2, zero2, zero2, zero2);

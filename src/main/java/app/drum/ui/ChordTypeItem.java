@@ -3,8 +3,8 @@ package app.drum.ui;
 import a1.k_2$a;
 
 import java.util.Objects;
-
 import k.d_2$b;
+
 
 import s.n4_2;
 

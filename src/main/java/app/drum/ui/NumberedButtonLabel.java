@@ -59,7 +59,7 @@ public final class NumberedButtonLabel extends y3.j_2 implements x3.q_2 {
     }
 
     public NumberedButtonLabel(int position) {
-        this.index = position;
         super(3);
+        this.index = position;
     }
 }
