@@ -7,3 +7,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 /** maxWidth */
 fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** maxHeight */
+fun getMaxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value

@@ -104,7 +104,7 @@ public final class LoginContent extends Lambda<Unit> implements Function2<Compos
             // Both buttons use weight 1, so each takes half the width left after the 1-dp divider.
             Modifier weight = k.g1_2.a(rowScope, modifier, 1.0f, false, 2, null);
             Object rememberedValue = com.umeng.analytics.pro.a0_2.a(composer, 402805793, -492369756);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = u.g_2.a_2.b;
             // The 0L timestamp state is created only once per position and kept across
             // recompositions, so throttling survives redraws.
             if (rememberedValue == empty) {

@@ -114,7 +114,7 @@ public final class ProfileScreenKt {
         // endReplaceableGroup calls below close them.
         Object rememberedScope = com.umeng.analytics.pro.a0_2.a(startRestartGroup, 773894976, -492369756);
         Object empty = Composer.Companion.getEmpty();
-        Object coroutineScopeHolder = rememberedScope == empty
+        Object coroutineScopeHolder = rememberedScope == u.g_2.a_2.b
                 ? CoroutineScopeFactory.create(x1_2.j(startRestartGroup), startRestartGroup) : rememberedScope;
         startRestartGroup.endReplaceableGroup();
         // The remembered coroutine scope holder is created once, with Empty marking the first
@@ -617,7 +617,7 @@ public final class ProfileScreenKt {
         // the same condition, so the two appear and disappear together.
         boolean versionClickEnabled = !userViewModel.isAgreed();
         Object versionClickRemembered = com.umeng.analytics.pro.a0_2.a(startRestartGroup, 423637050, -492369756);
-        Object versionClickState = versionClickRemembered == empty ? androidx.lifecycle.o_2.b(0L, startRestartGroup) : versionClickRemembered;
+        Object versionClickState = versionClickRemembered == u.g_2.a_2.b ? androidx.lifecycle.o_2.b(0L, startRestartGroup) : versionClickRemembered;
         startRestartGroup.endReplaceableGroup();
         final MutableState versionLastClick = (MutableState) versionClickState;
         Modifier versionClickable = ClickableKt.clickable(companion, versionClickEnabled, null, null, new Function0<Unit>() {

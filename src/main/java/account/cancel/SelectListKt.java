@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds the horizontal picker; callers pass selectedIndex, visibleCount and the item slot.
+ * Holds the wheel picker; callers pass selectedIndex, visibleCount and the item slot.
  */
 public final class SelectListKt {
 
@@ -39,8 +39,8 @@ public final class SelectListKt {
         // instead.
         final Modifier $this$SelectList_u24default = ($default & 8) != 0 ? Modifier.Companion : modifier;
 
-        // Body run inside BoxWithConstraints so item width can come from the measured maximum
-        // width.
+        // Body run inside BoxWithConstraints so item height can come from the measured maximum
+        // height.
         final class BoxContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
             public BoxContent() {
                 super(3);
@@ -58,10 +58,10 @@ public final class SelectListKt {
                 if (($dirty & 91) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    float parentWidth = layout.BoxWithConstraintsScopeKt.getMaxWidth($this$BoxWithConstraints);
+                    float parentWidth = layout.BoxWithConstraintsScopeKt.getMaxHeight($this$BoxWithConstraints);
                     int size = $this$SelectList.size();
-                    // Each item gets an equal share: a 300-wide box with visibleCount 3 gives
-                    // items 100 wide. visibleCount must not be 0.
+                    // Each item gets an equal share: a 150-high box with visibleCount 3 gives
+                    // items 50 high, so the middle one is the selected. visibleCount must not be 0.
                     float itemWidth = parentWidth / ((float) visibleCount);
                     // The list starts scrolled to selectedIndex the first time it is composed.
                     LazyListState rememberScrollController = LazyListStateKt.rememberLazyListState(selectedIndex, 0, $composer, 0, 2);
@@ -93,7 +93,7 @@ public final class SelectListKt {
                     // Keyed on selectedIndex: a new index cancels the running effect and starts a
                     // new one.
                     EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv, $composer, 0);
-                    LazyDslKt.LazyRow(Modifier.Companion, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, u.j2_2.of(page), (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
+                    LazyDslKt.LazyColumn(Modifier.Companion, rememberScrollController, null, false, null, null, null, false, new PagedListContent(visibleCount, size, itemWidth, u.j2_2.of(page), (Function2) onSelect, (List) $this$SelectList, (Function3) content, $changed), $composer, 6, 252);
                 }
                 return Unit.INSTANCE;
             }

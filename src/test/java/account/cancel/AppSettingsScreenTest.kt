@@ -6,6 +6,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -44,6 +46,7 @@ class AppSettingsScreenTest : BackendTest() {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun showSettings(): MainActivity {
+        await { GlobalConfigManager.getInstance(context).edit { it[intPreferencesKey("preBeatSoundIndex")] = 2 } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         activity.setContent {
             val nav = rememberNavController()
@@ -70,6 +73,7 @@ class AppSettingsScreenTest : BackendTest() {
 
     @After
     fun close() {
+        await { GlobalConfigManager.getInstance(context).edit { it[intPreferencesKey("preBeatSoundIndex")] = 0 } }
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
@@ -91,8 +95,10 @@ class AppSettingsScreenTest : BackendTest() {
         compose.onNodeWithText("开").performClick()
         waitUntil { drum.isGuitarOn() && await { config.crashCymbalFlow.first() } }
 
+        // the count-in sound kept in global_config (index 2) is the one the player loads and the row names
+        waitUntil { drum.kitIndex.value == 2 }
         assertFalse(drum.fillOn.value)
-        compose.onNodeWithText(drum.percussionTypes[drum.kitIndex.value].name).performClick()
+        compose.onNodeWithText("开镲").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(drum.fillOn.value)
 

@@ -8,6 +8,6 @@ public final class SaveableHelper {
     }
 
     public static Object rememberedInGroups(Composer composer, int key1, int key2) {
-        return a0_2.a(composer, key1, key2);
+        return u.Minified.exit(a0_2.a(composer, key1, key2));
     }
 }
