@@ -7,4 +7,8 @@ object Palette {
     /** Color.Black, as the packed long Java passes for a Color */
     @JvmField
     val textColor: Long = Color.Black.value.toLong()
+
+    /** Color.Yellow, as the packed long Java passes for a Color */
+    @JvmField
+    val accentColor: Long = Color.Yellow.value.toLong()
 }

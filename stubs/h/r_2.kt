@@ -28,3 +28,15 @@ fun c(
         (mask and 4) != 0 || enabled, if ((mask and 8) != 0) null else onClickLabel, null, onClick,
     ),
 )
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+@JvmName("b")
+fun b(
+    modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Role?,
+    onClick: () -> Unit,
+): i_2 = i_2(
+    (exit(modifier) as Modifier).clickable(
+        exit(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        exit(indication) as androidx.compose.foundation.Indication?, enabled, onClickLabel, role, onClick,
+    ),
+)

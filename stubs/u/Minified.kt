@@ -41,6 +41,7 @@ fun enter(o: Any?): Any? = when (o) {
     is kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer -> z5.w_2(o)
     is kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function -> app.model.h_2(o)
     is androidx.compose.foundation.layout.BoxWithConstraintsScope -> k.m_2(o)
+    is androidx.compose.runtime.internal.ComposableLambda -> b0.b_2(o)
     else -> o
 }
 
