@@ -27,13 +27,13 @@ public final class SettingViewScreen extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         f.y_2 composable = (f.y_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        u.g_2 composer = (u.g_2) u.Minified.enter(composerArg);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // navController must be assigned by AppRoot before this runs, otherwise checkNotNull
         // throws.
-        NavHostController navController = this.$activity.navController;
+        q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
         // Only the navController and composer are passed to this screen.
         SettingsScreenKt.AppSettingsScreen(navController, composer, 8);
