@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.Arrays;
 
@@ -55,13 +55,13 @@ public final class AppRoot extends Lambda implements Function2 {
             // The navigator is created only on the first composition; later passes reuse the
             // remembered instance.
             if (remembered == u.g_2.a_2.b) {
-                remembered = new AnimatedComposeNavigator();
+                remembered = new ComposeNavigator();
                 composer.updateRememberedValue(remembered);
             }
             // This closes the replaceable group opened by the helper call above; the start and end
             // calls must stay balanced.
             composer.endReplaceableGroup();
-            AnimatedComposeNavigator composeNavigator = (AnimatedComposeNavigator) remembered;
+            ComposeNavigator composeNavigator = (ComposeNavigator) remembered;
             u.i2 spreadBuilder = new u.i2(2);
             spreadBuilder.a(composeNavigator);
             spreadBuilder.b(navigatorArr);

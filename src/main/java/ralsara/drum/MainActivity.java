@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
         drumViewModel = provider.get(DrumViewModel.class);
         buyViewModel = provider.get(BuyViewModel.class);
         announceViewModel = provider.get(AnnounceViewModel.class);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1003437406, true,
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1003437406, true,
                 new AppRoot(this, chordProgressListViewModel, drumViewModel, buyViewModel, announceViewModel)));
     }
 
