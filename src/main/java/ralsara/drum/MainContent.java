@@ -10,7 +10,7 @@ import app.login.AnnounceDialogKt;
 import app.login.AnnounceScreenKt;
 import app.login.BuyPopupKt;
 import app.login.CountdownScreen;
-import dialogs.LoginDialogKt;
+import app.login.PayDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,24 +60,24 @@ public final class MainContent extends Lambda implements Function2 {
             // appState is re-read and null-checked before each use; any null read throws.
             DrumStatesViewModel buyState = this.$activity.appState;
             Intrinsics.checkNotNull(buyState);
-            u.z0_2 playing = buyState.playing;
+            u.u0_2 playing = new u.u0_2(buyState.playing);
             DrumStatesViewModel buyPausedState = this.$activity.appState;
             Intrinsics.checkNotNull(buyPausedState);
-            BuyPopupKt.BuyPopup(this.$paymentViewModel, playing, buyPausedState.paused, new ProgressUpdater(this.$activity, this.$paymentViewModel), composer, 8);
+            BuyPopupKt.BuyPopup(this.$paymentViewModel, playing, new u.u0_2(buyPausedState.paused), new ProgressUpdater(this.$activity, this.$paymentViewModel), (u.g_2) u.Minified.enter(composer), 8);
             DrumStatesViewModel privacyState = this.$activity.appState;
             Intrinsics.checkNotNull(privacyState);
             PrivacyAgreement.PrivacyDialog(privacyState.paused, composer, 0);
             DrumStatesViewModel loginState = this.$activity.appState;
             Intrinsics.checkNotNull(loginState);
-            u.z0_2 error = loginState.error;
+            u.u0_2 error = new u.u0_2(loginState.error);
             DrumStatesViewModel loginPausedState = this.$activity.appState;
             Intrinsics.checkNotNull(loginPausedState);
             // The user view model is given to both the order-payment callback and the WeChat Pay
             // result handler.
-            LoginDialogKt.LoginDialog(this.$paymentViewModel, error, loginPausedState.paused, new OrderPaymentStarter(this.$activity, currentUserStore), new WeChatPayResultHandler(this.$activity, currentUserStore), composer, 8);
-            AnnounceScreenKt.AnnounceDialog(this.$announceViewModel, composer, 8);
-            AnnounceDialogKt.AnnounceContent(this.$announceViewModel, composer, 8);
-            CountdownScreen.showCountdown(composer, 0);
+            PayDialogKt.showPaymentSheet(this.$paymentViewModel, error, new u.u0_2(loginPausedState.paused), new OrderPaymentStarter(this.$activity, currentUserStore), new WeChatPayResultHandler(this.$activity, currentUserStore), (u.g_2) u.Minified.enter(composer), 8);
+            AnnounceScreenKt.AnnounceDialog(this.$announceViewModel, (u.g_2) u.Minified.enter(composer), 8);
+            AnnounceDialogKt.AnnounceContent(this.$announceViewModel, (u.g_2) u.Minified.enter(composer), 8);
+            CountdownScreen.showCountdown((u.g_2) u.Minified.enter(composer), 0);
             NavHostController navController = this.$activity.navController;
             Intrinsics.checkNotNull(navController);
             // "Main" is the start route and must match a route registered in NavHostBuilder.
