@@ -66,3 +66,7 @@ fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.comp
 @JvmName("Z")
 fun Z(color: Color): Int = color.toArgb()
 
+
+/** Color(argb) */
+@JvmName("d")
+fun d(argb: Int): Color = Color(argb)

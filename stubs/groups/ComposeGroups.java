@@ -10,4 +10,9 @@ public final class ComposeGroups {
     public static void endRowAndColumn(Composer composer) {
         d3.c_2.a(composer);
     }
+
+    /** closes two nested columns' groups and nodes */
+    public static void endColumns(Composer composer) {
+        d3.c_2.a(composer);
+    }
 }

@@ -18,4 +18,8 @@ public final class SizeModifiers {
     public static f0.i_2 size(Modifier modifier, float size) {
         return k.l1_2.k(modifier, size);
     }
+
+    public static f0.i_2 fillMaxSize(Modifier modifier) {
+        return k.l1_2.f(modifier);
+    }
 }

@@ -5,44 +5,41 @@ import androidx.activity.ComposeNodes;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import groups.ComposeGroups;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
+import layout.ColumnScopes;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
-import material.TextKt;
+import s.TextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeRoot;
-import node.ComposeUiNode;
-import node.SetDensity;
-import node.SetLayoutDirection;
-import node.SetMeasurePolicy;
-import node.SetViewConfiguration;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import uinode.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import shared.ComposeHelpers;
 import shared.TextUnitKt;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import utils.ComposeUtils;
 
 /**
  * “探索”页面的视图
  */
-public final class ExploreScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class ExploreScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final ExploreScreenContent INSTANCE = new ExploreScreenContent();
 
     public ExploreScreenContent() {
@@ -69,7 +66,7 @@ public final class ExploreScreenContent extends Lambda implements Function3<Padd
         if (($changed & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The padding is applied before the background, so the background is drawn inside the
             // scaffold insets.
             Modifier modifier = ComposeUtils.background(ComposeUtils.padding(SizeModifiers.fillMaxSize(companion), paddingValues2), ComposeUtils.color(4280427042L));
@@ -79,15 +76,15 @@ public final class ExploreScreenContent extends Lambda implements Function3<Padd
             // The column stacks children from the top and centers them horizontally.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // The density, layout direction and view configuration are read here so they can be
             // stored on the layout node below.
             Density density = (Density) $composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposeRoot factory$iv = ComposeUiNode.Companion.Constructor;
+            Function0 factory$iv = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -103,21 +100,21 @@ public final class ExploreScreenContent extends Lambda implements Function3<Padd
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // Each setter writes its value onto the node only when the value has changed.
             ComposeHelpers.set($composer2, columnMeasurePolicy, setMeasurePolicy);
-            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             ComposeHelpers.set($composer2, density, setDensity);
-            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             ComposeHelpers.set($composer2, layoutDirection, setLayoutDirection);
-            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeNodes.applyViewConfiguration($composer2, viewConfiguration, setViewConfiguration, $composer2);
             // Applies the modifier to the node; it must run after the node is created or reused.
             materializerOf.invoke(skippableUpdater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             // 内层列占满剩余高度
-            Modifier innerModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, false, 2, null);
+            Modifier innerModifier = ColumnScopes.weight(ColumnScopeInstance.INSTANCE, SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, false, 2, null);
             $composer2.startReplaceableGroup(-483455358);
             // The inner column repeats the outer column's node setup with its own modifier.
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer2);

@@ -1,35 +1,32 @@
 package account.cancel;
 
-import a3.PagerScope;
-import app.drum.ui.DrumViewKt;
-import o3.Unit;
+import androidx.compose.material.ScaffoldState;
+import androidx.navigation.NavController;
+
+import com.google.accompanist.pager.PagerScope;
+
+import app.drum.ui.DrumViewKtKt;
 import o6.a0_2;
-import q2.h_2;
-import s.d2_2;
-import u.Composer;
 import app.drum.viewmodel.DrumStatesViewModel;
-import x3.Function4;
-import y3.Intrinsics;
-import y3.Lambda;
 
 /**
  * Content lambda for a horizontal pager: Function4 of pager scope, page index, composer and change
  * flags, returning Unit. Page 0 shows the login screen, page 1 the drum screen, any other index
  * nothing.
  */
-public final class HorizontalPagerContent extends Lambda implements Function4 {
-    public final h_2 pagerState;
+public final class HorizontalPagerContent extends y3.j_2 implements x3.r_2 {
+    public final NavController pagerState;
     public final DrumStatesViewModel pageItems;
     public final a0_2 scope;
-    public final d2_2 navigator;
+    public final ScaffoldState navigator;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object L0(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        u.g_2 composer = (u.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.e(pagerScope, "$this$HorizontalPager");
+        y3.h_2.e(pagerScope, "$this$HorizontalPager");
         // When the caller has not settled the page-index bits (0x70), compare the index with the
         // last composition and mark it changed (32) or unchanged (16).
         if ((intValue2 & 0x70) == 0) {
@@ -46,20 +43,20 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     composer.f(39225380);
                 } else {
                     composer.f(39224816);
-                    DrumViewKt.DrumScreen(this.pagerState, this.pageItems.playing, new LaunchTask(this.scope, this.navigator), composer, 8);
+                    DrumViewKtKt.DrumScreen(this.pagerState, this.pageItems.playing, new LaunchTask(this.scope, this.navigator), composer, 8);
                 }
             } else {
                 composer.f(39224744);
-                LoginScreen.LoginScreen(this.pagerState, composer, 8);
+                LoginScreen.render(this.pagerState, composer, 8);
             }
             composer.F();
         } else {
             composer.e();
         }
-        return Unit.a;
+        return o3.n_2.a;
     }
 
-    public HorizontalPagerContent(h_2 pagerState, DrumStatesViewModel pageItems, a0_2 scope, d2_2 navigator) {
+    public HorizontalPagerContent(NavController pagerState, DrumStatesViewModel pageItems, a0_2 scope, ScaffoldState navigator) {
         super(4);
         this.pagerState = pagerState;
         this.pageItems = pageItems;

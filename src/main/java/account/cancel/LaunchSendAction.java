@@ -2,21 +2,21 @@ package account.cancel;
 
 import c0.BuildersKt;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import s.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches MainViewDrawerOpen on the scaffold state in the given scope; the call returns before it
  * finishes.
  */
-public final class LaunchSendAction extends Lambda implements Function0<Unit> {
+public final class LaunchSendAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
 

@@ -1,6 +1,6 @@
 package account.cancel;
 
-import s.d2_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Zero-argument callback that launches MainViewDrawerToggle on the given scope with the drawer
@@ -8,7 +8,7 @@ import s.d2_2;
  */
 public final class LaunchTask extends y3.j_2 implements x3.a_2 {
     public final o6.a0_2 scope;
-    public final d2_2 drawerState;
+    public final ScaffoldState drawerState;
 
     @Override
     public final Object w() {
@@ -16,7 +16,7 @@ public final class LaunchTask extends y3.j_2 implements x3.a_2 {
         return o3.n_2.a;
     }
 
-    public LaunchTask(o6.a0_2 scope, d2_2 drawerState) {
+    public LaunchTask(o6.a0_2 scope, ScaffoldState drawerState) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

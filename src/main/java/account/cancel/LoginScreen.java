@@ -1,23 +1,23 @@
 package account.cancel;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import q2.NavController;
+import androidx.navigation.NavController;
 
 import s.ScaffoldKt;
 
-import u.Composer;
-import u.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import x3.Function2;
-import x3.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login screen entry point: a Scaffold whose content comes from
- * LoginScreenComposables.screenContent.
+ * ExploreContent.exploreSlot.
  */
 public final class LoginScreen {
     public static final void render(final NavController navController, Composer composer, final int changed) {
@@ -27,15 +27,15 @@ public final class LoginScreen {
         if ((changed & 1) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            LoginScreenComposables composables = LoginScreenComposables.INSTANCE;
-            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) LoginScreenComposables.screenContent, startRestartGroup, 0, 12582912, 131071);
+            ExploreContent composables = ExploreContent.INSTANCE;
+            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ExploreContent.exploreSlot, startRestartGroup, 0, 12582912, 131071);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // endRestartGroup is null when nothing read in this group can cause a recomposition, so no
         // restart is registered.
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override // x3.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();

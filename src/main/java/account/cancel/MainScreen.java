@@ -1,6 +1,6 @@
 package account.cancel;
 
-import a1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -8,50 +8,48 @@ import androidx.compose.ui.platform.x1_2;
 
 import app.drum.viewmodel.DrumStatesViewModel;
 
-import f0.Alignment;
-import f0.Modifier;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
-import k.Arrangement;
-import k.ColumnKt;
-import k.ColumnScope;
-import k.ColumnScopeInstance;
-import k.PaddingValues;
-import k.RowKt;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScopes;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.RowKt;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import o6.CoroutineScope;
+import androidx.navigation.NavController;
 
-import q2.NavController;
-
-import s.DrawerState;
-import s.DrawerValue;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import s.ScaffoldKt;
-import s.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import s1.Density;
-import s1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import u.Applier;
-import u.Composer;
-import u.CompositionScopedCoroutineScopeCanceller;
-import u.ProvidableCompositionLocal;
-import u.ScopeUpdateScope;
-import u.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import x3.Function0;
-import x3.Function1;
-import x3.Function2;
-import x3.Function3;
-import x3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import y0.LayoutKt;
-import y0.MeasurePolicy;
+import measure.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y3.Intrinsics;
-import y3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen: a Scaffold with a profile drawer and a column holding a horizontal pager.
@@ -67,13 +65,13 @@ public final class MainScreen {
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The coroutine scope is remembered, so it is created once and tied to this composition;
         // it is cancelled when the composition leaves.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = h.f0_2.a(x1_2.j(startRestartGroup), startRestartGroup);
         }
         startRestartGroup.endReplaceableGroup();
         // This scope is shared by the drawer action and the page content, so work launched from
         // either one stops when the screen leaves the composition.
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+        final o6.a0_2 coroutineScope = ((u.w_2) rememberedValue).a;
         startRestartGroup.endReplaceableGroup();
         // The drawer starts closed; the scaffold state is remembered, so the drawer's open or
         // closed state survives recomposition.
@@ -81,7 +79,7 @@ public final class MainScreen {
         long scrimColor = d6.f_2.d(301989887);
         long drawerBackgroundColor = d6.f_2.e(4280427042L);
 
-        final class DrawerContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class DrawerContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             @Override // x3.Function3
             public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                 int intValue = num.intValue();
@@ -93,7 +91,7 @@ public final class MainScreen {
                 } else {
                     // A new LaunchSendAction is built on each recomposition of the drawer, holding
                     // the same scope and scaffold state.
-                    ProfileScreenKt.render(navController, drumStatesViewModel.playing, drumStatesViewModel.paused, new LaunchSendAction(coroutineScope, scaffoldState), onCopyUid, composer2, (57344 & changed << 6) | 8);
+                    ProfileScreenKt.ProfileScreen(navController, drumStatesViewModel.playing, drumStatesViewModel.paused, new LaunchSendAction(coroutineScope, scaffoldState), onCopyUid, composer2, (57344 & changed << 6) | 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +102,7 @@ public final class MainScreen {
         }
         b0.a_2 drawerContent = d6.f_2.w(startRestartGroup, 1477988700, new DrawerContent());
 
-        final class ScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
             @Override // x3.Function3
             public Unit invoke(PaddingValues paddingValues, Composer composer2, Integer num) {
                 int intValue = num.intValue();
@@ -121,7 +119,7 @@ public final class MainScreen {
                 } else {
                     // The pager state is created for one page.
                     a3.j_2 pagerState = a3.l_2.e(1, composer2, 0);
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column fills the screen, takes the drawer background color and is inset
                     // by the scaffold padding, so content does not sit under the bars.
                     Modifier columnModifier = d6.f_2.Q(d6.f_2.n(k.l1_2.f(modifier), d6.f_2.e(4280427042L)), paddingValues);
@@ -129,14 +127,14 @@ public final class MainScreen {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer2.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(columnModifier);
                     // Same applier check as for the column: any applier other than the UI applier
                     // throws here.
@@ -151,20 +149,20 @@ public final class MainScreen {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f.q1_2.O(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     f.q1_2.O(composer2, density, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     f.q1_2.O(composer2, layoutDirection, setLayoutDirection);
-                    Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    SkippableUpdater updater = androidx.activity.f_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    SkippableUpdater updater = (SkippableUpdater) androidx.activity.f_2.b(composer2, viewConfiguration, setViewConfiguration, composer2).getReal();
                     materializerOf.invoke(updater, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     // The row fills the width and takes all remaining column height through weight
                     // 1.
-                    Modifier weight = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, k.l1_2.g(modifier, 1.0f), 1.0f, false, 2, null);
+                    Modifier weight = ColumnScopes.weight(ColumnScopeInstance.INSTANCE, k.l1_2.g(modifier, 1.0f), 1.0f, false, 2, null);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -184,13 +182,13 @@ public final class MainScreen {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater2 = androidx.activity.f_2.c(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+                    SkippableUpdater updater2 = (SkippableUpdater) androidx.activity.f_2.c(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2).getReal();
                     materializerOf2.invoke(updater2, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
-                    // The pager renders MainPageContent; it gets the shared scope and scaffold
+                    // The pager renders HorizontalPagerContent; it gets the shared scope and scaffold
                     // state, so pages can drive the drawer.
-                    a3.b_2.a(3, null, pagerState, false, 0.0f, null, null, null, null, false, (Function4) d6.f_2.w(composer2, 1272048606, new MainPageContent(navController, drumStatesViewModel, coroutineScope, scaffoldState)), composer2, 805306368, 6, 506);
+                    a3.b_2.a(3, null, pagerState, false, 0.0f, null, null, null, null, false, (Function4) d6.f_2.w(composer2, 1272048606, new HorizontalPagerContent(navController, drumStatesViewModel, coroutineScope, scaffoldState)), composer2, 805306368, 6, 506);
                     d3.c_2.a(composer2);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +205,7 @@ public final class MainScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments.
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override // x3.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
