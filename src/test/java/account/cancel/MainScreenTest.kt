@@ -1,0 +1,78 @@
+package account.cancel
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import app.drum.viewmodel.BackendTest
+import locals.LocalChordProgressListViewModel
+import locals.LocalContextFlagViewModel
+import locals.LocalDrumViewModel
+import locals.LocalUserViewModel
+import locals.LocalWindow
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ralsara.drum.ActionCallback
+import ralsara.drum.MainActivity
+import java.time.Duration
+
+/** The Main route's scaffold inside MainActivity: the player on the pager's page, the drawer behind the menu button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class MainScreenTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun showsThePlayerAndTheMenuButtonOpensTheDrawerWhoseBuyEntryClosesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity.setContent {
+            CompositionLocalProvider(
+                LocalUserViewModel provides activity.userViewModel,
+                LocalContextFlagViewModel provides activity.contextFlag,
+                LocalDrumViewModel provides activity.drumViewModel,
+                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
+                LocalWindow provides activity.window,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                MainScreen.render(rememberNavController(), activity.appState, ActionCallback(activity) as (String) -> Unit, currentComposer, 72)
+            }
+        }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("开始").assertIsDisplayed()
+        compose.onNodeWithText("账号设置").assertIsNotDisplayed()
+
+        compose.onNodeWithContentDescription("菜单").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("账号设置").assertIsDisplayed()
+        compose.onNodeWithText("应用设置").assertIsDisplayed()
+        compose.onNodeWithText("关于我们").assertIsDisplayed()
+
+        compose.onNodeWithText("开通会员").performClick()
+        compose.waitForIdle()
+        waitUntil { activity.appState.playing.value }
+        compose.onNodeWithText("账号设置").assertIsNotDisplayed()
+    }
+}
