@@ -39,6 +39,11 @@ class MainScreenTest : BackendTest() {
 
     private var controller: ActivityController<MainActivity>? = null
 
+    private fun idle() {
+        compose.mainClock.advanceTimeBy(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
@@ -60,19 +65,22 @@ class MainScreenTest : BackendTest() {
                 MainScreen.render(rememberNavController(), activity.appState, ActionCallback(activity) as (String) -> Unit, currentComposer, 72)
             }
         }
-        compose.waitForIdle()
+        // the trial banner's countdown ticks every second: the clock moves only when the test moves it
+        compose.mainClock.autoAdvance = false
+        idle()
         compose.onNodeWithContentDescription("开始").assertIsDisplayed()
         compose.onNodeWithText("账号设置").assertIsNotDisplayed()
 
         compose.onNodeWithContentDescription("菜单").performClick()
-        compose.waitForIdle()
+        idle()
         compose.onNodeWithText("账号设置").assertIsDisplayed()
         compose.onNodeWithText("应用设置").assertIsDisplayed()
         compose.onNodeWithText("关于我们").assertIsDisplayed()
 
         compose.onNodeWithText("开通会员").performClick()
-        compose.waitForIdle()
+        idle()
         waitUntil { activity.appState.playing.value }
+        idle()
         compose.onNodeWithText("账号设置").assertIsNotDisplayed()
     }
 }
