@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screens.MainScreenKt;
 
 import app.drum.viewmodel.DrumStatesViewModel;
 
@@ -41,7 +40,7 @@ public final class MainScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNull(appState);
         // A new ActionCallback is built on every composition, so the callback instance is never
         // the same across recompositions.
-        MainScreenKt.MainScreen(navController, appState, new ActionCallback(this.$activity), composer, 72);
+        account.cancel.MainScreen.render(navController, appState, new ActionCallback(this.$activity), composer, 72);
         return Unit.INSTANCE;
     }
 }
