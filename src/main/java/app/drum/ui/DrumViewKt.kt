@@ -366,7 +366,7 @@ fun DrumScreen(
                     }
                 }
                 Spacer(Modifier.height(10.dp))
-                BottomBar()
+                BottomBar(navController)
 
                 if (showBuyPopup.value) {
                     // The panel is shown while isDismissing is true (DrumPopup raises it when it

@@ -118,9 +118,9 @@ fun MenuIcon() {
     Icon(painterResource(R.drawable.ic_account), "菜单", Modifier.size(20.dp), tint = Color(0xFFF2F2F2))
 }
 
-/** 底栏：预备拍开关、预备拍音色、选调。 */
+/** 底栏：预备拍开关、预备拍音色、选调，和声进行列表的入口。 */
 @Composable
-fun BottomBar() {
+fun BottomBar(navController: NavController) {
     val viewModel: DrumViewModel = LocalDrumViewModel.current
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
@@ -139,6 +139,10 @@ fun BottomBar() {
             onClick = { EnableFlagAction(viewModel).invoke() },
             colors = ButtonDefaults.buttonColors(backgroundColor = Color(0xFF333333))
         ) { ButtonLabelContent(viewModel).invoke(this, currentComposer, 0) }
+        Button(
+            onClick = { navController.navigate("ChordProgressList") },
+            colors = ButtonDefaults.buttonColors(backgroundColor = Color(0xFF333333))
+        ) { Text("和声", color = Color.White, fontSize = 10.sp) }
     }
 }
 
