@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import u.Real;
 
 public interface a_2 {
+    /** ComposeUiNode.Companion */
+    Object G = ComposeUiNode.Companion;
+
     /** ComposeUiNode.Companion: b_4 = Constructor, d_4 = SetDensity, e_4 = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration. */
     final class a_3 {
         public static final k_2.a b_4 = new k_2.a(ComposeUiNode.Companion.getConstructor());

@@ -27,3 +27,16 @@ fun R(modifier: Modifier, all: Dp): i_2 = i_2(modifier.padding(all))
 
 /** composableLambda(composer, key, tracked = true, block) */
 fun w(composer: Composer, key: Int, block: Any): b0.b_2 = b0.b_2(composableLambda(exit(composer) as Composer, key, true, block))
+
+/** padding(paddingValues) */
+fun Q(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): i_2 =
+    i_2(modifier.padding(exit(paddingValues) as androidx.compose.foundation.layout.PaddingValues))
+
+/** padding(horizontal, vertical) */
+@JvmName("S")
+fun S(modifier: Modifier, horizontal: Dp, vertical: Dp): i_2 = i_2(modifier.padding(horizontal, vertical))
+
+/** background(color, shape) */
+@JvmName("m")
+fun m(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): i_2 =
+    i_2(modifier.background(color, exit(shape) as androidx.compose.ui.graphics.Shape))

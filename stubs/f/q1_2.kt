@@ -5,6 +5,7 @@
 package f
 
 import androidx.activity.setNode
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
 
@@ -13,3 +14,11 @@ fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, s
 
 /** invalidApplier(): throws */
 fun v() = invalidApplier()
+
+/** mutableStateOf(value), wrapped */
+fun G(value: Any?): u.u0_2<Any?> = u.u0_2(androidx.compose.runtime.mutableStateOf(value))
+
+/** offset(x, y) */
+@JvmName("J")
+fun J(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp): f0.i_2 =
+    f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset(x, y))

@@ -14,5 +14,17 @@ interface a_2 {
 
         @JvmField
         val m = b_2.a_2(Alignment.Start)
+
+        /** CenterHorizontally */
+        @JvmField
+        val n = b_2.a_2(Alignment.CenterHorizontally)
+
+        /** Center */
+        @JvmField
+        val e = b_2(Alignment.Center)
+
+        /** Top (vertical) */
+        @JvmField
+        val j = b_2.b_3(Alignment.Top)
     }
 }

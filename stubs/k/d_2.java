@@ -10,6 +10,9 @@ public final class d_2 {
     public static final j d = new j(Arrangement.INSTANCE.getTop());
     public static final b f = new b(Arrangement.INSTANCE.getCenter());
 
+    /** Arrangement.End */
+    public static final c c = new c(Arrangement.INSTANCE.getEnd());
+
     private d_2() {
     }
 
@@ -30,6 +33,13 @@ public final class d_2 {
     /** Arrangement.Top's type */
     public static final class j extends VerticalArrangement {
         j(Arrangement.Vertical real) {
+            super(real);
+        }
+    }
+
+    /** Arrangement.End's type */
+    public static final class c extends HorizontalArrangement {
+        c(Arrangement.Horizontal real) {
             super(real);
         }
     }

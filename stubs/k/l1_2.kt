@@ -4,6 +4,7 @@
 package k
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -24,3 +25,11 @@ fun k(modifier: Modifier, size: Dp): i_2 = i_2(modifier.size(size))
 /** width(width) */
 @JvmName("m")
 fun m(modifier: Modifier, width: Dp): i_2 = i_2(modifier.width(width))
+
+/** height(height) */
+@JvmName("i")
+fun i(modifier: Modifier, height: Dp): i_2 = i_2(modifier.height(height))
+
+/** size(width, height) */
+@JvmName("l")
+fun l(modifier: Modifier, width: Dp, height: Dp): i_2 = i_2(modifier.size(width, height))

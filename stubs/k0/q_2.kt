@@ -14,5 +14,9 @@ class q_2 private constructor() {
         /** Color.White, as the packed long Java passes for a Color */
         @JvmField
         val d: Long = Color.White.value.toLong()
+
+        /** Color.Black, as the packed long Java passes for a Color */
+        @JvmField
+        val c: Long = Color.Black.value.toLong()
     }
 }

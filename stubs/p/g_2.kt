@@ -9,3 +9,6 @@ import androidx.compose.ui.unit.Dp
 /** RoundedCornerShape(size) */
 @JvmName("b")
 fun b(size: Dp): f_2 = f_2(RoundedCornerShape(size))
+
+/** RoundedCornerShape(percent) */
+fun a(percent: Int): f_2 = f_2(RoundedCornerShape(percent))

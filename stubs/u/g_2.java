@@ -101,6 +101,22 @@ public class g_2 implements Composer, Real {
         real.disableReusing();
     }
 
+    /** startRestartGroup(key), wrapped */
+    public final g_2 w(int key) {
+        return new g_2(real.startRestartGroup(key));
+    }
+
+    /** endRestartGroup(), wrapped */
+    public final v1 M() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new v1(scope);
+    }
+
+    /** changed(value) */
+    public final boolean L(Object value) {
+        return real.changed(Minified.exit(value));
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();

@@ -39,7 +39,7 @@ public final class AnnounceDialogKt {
         // Context and screen size are read once per composition and captured by the content
         // lambda, so a configuration change reaches the dialog only through recomposition.
         final Context context = (Context) p.m(androidx.compose.ui.platform.u_2.b_4);
-        u.e0_2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
+        u.k2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
         // Screen width and height in dp size the outer box so the overlay covers the whole screen
         // behind the card.
         float width = ((Configuration) p.m(configurationLocal)).screenWidthDp;
@@ -253,7 +253,7 @@ final class AnnounceContentLambda extends y3.j_2 implements x3.p_2 {
             ((b0.b_2) (Object) buttonRowContent).a0(buttonRowUpdater, p2, zero5);
             p2.f(2058660585);
             p2.f(-678309503);
-            h1_2 rowScope = h1_2.a;
+            g1_2 rowScope = h1_2.a;
             p2.f(-168313686);
             // is_force returns a Boolean that may be null, so it is compared against TRUE instead
             // of being unboxed; a null value counts as not forced and shows the dismiss button.

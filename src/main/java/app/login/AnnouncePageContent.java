@@ -14,8 +14,8 @@ public final class AnnouncePageContent extends y3.j_2 implements x3.r_2 {
     public final AnnounceViewModel state;
 
     public AnnouncePageContent(AnnounceViewModel viewModel) {
-        this.state = viewModel;
         super(4);
+        this.state = viewModel;
     }
 
     @Override

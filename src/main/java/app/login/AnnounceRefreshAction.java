@@ -2,13 +2,13 @@ package app.login;
 
 import app.drum.viewmodel.AnnounceViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hc.ralsara.drum.model.entity.AnnounceItem;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.ResultKt;
 
@@ -23,7 +23,7 @@ public final class AnnounceRefreshAction extends Lambda implements Function0 {
         this.$viewModel = announceViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
         // Takes the first notice; an empty list throws here.

@@ -173,7 +173,7 @@ public final class AnnounceScreenKt {
       y3.h_2.e(viewModel, "announceViewModel");
       u.g_2 restarted = composer.w(374778406);
       Context context = (Context) restarted.m(androidx.compose.ui.platform.u_2.b_4);
-      u.e0_2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
+      u.k2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
       // Both sizes come from Configuration in dp and size the backdrop to cover the whole screen.
       float screenWidth = ((Configuration) restarted.m(configurationLocal)).screenWidthDp;
       float screenHeight = ((Configuration) restarted.m(configurationLocal)).screenHeightDp;
@@ -391,7 +391,7 @@ public final class AnnounceScreenKt {
                   ((b0.b_2) (Object) buttonRowContent).a0(buttonRowSkippable, inner, integer4);
                   inner.f(2058660585);
                   inner.f(-678309503);
-                  h1_2 rowScope = h1_2.a;
+                  g1_2 rowScope = h1_2.a;
                   long buttonTextSize = f.d0_2.t(14);
                   k0.q_2.a_2 colorCompanion = k0.q_2.b;
                   long buttonTextColor = k0.q_2.d;
@@ -405,7 +405,7 @@ public final class AnnounceScreenKt {
                   Object state = remembered == u.g_2.a_2.b ? androidx.lifecycle.o_2.b(0L, inner) : remembered;
                   inner.F();
                   u0_2 lastClickTime = (u0_2) state;
-                  f0.i_2 clickableButton = h.r_2.d(buttonModifier, true, null, null, new ConfirmAnnounceAction(lastClickTime, model));
+                  f0.i_2 clickableButton = h.r_2.d(buttonModifier, true, null, null, new AnnounceConfirmAction(lastClickTime, model));
                   inner.F();
                   // The button text is a fixed literal, not read from the notices.
                   n4_2.b("知道了", d6.f_2.S(clickableButton, 0, smallSpacing), buttonTextColor, buttonTextSize, null, null, null, 0L, null,
@@ -489,7 +489,7 @@ public final class AnnounceScreenKt {
                   // The close icon has no content description. A tap runs CloseAnnounceAction with
                   // the same model.
                   i1_2.a(closeIcon, null,
-                          h.r_2.e(d6.f_2.m(l1_2.k(rowBase, 30), d6.f_2.e(4289374890L), p.g_2.a(100)), new CloseAnnounceAction(model)), closeIconColor,
+                          h.r_2.e(d6.f_2.m(l1_2.k(rowBase, 30), d6.f_2.e(4289374890L), p.g_2.a(100)), new AnnounceCloseAction(model)), closeIconColor,
                           inner, 3128, 0);
                   // These closing calls must mirror the opens of the mascot row, close row and
                   // enclosing boxes, as above.

@@ -1,10 +1,5 @@
 package app.login;
 
-import a1.a_2$a_3$a;
-import a1.a_2$a_3$b;
-import a1.a_2$a_3$c;
-import a1.a_2$a_3$e;
-import a1.k_2$a;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +9,8 @@ import android.util.Log;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.drum.locals.ViewModelLocals;
-import app.drum.ui.DrumViewKt;
+import locals.CompositionLocalsKt;
+//TODO-UIBUY import app.drum.ui.DrumViewKt;
 import app.drum.viewmodel.BuyViewModel;
 import app.drum.viewmodel.UserViewModel;
 import app.drum.viewmodel.VipGoodsFetchJob;
@@ -28,8 +23,6 @@ import java.text.DecimalFormat;
 import java.util.ListIterator;
 import java.util.Objects;
 
-import k.d_2$c;
-import k.d_2$j;
 import k.e1_2;
 import k.g1_2;
 import k.h1_2;
@@ -58,9 +51,9 @@ public final class BuyPopupKt {
             @Override
             public final Object e0(Object scopeObj, Object continuationObj) {
                 o6.a0_2 scope = (o6.a0_2) scopeObj;
-                r3.d_2 continuation = (r3.d_2) continuationObj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
                 LoadGoodsEffect effect = new LoadGoodsEffect(continuation);
-                o3.n_2 unit = o3.n_2.a;
+                Object unit = o3.n_2.a;
                 effect.j(unit);
                 return unit;
             }
@@ -79,19 +72,19 @@ public final class BuyPopupKt {
                 return o3.n_2.a;
             }
 
-            public LoadGoodsEffect(r3.d_2<? super LoadGoodsEffect> continuation) {
-                super(2, (r3.d_2) continuation);
+            public LoadGoodsEffect(kotlin.coroutines.Continuation<? super LoadGoodsEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final r3.d_2<o3.n_2> a(Object value, r3.d_2<?> continuation) {
-                return (r3.d_2<o3.n_2>) (r3.d_2) new LoadGoodsEffect((r3.d_2) continuation);
+            public final kotlin.coroutines.Continuation<o3.n_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<o3.n_2>) (kotlin.coroutines.Continuation) new LoadGoodsEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         // The effect is keyed on isShow's current value. It restarts whenever the popup is opened
         // or closed, but only the open case loads goods.
         x1_2.e(isShow.getValue(), new LoadGoodsEffect(null), startedComposer);
-        final UserViewModel userViewModel = (UserViewModel) startedComposer.m(ViewModelLocals.LocalUserViewModel);
+        final UserViewModel userViewModel = (UserViewModel) startedComposer.m(CompositionLocalsKt.LocalUserViewModel);
         // Nothing is emitted while hidden. Opening the popup builds all of its content from
         // scratch.
         if (isShow.getValue().booleanValue()) {
@@ -122,7 +115,7 @@ public final class BuyPopupKt {
                         k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                         z1_2 viewConfiguration = (z1_2) composer2.m(localViewConfiguration);
                         Objects.requireNonNull(a1.a_2.G);
-                        k_2$a nodeFactory = a1.a_2.a_3.b_4;
+                        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(padded);
                         // Each layout node requires the composer's applier to be of this type. Any
                         // other applier fails immediately instead of producing a broken tree.
@@ -141,13 +134,13 @@ public final class BuyPopupKt {
                         // The measure policy, density, layout direction and view configuration are
                         // then set on the node in this order, before its content lambda runs.
                         composer2.I();
-                        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
+                        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
                         q1_2.O(composer2, boxPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+                        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
                         q1_2.O(composer2, density, setDensity);
-                        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+                        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
                         q1_2.O(composer2, layoutDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+                        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
                         u.x1_2 boxSkippable = androidx.activity.f_2.b(composer2, viewConfiguration,
                                 setViewConfiguration, composer2);
                         Integer boxChanged = 0;
@@ -255,16 +248,13 @@ public final class BuyPopupKt {
                         ((b0.b_2) (Object) rowContent).a0(rowSkippable, composer2, rowChanged);
                         composer2.f(2058660585);
                         composer2.f(-678309503);
-                        h1_2 rowScope = h1_2.a;
+                        g1_2 rowScope = h1_2.a;
                         composer2.f(-1286421155);
                         // One card per offered item.
                         ListIterator<VipGoodItem> iterator = buyModel.vipGoods.listIterator();
                         int index = 0;
                         while (true) {
-                            // The iterator is cast to the state list's own iterator type before
-                            // use. If vipGoods stops returning that type, this cast throws
-                            // ClassCastException on the first render that reaches the loop.
-                            d0.y_2<VipGoodItem> stateIterator = (d0.y_2) iterator;
+                            ListIterator<VipGoodItem> stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -296,7 +286,7 @@ public final class BuyPopupKt {
                             s1.j_2 itemLayoutDirection = (s1.j_2) composer2.m(androidx.compose.ui.platform.o0_2.k_3);
                             z1_2 itemViewConfiguration = (z1_2) composer2.m(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(a1.a_2.G);
-                            k_2$a itemNodeFactory = a1.a_2.a_3.b_4;
+                            a1.k_2.a itemNodeFactory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> itemContent = y0.p_2.a(cardPadded);
                             if (!(composer2.K() instanceof u.d_2)) {
                                 q1_2.v();
@@ -330,7 +320,7 @@ public final class BuyPopupKt {
                             // When a discount is active, the discounted price is shown large and
                             // the original price is shown smaller with a text decoration.
                             // Otherwise only the regular price is shown, at 16.
-                            if (userModel.isDiscountActive()) {
+                            if (userModel.isShowVipDialog()) {
                                 // Each branch opens a group with its own key, so switching between
                                 // discount and regular pricing replaces this subtree instead of
                                 // reusing slots from the other branch.
@@ -391,7 +381,7 @@ public final class BuyPopupKt {
                             // layout stays identical.
                             composer2.F();
                             f0.i_2 clickable = h.r_2.c(buttonArea, (j.l_2) interactionSource, ripple, false, null,
-                                    new BuyItemClickAction(userModel, item, payWayCallback, showLoginState), 28);
+                                    new VipPurchaseAction(userModel, item, payWayCallback, showLoginState), 28);
                             // As above, the key comparison does not change how the button is
                             // drawn.
                             y3.h_2.a(item.getKey(), "forever");
@@ -425,7 +415,7 @@ public final class BuyPopupKt {
                         composer2.f(-1286417741);
                         // The countdown row appears only while the discount is active, so it is
                         // kept in step with the struck original price shown on each card.
-                        if (userModel.isDiscountActive()) {
+                        if (userModel.isShowVipDialog()) {
                             androidx.activity.h_2.c(l1_2.i(companion, smallSpace), composer2, 6);
                             composer2.f(693286680);
                             k.d_2 discountArrangement = k.d_2.a;
@@ -436,7 +426,7 @@ public final class BuyPopupKt {
                                     .m(androidx.compose.ui.platform.o0_2.k_3);
                             z1_2 discountViewConfiguration = (z1_2) composer2.m(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(a1.a_2.G);
-                            k_2$a discountNodeFactory = a1.a_2.a_3.b_4;
+                            a1.k_2.a discountNodeFactory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> discountContent = y0.p_2.a(companion);
                             if (!(composer2.K() instanceof u.d_2)) {
                                 q1_2.v();
@@ -458,7 +448,7 @@ public final class BuyPopupKt {
                             ((b0.b_2) (Object) discountContent).a0(discountSkippable, composer2, discountChanged);
                             composer2.f(2058660585);
                             composer2.f(-678309503);
-                            DrumViewKt.DiscountCountdown(composer2, 0);
+                            //TODO-UIBUY DrumViewKt.DiscountCountdown(composer2, 0);
                             n4_2.b(" \u540e\u6062\u590d\u539f\u4ef7\uff0c\u65b0\u4eba\u4f18\u60e0\u673a\u4f1a\uff0c\u9519\u8fc7\u5c31\u6ca1\u54af",
                                     null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, null, null, composer2, 3462, 0, 65522);
@@ -469,7 +459,7 @@ public final class BuyPopupKt {
                         f0.b_2.a_2 centerAlignment = f0.a_2.a_3.n;
                         composer2.f(-483455358);
                         k.d_2 notesArrangement = k.d_2.a;
-                        d_2$j vertical = k.d_2.d;
+                        k.d_2.j vertical = k.d_2.d;
                         y0.x_2 notesPolicy = k.o_2.a(vertical, centerAlignment, composer2);
                         composer2.f(-1323940314);
                         s1.b_2 notesDensity = (s1.b_2) composer2.m(localDensity);
@@ -528,7 +518,7 @@ public final class BuyPopupKt {
                         composer2.f(-1163856341);
                         // The first term is the annotated agreement text. The following terms are
                         // plain text numbered from 2.
-                        BuyPopupKt.AgreementSection(ToggleAgreeAction.INSTANCE, composer2, 6);
+                        BuyPopupKt.AgreementSection(NoOpAction.INSTANCE, composer2, 6);
                         float termSpace = 2;
                         androidx.activity.h_2.c(l1_2.i(companion, termSpace), composer2, 6);
                         long secondTermSize = f.d0_2.t(10);
@@ -562,7 +552,7 @@ public final class BuyPopupKt {
                         composer2.G();
                         composer2.F();
                         composer2.F();
-                        d_2$c spaceBetween = k.d_2.c;
+                        k.d_2.c spaceBetween = k.d_2.c;
                         // The close row is shifted by 15 on one axis and -15 on the other relative
                         // to its padded full-width position.
                         f0.i_2 closeRowModifier = q1_2.J(d6.f_2.R(l1_2.g(companion, 1.0F), largeSpace), 15, -15);
@@ -605,7 +595,7 @@ public final class BuyPopupKt {
                         // Both checks are needed. The sentinel covers first composition, and
                         // stateChanged covers a new state holder being passed in.
                         if (stateChanged || closeAction == u.g_2.a_2.b) {
-                            closeAction = new ClosePopupAction(showState);
+                            closeAction = new DismissAction2(showState);
                             composer2.z(closeAction);
                         }
                         composer2.F();

@@ -12,7 +12,6 @@ import locals.ViewModelLocals;
 
 import s.r3_2;
 
-import u.g_2$a_2$a;
 import u.j2_2;
 import u.v1;
 
@@ -30,7 +29,7 @@ public final class CountdownScreen {
             restartComposer.e();
         } else if ((Boolean) ((ContextFlagViewModel) restartComposer.m(ViewModelLocals.LocalContextFlagViewModel)).ready.getValue()) {
             Object transitionValue = com.umeng.analytics.pro.a0_2.a(restartComposer, -840193660, -492369756);
-            g_2$a_2$a empty = u.g_2.a_2.b;
+            Object empty = u.g_2.a_2.b;
             // The remembered transition is created only the first time; later compositions reuse
             // the stored one.
             if (transitionValue == empty) {

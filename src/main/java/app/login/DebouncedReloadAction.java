@@ -2,9 +2,9 @@ package app.login;
 
 import u.u0_2;
 
-import viewmodel.BuyViewModel;
-import viewmodel.MembershipViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.BuyViewModel;
+import app.drum.viewmodel.ContextFlagViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Click handler for the WxPay row. It uses the same 800 ms window as DebouncedLaunchAction, but
@@ -15,11 +15,12 @@ public final class DebouncedReloadAction extends y3.j_2 implements x3.a_2 {
     public final o6.a0_2 scope;
     public final UserViewModel user;
     public final BuyViewModel buyViewModel;
-    public final MembershipViewModel membership;
+    public final ContextFlagViewModel membership;
     public final u0_2 isShowLoginPopup;
     public final x3.l_2 onPayResult;
 
-    public DebouncedReloadAction(u0_2 lastClickTime, o6.a0_2 scope, UserViewModel user, BuyViewModel buyViewModel, MembershipViewModel membership, u0_2 isShowLoginPopup, x3.l_2 onPayResult) {
+    public DebouncedReloadAction(u0_2 lastClickTime, o6.a0_2 scope, UserViewModel user, BuyViewModel buyViewModel, ContextFlagViewModel membership, u0_2 isShowLoginPopup, x3.l_2 onPayResult) {
+        super(0);
         this.lastClickTime = lastClickTime;
         this.scope = scope;
         this.user = user;
@@ -27,7 +28,6 @@ public final class DebouncedReloadAction extends y3.j_2 implements x3.a_2 {
         this.membership = membership;
         this.isShowLoginPopup = isShowLoginPopup;
         this.onPayResult = onPayResult;
-        super(0);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the popup by setting its shown state to false.
@@ -19,7 +19,7 @@ public final class DismissAction extends Lambda implements Function0 {
         this.$viewPopupResult = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$viewPopupResult.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.login;
 
-import a1.k_2$a;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -14,7 +13,6 @@ import overscroll.g1_2;
 
 import ralsara.drum.R;
 
-import k.d_2$b;
 import k.l1_2;
 
 import u.j2_2;
@@ -39,7 +37,7 @@ public final class LoadingIndicator extends y3.j_2 implements x3.p_2 {
             composer.e();
         } else {
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
-            d_2$b verticalArrangement = k.d_2.f;
+            k.d_2.b verticalArrangement = k.d_2.f;
             f0.i_2.a_2 modifier = f0.i_2.a_2.a;
             f0.i_2 columnModifier = l1_2.k(modifier, 90);
             j2_2<Float> rotation = state;
@@ -51,7 +49,7 @@ public final class LoadingIndicator extends y3.j_2 implements x3.p_2 {
             s1.b_2 density = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             z1_2 viewConfiguration = (z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
-            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
             x3.q_2<x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(columnModifier);
             // the column node can only be emitted through the UI applier
             if (!(composer.K() instanceof u.d_2)) {

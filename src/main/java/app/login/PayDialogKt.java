@@ -14,7 +14,7 @@ import java.util.Objects;
 import k.e1_2;
 import k.l1_2;
 
-import locals.LocalViewModels;
+import locals.CompositionLocalsKt;
 
 import s.i1_2;
 import s.n4_2;
@@ -23,9 +23,9 @@ import u.k2;
 import u.u0_2;
 import u.v1;
 
-import viewmodel.BuyViewModel;
-import viewmodel.MembershipViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.BuyViewModel;
+import app.drum.viewmodel.ContextFlagViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Payment dialog built from one card: a title, an AliPay row, a WxPay row and a close row. It is
@@ -40,7 +40,7 @@ public final class PayDialogKt {
         final o6.a0_2 $scope;
         final UserViewModel $user;
         final BuyViewModel $buyViewModel;
-        final MembershipViewModel $membership;
+        final ContextFlagViewModel $membership;
         final u0_2<Boolean> $isShowLoginPopup;
         final x3.l_2<? super String, o3.n_2> $onAliPay;
         final x3.l_2<? super WXPayResponse, o3.n_2> $onWxPay;
@@ -50,12 +50,13 @@ public final class PayDialogKt {
             o6.a0_2 scope,
             UserViewModel user,
             BuyViewModel buyViewModel,
-            MembershipViewModel membership,
+            ContextFlagViewModel membership,
             u0_2<Boolean> isShowLoginPopup,
             x3.l_2<? super String, o3.n_2> onAliPay,
             x3.l_2<? super WXPayResponse, o3.n_2> onWxPay,
             u0_2<Boolean> isShow
         ) {
+            super(2);
             this.$scope = scope;
             this.$user = user;
             this.$buyViewModel = buyViewModel;
@@ -64,7 +65,6 @@ public final class PayDialogKt {
             this.$onAliPay = onAliPay;
             this.$onWxPay = onWxPay;
             this.$isShow = isShow;
-            super(2);
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class PayDialogKt {
                 Object aliPayRemembered = composer.g();
                 // The slot is compared by identity, not equals; only this sentinel means the slot
                 // is still empty.
-                u.g_2.a_2.a empty = u.g_2.a_2.b;
+                Object empty = u.g_2.a_2.b;
                 // The AliPay and WxPay rows each create their own lastClickTime, so the 800 ms
                 // window is per row. An AliPay click followed 100 ms later by a WxPay click
                 // launches both jobs.
@@ -296,7 +296,7 @@ public final class PayDialogKt {
                 boolean isShowChanged = composer.L($isShow);
                 Object closeAction = composer.g();
                 if (isShowChanged || closeAction == empty) {
-                    closeAction = new ClosePayDialogAction($isShow);
+                    closeAction = new DismissAction2($isShow);
                     composer.z(closeAction);
                 }
                 composer.F();
@@ -328,13 +328,13 @@ public final class PayDialogKt {
             x3.l_2<? super WXPayResponse, o3.n_2> onWxPay,
             int changed
         ) {
+            super(2);
             this.$buyViewModel = buyViewModel;
             this.$isShow = isShow;
             this.$isShowLoginPopup = isShowLoginPopup;
             this.$onAliPay = onAliPay;
             this.$onWxPay = onWxPay;
             this.$changed = changed;
-            super(2);
         }
 
         @Override
@@ -350,7 +350,7 @@ public final class PayDialogKt {
     }
 
     /**
-     * Payment sheet entry point. membership and user are read from LocalViewModels rather than
+     * Payment sheet entry point. membership and user are read from the composition locals rather than
      * taken as parameters, so callers cannot supply their own.
      */
     public static final void showPaymentSheet(
@@ -370,8 +370,8 @@ public final class PayDialogKt {
         y3.h_2.e(onAliPay, "onAliPay");
         y3.h_2.e(onWxPay, "onWxPay");
         u.g_2 restarted = composer.w(1550923483);
-        MembershipViewModel membership = (MembershipViewModel) restarted.m(LocalViewModels.LocalMembershipViewModel);
-        UserViewModel user = (UserViewModel) restarted.m(LocalViewModels.LocalUserViewModel);
+        ContextFlagViewModel membership = (ContextFlagViewModel) restarted.m(CompositionLocalsKt.LocalContextFlagViewModel);
+        UserViewModel user = (UserViewModel) restarted.m(CompositionLocalsKt.LocalUserViewModel);
         // The scope holder is built only when this slot is the empty sentinel; later calls reuse
         // the stored one.
         Object remembered = com.umeng.analytics.pro.a0_2.a(restarted, 773894976, -492369756);

@@ -9,6 +9,7 @@ import app.drum.util.toJson
 import app.drum.viewmodel.BuyViewModel
 import app.drum.viewmodel.UserViewModel
 import hc.ralsara.drum.model.entity.WXPayResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,4 +70,14 @@ object PayPopupContinuation {
 
 
 
+}
+
+/** The WeChat pay job as DebouncedReloadAction launches it: `new WxPayRequestJob(user, buyVm, flags, scope, showLogin, onWxPay, null)`. */
+class WxPayRequestJob(
+    private val user: UserViewModel, private val buyViewModel: BuyViewModel, private val flags: ContextFlagViewModel,
+    private val scope: CoroutineScope, private val isShowLoginPopup: MutableState<Boolean>,
+    private val onWxPay: (WXPayResponse) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        PayPopupContinuation.invoke(flags, buyViewModel, user, scope, isShowLoginPopup, onWxPay)
 }

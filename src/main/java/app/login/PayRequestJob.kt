@@ -9,6 +9,7 @@ import app.drum.viewmodel.BuyViewModel
 import app.drum.viewmodel.ContextFlagViewModel
 import app.drum.viewmodel.UserViewModel
 import hc.ralsara.drum.model.entity.PayResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,4 +70,14 @@ internal class PayRequestJob(
         }
         loadingState.ready.value = false
     }
+}
+
+/** The Alipay pay job as DebouncedLaunchAction launches it: `new AliPayRequestJob(user, buyVm, flags, scope, showLogin, onAliPay, null)`. */
+class AliPayRequestJob(
+    private val user: UserViewModel, private val buyViewModel: BuyViewModel, private val flags: ContextFlagViewModel,
+    private val scope: CoroutineScope, private val isShowLoginPopup: MutableState<Boolean>,
+    private val onAliPay: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        PayRequestJob(flags, buyViewModel, user, scope, isShowLoginPopup, onAliPay).run()
 }

@@ -2,17 +2,17 @@ package app.login;
 
 import app.drum.viewmodel.AnnounceViewModel;
 
-import common.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hc.ralsara.drum.model.entity.AnnounceItem;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.ResultKt;
 
@@ -29,15 +29,15 @@ public final class ThrottledAnnounceRefreshAction extends Lambda implements Func
         this.$viewModel = announceViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(this.$lastSubmitTime)) {
             this.$viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
             // An empty notice list throws before the time is saved.
             this.$viewModel.addReadHistory(ResultKt.wrapInList(((AnnounceItem) this.$viewModel.updateNotices.get(0)).getId()));
-            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastShownTime(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@ package app.login;
 
 import android.content.Context;
 
-import common.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import links.LinkOpener;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the captured link at most once per 800 ms.
@@ -29,14 +29,14 @@ public final class ThrottledContextAction extends Lambda implements Function0 {
         this.$viewReleaseChannel = str;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(this.$lastSubmitTime)) {
             LinkOpener.open(this.$currentContext, this.$viewReleaseChannel);
             // Saved only after opening, so ignored taps do not extend the wait.
-            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastShownTime(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 import task.ActivityTask;
 
 import app.drum.viewmodel.DrumStatesViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Starts the order payment: clears the error flag, marks the user model as fetching and runs an

@@ -1,17 +1,17 @@
 package ralsara.drum;
 
 import app.drum.viewmodel.DrumStatesViewModel;
-import viewmodel.ProgressState;
+import app.drum.viewmodel.BuyViewModel;
 
 /**
- * Receives a progress value in bytes, sets the error flag of the states view model and stores the
- * value in ProgressState.
+ * Receives the subject_id of the chosen plan, sets the error flag of the states view model (the
+ * pay-way sheet) and stores the value in BuyViewModel.
  */
 public final class ProgressUpdater extends y3.j_2 implements x3.l_2 {
 
     public final MainActivity activity;
 
-    public final ProgressState state;
+    public final BuyViewModel state;
 
     @Override
     public final Object i0(Object p) {
@@ -21,11 +21,11 @@ public final class ProgressUpdater extends y3.j_2 implements x3.l_2 {
         y3.h_2.c(drumStatesViewModel);
 
         drumStatesViewModel.error.setValue(true);
-        state.progress = progressBytes;
+        state.subjectId = progressBytes;
         return o3.n_2.a;
     }
 
-    public ProgressUpdater(MainActivity mainActivity, ProgressState state) {
+    public ProgressUpdater(MainActivity mainActivity, BuyViewModel state) {
         super(1);
         this.activity = mainActivity;
         this.state = state;

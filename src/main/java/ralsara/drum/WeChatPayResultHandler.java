@@ -7,7 +7,7 @@ import java.util.Objects;
 import task.ActivityTask;
 
 import app.drum.viewmodel.DrumStatesViewModel;
-import viewmodel.UserViewModel;
+import app.drum.viewmodel.UserViewModel;
 
 /**
  * Handles the WeChat Pay result: clears the error flag, marks the user model as fetching and

@@ -14,4 +14,20 @@ public final class x1_2 {
     public static CoroutineScope j(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(u.Minified.exit(key1), block, composer, 0);
+    }
+
+    /** rememberScrollState(initial = 0) */
+    public static overscroll.p2_2 o(Composer composer, int changed) {
+        return new overscroll.p2_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state) */
+    public static f0.i_2 q(androidx.compose.ui.Modifier modifier, overscroll.p2_2 state) {
+        return state.verticalScroll((androidx.compose.ui.Modifier) u.Minified.exit(modifier));
+    }
 }

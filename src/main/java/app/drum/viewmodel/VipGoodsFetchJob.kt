@@ -4,6 +4,8 @@ import android.util.Log
 import app.drum.util.fromJson
 import app.drum.util.toJson
 import hc.ralsara.drum.model.entity.VipGoodsListResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 /**
@@ -28,4 +30,11 @@ internal suspend fun BuyViewModel.fetchVipGoods() {
     } catch (e: HttpException) {
         Log.e("getVipGoodsList", e.code().toString())
     }
+}
+
+/** The goods fetch as BuyPopup launches it: `new VipGoodsFetchJob(buyViewModel, null)`. */
+class VipGoodsFetchJob(
+    private val model: BuyViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.fetchVipGoods()
 }

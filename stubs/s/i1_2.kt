@@ -1,0 +1,27 @@
+// Stands in for the minified name of androidx.compose.material.IconKt (Icon with a painter) and hands on to the real one.
+@file:JvmName("i1_2")
+
+package s
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import u.exit
+
+/** Icon(painter, contentDescription, modifier, tint) */
+@Composable
+@NonRestartableComposable
+@NonSkippableComposable
+@JvmName("a")
+fun a(
+    painter: Any,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = Icon(exit(painter) as Painter, contentDescription, exit(modifier) as Modifier, tint)

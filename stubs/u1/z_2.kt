@@ -1,0 +1,13 @@
+// Stands in for the minified name of androidx.compose.ui.window.PopupProperties and hands on to the real one.
+package u1
+
+import androidx.compose.ui.window.PopupProperties
+
+/** PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside); mask bit 1 / 2 = that one defaulted (true). */
+class z_2(focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, mask: Int) : u.Real {
+    override val real = PopupProperties(
+        focusable = focusable,
+        dismissOnBackPress = if (mask and 2 != 0) true else dismissOnBackPress,
+        dismissOnClickOutside = if (mask and 4 != 0) true else dismissOnClickOutside,
+    )
+}
