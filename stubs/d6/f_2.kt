@@ -40,3 +40,11 @@ fun S(modifier: Modifier, horizontal: Dp, vertical: Dp): i_2 = i_2(modifier.padd
 @JvmName("m")
 fun m(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): i_2 =
     i_2(modifier.background(color, exit(shape) as androidx.compose.ui.graphics.Shape))
+
+/** Color(argb) */
+@JvmName("d")
+fun d(argb: Int): Color = Color(argb)
+
+/** padding(start, top, end, bottom) */
+@JvmName("U")
+fun U(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): i_2 = i_2(modifier.padding(start, top, end, bottom))

@@ -18,4 +18,9 @@ public final class d0_2 {
     public static String D(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** IntOffset(x, y) */
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -22,3 +22,12 @@ fun G(value: Any?): u.u0_2<Any?> = u.u0_2(androidx.compose.runtime.mutableStateO
 @JvmName("J")
 fun J(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp): f0.i_2 =
     f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset(x, y))
+
+/** offset(x, y) with the mask's defaults (1 = x, 2 = y: 0) */
+@JvmName("K")
+fun K(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp, mask: Int): f0.i_2 =
+    f0.i_2(
+        (u.exit(modifier) as androidx.compose.ui.Modifier).offset(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp(0f) else x, if (mask and 2 != 0) androidx.compose.ui.unit.Dp(0f) else y,
+        )
+    )

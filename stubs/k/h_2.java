@@ -4,6 +4,7 @@ package k;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import u.Minified;
 
 public final class h_2 {
@@ -13,5 +14,10 @@ public final class h_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static y0.x_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new y0.x_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Minified.exit(alignment), propagateMinConstraints, composer, 0));
+    }
+
+    /** Box(modifier), without content */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box((Modifier) Minified.exit(modifier), composer, changed);
     }
 }

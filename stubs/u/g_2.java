@@ -436,4 +436,9 @@ public class g_2 implements Composer, Real {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** changed(int) */
+    public final boolean j(int value) {
+        return real.changed(value);
+    }
 }

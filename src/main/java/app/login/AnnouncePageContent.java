@@ -20,7 +20,7 @@ public final class AnnouncePageContent extends y3.j_2 implements x3.r_2 {
 
     @Override
     public final Object L0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        a3.h_2 pagerScope = (a3.h_2) scopeArg;
+        Object pagerScope = scopeArg;
         final int page = ((Number) pageArg).intValue();
         u.g_2 composer = (u.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
