@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
 import locals.CompositionLocalsKt;
-//TODO-UIBUY import app.drum.ui.DrumViewKt;
 import app.drum.viewmodel.BuyViewModel;
 import app.drum.viewmodel.UserViewModel;
 import app.drum.viewmodel.VipGoodsFetchJob;
@@ -448,7 +447,8 @@ public final class BuyPopupKt {
                             ((b0.b_2) (Object) discountContent).a0(discountSkippable, composer2, discountChanged);
                             composer2.f(2058660585);
                             composer2.f(-678309503);
-                            //TODO-UIBUY DrumViewKt.DiscountCountdown(composer2, 0);
+                            // Waits for app/drum/ui/DrumViewKt.kt in the build (facade DrumViewKt; declared TrailCountDown):
+                            // DrumViewKt.DiscountCountdown(composer2, 0);
                             n4_2.b(" \u540e\u6062\u590d\u539f\u4ef7\uff0c\u65b0\u4eba\u4f18\u60e0\u673a\u4f1a\uff0c\u9519\u8fc7\u5c31\u6ca1\u54af",
                                     null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, null, null, composer2, 3462, 0, 65522);
