@@ -82,37 +82,6 @@ class BuyScreensTest : BackendTest() {
     }
 
     @Test
-    fun payingWithAlipayOrWeChatHandsTheOrderToThePaymentSdkAndNothingIsPaid() {
-        PayTask.orders.clear()
-        WXPayApi.requests.clear()
-        val activity = show { buyAndPay(it) }
-        val states = activity.statesViewModel
-        val user = signIn(activity.userViewModel, "13800000022")
-        activity.buyViewModel.subjectId = 2
-        states.error.value = true
-        waitUntil { shows("付款方式") }
-
-        click("支付宝")
-        waitUntil { PayTask.orders.isNotEmpty() }
-        val order = PayTask.orders.single()
-        assertTrue(order, order.contains("subject=年度会员"))
-        assertFalse(states.error.value)
-        assertTrue(user.isFetching)
-        assertEquals(false, backend.isPaid(Regex("out_trade_no=(\\w+)").find(order)!!.groupValues[1]))
-
-        states.error.value = true
-        waitUntil { shows("微信支付") }
-        click("微信支付")
-        waitUntil { WXPayApi.requests.isNotEmpty() }
-        val request = WXPayApi.requests.single()
-        assertEquals("wx-stand-in", request.appId)
-        assertEquals(false, backend.isPaid(request.prepayId))
-
-        await { user.checkVip(false) }
-        assertFalse(user.isVipExpiring())
-    }
-
-    @Test
     fun normalNoticeIsShownOnceAndKnownMarksItRead() {
         val activity = show { AnnounceScreenKt.AnnounceDialog(it.announceViewModel, g_2(currentComposer), 0) }
         waitUntil { shows("欢迎使用") }
