@@ -1,14 +1,9 @@
-// Stands in for the minified name of a merge host (R8 outlines of a remembered MutableState<Long>, ViewModelKt.getViewModelScope, the app's toast) and hands on to the real members.
+// Stands in for the minified name of R8 outlines reading and writing a remembered MutableState<Long> (a click time) and hands on to the real calls.
 package b2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
-import app.drum.util.ToastUtil;
-
-import kotlinx.coroutines.CoroutineScope;
-
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
     }
@@ -18,18 +13,28 @@ public final class a_2 {
         return ((Number) state.getValue()).longValue();
     }
 
-    /** state.setValue(Long.valueOf(time)) */
-    public static void b(MutableState state, long time) {
-        state.setValue(Long.valueOf(time));
+    /** state.setValue(t) */
+    public static void b(MutableState state, long t) {
+        state.setValue(Long.valueOf(t));
     }
 
     /** ToastUtil.show(message) */
     public static void O(String message) {
-        ToastUtil.show(message);
+        app.drum.util.ToastUtil.show(message);
     }
 
     /** viewModelScope */
-    public static CoroutineScope t(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** a second copy of a(state) */
+    public static long c(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** a second copy of b(state, t) */
+    public static void d(MutableState state, long t) {
+        state.setValue(Long.valueOf(t));
     }
 }

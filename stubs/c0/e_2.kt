@@ -1,4 +1,4 @@
-// Stands in for the minified name of a merge host (kotlinx.coroutines.BuildersKt.launch$default, CoroutineStart as its ordinal) and hands on to the real one.
+// Stands in for the minified name of a merge host that holds kotlinx.coroutines.BuildersKt.launch$default and hands on to the real one.
 @file:JvmName("e_2")
 
 package c0
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** launch(context, start, block); mask bit 1 = context defaulted, bit 2 = start defaulted */
+/** launch$default(scope, context, start, block, mask, null) */
 fun y(
     scope: CoroutineScope, context: CoroutineContext?, start: Int,
     block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int,

@@ -1,20 +1,29 @@
-// Stands in for the minified name of a merge host of Kotlin members (ResultKt.throwOnFailure, CollectionsKt.throwIndexOverflow) and hands on to the real ones.
+// Stands in for the minified name of a merge host of kotlin.collections.CollectionsKt and kotlin.ResultKt members and hands on to the real ones.
 package e6;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public final class p_2 {
     private p_2() {
     }
 
-    /** ResultKt.throwOnFailure(result) */
-    public static void X(Object result) {
-        ResultKt.throwOnFailure(result);
+    /** listOf(elements) */
+    public static <T> List<T> J(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.throwIndexOverflow() */
+    /** throwIndexOverflow() */
     public static void W() {
-        CollectionsKt.throwIndexOverflow();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwOnFailure(result) */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** lastIndex */
+    public static int y(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

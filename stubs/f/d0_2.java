@@ -19,8 +19,8 @@ public final class d0_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** IntOffset(x, y) */
+    /** IntOffset(x, y), packed as the real one packs it */
     public static long c(int x, int y) {
-        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -8,6 +8,13 @@ import androidx.activity.setNode
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** Updater.set(value, setter) on a layout node */
 fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, setter)
@@ -15,19 +22,37 @@ fun O(composer: Composer, value: Any?, setter: Any?) = composer.setNode(value, s
 /** invalidApplier(): throws */
 fun v() = invalidApplier()
 
+/** tween(durationMillis, delayMillis, easing) with the mask's defaults (2 = delay, 4 = easing) */
+fun V(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): g.b1 = g.b1(
+    tween<Dp>(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+)
+
+/** offset(x, y) with the mask's defaults (1 = x, 2 = y) */
+@JvmName("K")
+fun K(modifier: Modifier, x: Dp, y: Dp, mask: Int): f0.i_2 =
+    f0.i_2(modifier.offset(if (mask and 1 != 0) 0.dp else x, if (mask and 2 != 0) 0.dp else y))
+
 /** mutableStateOf(value), wrapped */
 fun G(value: Any?): u.u0_2<Any?> = u.u0_2(androidx.compose.runtime.mutableStateOf(value))
+
+/** keyframes(init): the minified init fills a [g.h0_2.b_2], which is handed on to the real config */
+fun y(init: x3.l_2<Any?, Any?>): g.h0_2 = g.h0_2(androidx.compose.animation.core.keyframes<Any?> {
+    val config = g.h0_2.b_2()
+    init.i0(config)
+    config.apply(this)
+})
 
 /** offset(x, y) */
 @JvmName("J")
 fun J(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp): f0.i_2 =
     f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset(x, y))
 
-/** offset(x, y) with the mask's defaults (1 = x, 2 = y: 0) */
-@JvmName("K")
-fun K(modifier: androidx.compose.ui.Modifier, x: androidx.compose.ui.unit.Dp, y: androidx.compose.ui.unit.Dp, mask: Int): f0.i_2 =
-    f0.i_2(
-        (u.exit(modifier) as androidx.compose.ui.Modifier).offset(
-            if (mask and 1 != 0) androidx.compose.ui.unit.Dp(0f) else x, if (mask and 2 != 0) androidx.compose.ui.unit.Dp(0f) else y,
-        )
-    )
+/** derivedStateOf(calculation), wrapped */
+fun q(calculation: Function0<Any?>): u.j2_2<Any?> = u.j2_2.of(androidx.compose.runtime.derivedStateOf(calculation))
+
+/** offset { IntOffset }: the minified lambda gets the minified density and gives a [s1.g_2] */
+fun I(modifier: androidx.compose.ui.Modifier, offset: x3.l_2<Any?, Any?>): f0.i_2 =
+    f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).offset {
+        val packed = (offset.invoke(this) as s1.g_2).a
+        androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    })

@@ -23,8 +23,16 @@ interface a_2 {
         @JvmField
         val e = b_2(Alignment.Center)
 
-        /** Top (vertical) */
+        /** Top */
         @JvmField
         val j = b_2.b_3(Alignment.Top)
+    
+        /** BottomCenter */
+        @JvmField
+        val h = b_2(Alignment.BottomCenter)
+
+        /** BottomStart */
+        @JvmField
+        val g = b_2(Alignment.BottomStart)
     }
 }

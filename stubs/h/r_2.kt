@@ -14,16 +14,17 @@ import u.exit
 fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): i_2 =
     i_2((exit(modifier) as Modifier).clickable(enabled, onClickLabel, role, onClick))
 
-/** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); mask 4 / 8 = enabled / onClickLabel defaulted */
-fun c(
-    modifier: Modifier, interactionSource: j.l_2, indication: h1_2?, enabled: Boolean, onClickLabel: String?,
-    onClick: () -> Unit, mask: Int,
-): i_2 = i_2(
-    (exit(modifier) as Modifier).clickable(
-        interactionSource.real, indication?.real, if (mask and 4 != 0) true else enabled,
-        if (mask and 8 != 0) null else onClickLabel, null, onClick,
-    )
-)
-
 /** clickable(onClick) */
 fun e(modifier: Modifier, onClick: () -> Unit): i_2 = i_2((exit(modifier) as Modifier).clickable(onClick = onClick))
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask 28 = enabled, label and role defaulted */
+fun c(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int,
+): i_2 = i_2(
+    (exit(modifier) as Modifier).clickable(
+        exit(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        exit(indication) as androidx.compose.foundation.Indication?,
+        (mask and 4) != 0 || enabled, if ((mask and 8) != 0) null else onClickLabel, null, onClick,
+    ),
+)

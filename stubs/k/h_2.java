@@ -4,7 +4,6 @@ package k;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import u.Minified;
 
 public final class h_2 {
@@ -16,8 +15,8 @@ public final class h_2 {
         return new y0.x_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Minified.exit(alignment), propagateMinConstraints, composer, 0));
     }
 
-    /** Box(modifier), without content */
-    public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box((Modifier) Minified.exit(modifier), composer, changed);
+    /** Box(modifier) with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) u.Minified.exit(modifier), composer, changed);
     }
 }

@@ -1,19 +1,17 @@
-// Stands in for the minified name of kotlin.text.StringsKt and hands on to the real one.
+// Stands in for the minified name of kotlin.text.StringsKt (StringsJVM part) and hands on to the real one.
 package n6;
-
-import kotlin.text.StringsKt;
 
 public final class i_2 {
     private i_2() {
     }
 
-    /** replace(s, oldValue, newValue) */
-    public static String Z(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
+    /** isBlank() */
+    public static boolean V(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** isBlank(s) */
-    public static boolean V(CharSequence s) {
-        return StringsKt.isBlank(s);
+    /** replace(oldValue, newValue) */
+    public static String Z(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

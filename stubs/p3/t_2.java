@@ -1,21 +1,24 @@
-// Stands in for the minified name of kotlin.collections.CollectionsKt and hands on to the real one.
+// Stands in for the minified name of kotlin.collections.CollectionsKt (Collections part) and hands on to the real one.
 package p3;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
     private t_2() {
     }
 
+    /** getOrNull(index) */
+    public static <T> T q0(List<T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     /** firstOrNull(list) */
     public static <T> T p0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** toList(iterable) */
     public static <T> List<T> R0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

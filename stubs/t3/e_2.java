@@ -1,4 +1,4 @@
-// Stands in for the minified name of kotlin.coroutines.jvm.internal.DebugMetadata (the annotation, with the elements the files set).
+// Stands in for the minified name of kotlin.coroutines.jvm.internal.DebugMetadata (the annotation on compiled suspend lambdas).
 package t3;
 
 import java.lang.annotation.Retention;

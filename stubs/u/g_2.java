@@ -23,15 +23,20 @@ public class g_2 implements Composer, Real {
         return real;
     }
 
-    /** Composer.Companion: `b` is the Empty sentinel of rememberedValue(). */
+    /** Composer.Companion: `b` is the Empty sentinel of rememberedValue(), as g() and the remember outlines give it. */
     public static final class a_2 {
-        public static final Object b = Composer.Companion.getEmpty();
+        public static final g_2$a_2$a b = new g_2$a_2$a();
 
         private a_2() {
         }
     }
 
     /** getSkipping() */
+    /** changed(int) */
+    public final boolean j(int value) {
+        return real.changed(value);
+    }
+
     public final boolean B() {
         return real.getSkipping();
     }
@@ -56,9 +61,9 @@ public class g_2 implements Composer, Real {
         real.endNode();
     }
 
-    /** rememberedValue() */
+    /** rememberedValue(); Composer.Empty comes back as a_2.b */
     public final Object g() {
-        return real.rememberedValue();
+        return Minified.enter(real.rememberedValue());
     }
 
     /** updateRememberedValue(value) */
@@ -437,8 +442,13 @@ public class g_2 implements Composer, Real {
         real.disableSourceInformation();
     }
 
-    /** changed(int) */
-    public final boolean j(int value) {
+    /** changed(value) for a boolean */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(value) for a long */
+    public final boolean k(long value) {
         return real.changed(value);
     }
 }

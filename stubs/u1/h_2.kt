@@ -18,12 +18,9 @@ import u.exit
 @NonSkippableComposable
 @JvmName("b")
 fun b(
-    alignment: Any,
+    alignment: Alignment = Alignment.TopStart,
     offset: IntOffset = IntOffset(0, 0),
     onDismissRequest: (() -> Unit)? = null,
-    properties: Any? = null,
+    properties: Any? = PopupProperties(),
     content: @Composable () -> Unit,
-) = Popup(
-    exit(alignment) as Alignment, offset, onDismissRequest, (exit(properties) ?: PopupProperties()) as PopupProperties,
-    content,
-)
+) = Popup(exit(alignment) as Alignment, offset, onDismissRequest, exit(properties) as PopupProperties, content)

@@ -2,9 +2,10 @@
 package u1
 
 import androidx.compose.ui.window.PopupProperties
+import u.Real
 
-/** PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside); mask bit 1 / 2 = that one defaulted (true). */
-class z_2(focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, mask: Int) : u.Real {
+/** PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside): R8 kept these three and the defaults mask */
+class z_2(focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, mask: Int) : Real {
     override val real = PopupProperties(
         focusable = focusable,
         dismissOnBackPress = if (mask and 2 != 0) true else dismissOnBackPress,

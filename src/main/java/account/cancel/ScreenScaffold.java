@@ -69,8 +69,8 @@ public final class ScreenScaffold {
                 spacing = null;
             }
             if ((gap & 8) != 0) {
-                TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                content = TopAppBarSingletons.defaultActions;
+                SecondaryButtonComposables singletons = SecondaryButtonComposables.INSTANCE;
+                content = SecondaryButtonComposables.primaryButton;
             }
             // landscape gets a lower bar
             if (((Configuration) composer.m(androidx.compose.ui.platform.u_2.a_5)).orientation == 2) {

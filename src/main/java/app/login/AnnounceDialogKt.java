@@ -39,7 +39,7 @@ public final class AnnounceDialogKt {
         // Context and screen size are read once per composition and captured by the content
         // lambda, so a configuration change reaches the dialog only through recomposition.
         final Context context = (Context) p.m(androidx.compose.ui.platform.u_2.b_4);
-        u.k2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = androidx.compose.ui.platform.u_2.a_5;
         // Screen width and height in dp size the outer box so the overlay covers the whole screen
         // behind the card.
         float width = ((Configuration) p.m(configurationLocal)).screenWidthDp;
@@ -102,7 +102,7 @@ final class AnnounceContentLambda extends y3.j_2 implements x3.p_2 {
             k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             z1_2 viewConfiguration = (z1_2) p2.m(viewConfigurationLocal);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a constructor = a1.a_2.a_3.b_4;
+            a1.k_2$a constructor = a1.a_2.a_3.b_4;
             x3.q_2<x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(boxModifier);
             // Every layout node needs a node applier of this kind; any other applier aborts
             // composition before a node is inserted.
@@ -119,13 +119,13 @@ final class AnnounceContentLambda extends y3.j_2 implements x3.p_2 {
                 p2.s();
             }
             p2.I();
-            a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a1.a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
             q1_2.O(p2, boxMeasurePolicy, setMeasurePolicy);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             q1_2.O(p2, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             q1_2.O(p2, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             x1_2 boxUpdater = androidx.activity.f_2.b(p2, viewConfiguration, setViewConfiguration, p2);
             Integer zero = 0;
             ((b0.b_2) (Object) boxContent).a0(boxUpdater, p2, zero);
@@ -227,7 +227,7 @@ final class AnnounceContentLambda extends y3.j_2 implements x3.p_2 {
                     l1_2.g(modifier, 1.0F), p2, 48);
             androidx.activity.h_2.c(l1_2.i(modifier, padding), p2, 6);
 
-            k.d_2.b rowArrangement = k.d_2.f;
+            k.d_2$b rowArrangement = k.d_2.f;
             p2.f(693286680);
             f0.b_2.b_3 rowAlignment = f0.a_2.a_3.j;
             y0.x_2 buttonRowMeasurePolicy = e1_2.a(rowArrangement, rowAlignment, p2);
@@ -354,7 +354,7 @@ final class AnnounceContentLambda extends y3.j_2 implements x3.p_2 {
             // The close icon follows the same forced rule as the dismiss button, so a forced
             // notice can be left only by updating.
             if (!y3.h_2.a(((AnnounceItem) announceViewModel.updateNotices.get(0)).is_force(), forced)) {
-                k.d_2.c closeRowArrangement = k.d_2.c;
+                k.d_2$c closeRowArrangement = k.d_2.c;
                 f0.i_2 modifierOffset = q1_2.J(d6.f_2.R(l1_2.g(modifier, 1.0F), padding), 15, -15);
                 p2.f(693286680);
                 y0.x_2 closeRowMeasurePolicy = e1_2.a(closeRowArrangement, rowAlignment, p2);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.z1_2;
 
 import f.q1_2;
 
-import overscroll.p2_2;
+import androidx.compose.foundation.ScrollState;
 
 import hc.ralsara.drum.model.entity.AnnounceItem;
 
@@ -45,7 +45,7 @@ public final class AnnounceScreenKt {
          restarted.e();
       } else {
          Context context = (Context) restarted.m(androidx.compose.ui.platform.u_2.b_4);
-         p2_2 scrollState = x1_2.o(restarted, 0);
+         ScrollState scrollState = x1_2.o(restarted, 0);
          f0.i_2.a_2 base = f0.i_2.a_2.a;
          // The card is a full-width column of height 200. q wraps it with scrollState, so text
          // taller than 200 stays inside the card.
@@ -61,7 +61,7 @@ public final class AnnounceScreenKt {
          s1.j_2 layoutDirection = (s1.j_2) restarted.m(androidx.compose.ui.platform.o0_2.k_3);
          z1_2 viewConfiguration = (z1_2) restarted.m(androidx.compose.ui.platform.o0_2.o_3);
          Objects.requireNonNull(a1.a_2.G);
-         a1.k_2.a constructor = a1.a_2.a_3.b_4;
+         a1.k_2$a constructor = a1.a_2.a_3.b_4;
          x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> columnContent = y0.p_2.a(paddedModifier);
          // Child nodes are emitted only when K() is a u.d_2. Otherwise v() runs and the throw ends
          // composition here.
@@ -173,7 +173,7 @@ public final class AnnounceScreenKt {
       y3.h_2.e(viewModel, "announceViewModel");
       u.g_2 restarted = composer.w(374778406);
       Context context = (Context) restarted.m(androidx.compose.ui.platform.u_2.b_4);
-      u.k2 configurationLocal = androidx.compose.ui.platform.u_2.a_5;
+      androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = androidx.compose.ui.platform.u_2.a_5;
       // Both sizes come from Configuration in dp and size the backdrop to cover the whole screen.
       float screenWidth = ((Configuration) restarted.m(configurationLocal)).screenWidthDp;
       float screenHeight = ((Configuration) restarted.m(configurationLocal)).screenHeightDp;
@@ -199,7 +199,7 @@ public final class AnnounceScreenKt {
                   k2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
                   z1_2 overlayViewConfiguration = (z1_2) inner.m(viewConfigurationLocal);
                   Objects.requireNonNull(a1.a_2.G);
-                  a1.k_2.a constructor = a1.a_2.a_3.b_4;
+                  a1.k_2$a constructor = a1.a_2.a_3.b_4;
                   x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> overlayContent = y0.p_2.a(overlayModifier);
                   if (!(inner.K() instanceof u.d_2)) {
                      q1_2.v();
@@ -212,13 +212,13 @@ public final class AnnounceScreenKt {
                      inner.s();
                   }
                   inner.I();
-                  a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                  a1.a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                   q1_2.O(inner, overlayPolicy, setMeasurePolicy);
-                  a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+                  a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                   q1_2.O(inner, overlayDensity, setDensity);
-                  a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                  a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                   q1_2.O(inner, overlayLayoutDirection, setLayoutDirection);
-                  a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                  a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                   u.x1_2 overlaySkippable = androidx.activity.f_2.b(inner, overlayViewConfiguration, setViewConfiguration, inner);
                   Integer integer = 0;
                   ((b0.b_2) (Object) overlayContent).a0(overlaySkippable, inner, integer);
@@ -354,7 +354,7 @@ public final class AnnounceScreenKt {
                   f0.i_2.a_2 rowBase = f0.i_2.a_2.a;
                   androidx.activity.h_2.c(l1_2.i(rowBase, spacing), inner, 6);
                   k.d_2 rowArrangementHolder = k.d_2.a;
-                  k.d_2.b buttonArrangement = k.d_2.f;
+                  k.d_2$b buttonArrangement = k.d_2.f;
                   inner.f(693286680);
                   f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.j;
                   y0.x_2 buttonRowPolicy = e1_2.a(buttonArrangement, verticalAlignment, inner);
@@ -366,7 +366,7 @@ public final class AnnounceScreenKt {
                   k2 rowViewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
                   z1_2 buttonRowViewConfiguration = (z1_2) inner.m(rowViewConfigurationLocal);
                   Objects.requireNonNull(a1.a_2.G);
-                  a1.k_2.a rowConstructor = a1.a_2.a_3.b_4;
+                  a1.k_2$a rowConstructor = a1.a_2.a_3.b_4;
                   x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> buttonRowContent = y0.p_2.a(rowBase);
                   if (!(inner.K() instanceof u.d_2)) {
                      q1_2.v();
@@ -379,13 +379,13 @@ public final class AnnounceScreenKt {
                      inner.s();
                   }
                   inner.I();
-                  a1.a_2.a_3.c rowSetMeasurePolicy = a1.a_2.a_3.e_4;
+                  a1.a_2$a_3$c rowSetMeasurePolicy = a1.a_2.a_3.e_4;
                   q1_2.O(inner, buttonRowPolicy, rowSetMeasurePolicy);
-                  a1.a_2.a_3.a rowSetDensity = a1.a_2.a_3.d_4;
+                  a1.a_2$a_3$a rowSetDensity = a1.a_2.a_3.d_4;
                   q1_2.O(inner, buttonRowDensity, rowSetDensity);
-                  a1.a_2.a_3.b rowSetLayoutDirection = a1.a_2.a_3.f;
+                  a1.a_2$a_3$b rowSetLayoutDirection = a1.a_2.a_3.f;
                   q1_2.O(inner, buttonRowLayoutDirection, rowSetLayoutDirection);
-                  a1.a_2.a_3.e rowSetViewConfiguration = a1.a_2.a_3.g;
+                  a1.a_2$a_3$e rowSetViewConfiguration = a1.a_2.a_3.g;
                   u.x1_2 buttonRowSkippable = androidx.activity.f_2.b(inner, buttonRowViewConfiguration, rowSetViewConfiguration, inner);
                   Integer integer4 = 0;
                   ((b0.b_2) (Object) buttonRowContent).a0(buttonRowSkippable, inner, integer4);
@@ -457,7 +457,7 @@ public final class AnnounceScreenKt {
                   h.g1_2.a(f5.k_2.L(ralsara.drum.R.drawable.mascot, inner), "mascot",
                           q1_2.K(l1_2.k(rowBase, 100), 0.0F, -30, 1), null, null, 0.0F, null, inner, 440, 120);
                   androidx.activity.g_2.a(inner);
-                  k.d_2.c closeArrangement = k.d_2.c;
+                  k.d_2$c closeArrangement = k.d_2.c;
                   // The close row is offset by 15 and -15 after padding, pushing the icon out past
                   // the card corner.
                   f0.i_2 closeRowModifier = q1_2.J(d6.f_2.R(l1_2.g(rowBase, 1.0F), spacing), 15, -15);

@@ -1,5 +1,10 @@
 package app.login;
 
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +15,7 @@ import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
 import locals.CompositionLocalsKt;
+import app.drum.ui.DrumViewKtKt;
 import app.drum.viewmodel.BuyViewModel;
 import app.drum.viewmodel.UserViewModel;
 import app.drum.viewmodel.VipGoodsFetchJob;
@@ -22,6 +28,8 @@ import java.text.DecimalFormat;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import k.d_2$c;
+import k.d_2$j;
 import k.e1_2;
 import k.g1_2;
 import k.h1_2;
@@ -46,11 +54,11 @@ public final class BuyPopupKt {
         u.g_2 startedComposer = composer.w(-893673400);
         // Loads the goods whenever the popup becomes visible.
         @t3.e_2(c = "hc.ralsara.drum.ui.compose.widgets.BuyPopupKt$BuyPopup$1", f = "BuyPopup.kt", l = {}, m = "invokeSuspend")
-        final class LoadGoodsEffect extends t3.i_2 implements x3.p_2 {
+        final class LoadGoodsEffect extends t3.i_2 implements x3.p_2<Object, Object, Object> {
             @Override
             public final Object e0(Object scopeObj, Object continuationObj) {
                 o6.a0_2 scope = (o6.a0_2) scopeObj;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+                r3.d_2 continuation = (r3.d_2) continuationObj;
                 LoadGoodsEffect effect = new LoadGoodsEffect(continuation);
                 Object unit = o3.n_2.a;
                 effect.j(unit);
@@ -71,13 +79,13 @@ public final class BuyPopupKt {
                 return o3.n_2.a;
             }
 
-            public LoadGoodsEffect(kotlin.coroutines.Continuation<? super LoadGoodsEffect> continuation) {
-                super(2, (kotlin.coroutines.Continuation) continuation);
+            public LoadGoodsEffect(r3.d_2<? super LoadGoodsEffect> continuation) {
+                super(2, (r3.d_2) continuation);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o3.n_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                return (kotlin.coroutines.Continuation<o3.n_2>) (kotlin.coroutines.Continuation) new LoadGoodsEffect((kotlin.coroutines.Continuation) continuation);
+            public final r3.d_2<o3.n_2> a(Object value, r3.d_2<?> continuation) {
+                return (r3.d_2<o3.n_2>) (r3.d_2) new LoadGoodsEffect((r3.d_2) continuation);
             }
         }
         // The effect is keyed on isShow's current value. It restarts whenever the popup is opened
@@ -114,7 +122,7 @@ public final class BuyPopupKt {
                         k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                         z1_2 viewConfiguration = (z1_2) composer2.m(localViewConfiguration);
                         Objects.requireNonNull(a1.a_2.G);
-                        a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+                        k_2$a nodeFactory = a1.a_2.a_3.b_4;
                         x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(padded);
                         // Each layout node requires the composer's applier to be of this type. Any
                         // other applier fails immediately instead of producing a broken tree.
@@ -133,13 +141,13 @@ public final class BuyPopupKt {
                         // The measure policy, density, layout direction and view configuration are
                         // then set on the node in this order, before its content lambda runs.
                         composer2.I();
-                        a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                        a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                         q1_2.O(composer2, boxPolicy, setMeasurePolicy);
-                        a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+                        a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                         q1_2.O(composer2, density, setDensity);
-                        a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                        a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                         q1_2.O(composer2, layoutDirection, setLayoutDirection);
-                        a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                        a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                         u.x1_2 boxSkippable = androidx.activity.f_2.b(composer2, viewConfiguration,
                                 setViewConfiguration, composer2);
                         Integer boxChanged = 0;
@@ -285,7 +293,7 @@ public final class BuyPopupKt {
                             s1.j_2 itemLayoutDirection = (s1.j_2) composer2.m(androidx.compose.ui.platform.o0_2.k_3);
                             z1_2 itemViewConfiguration = (z1_2) composer2.m(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(a1.a_2.G);
-                            a1.k_2.a itemNodeFactory = a1.a_2.a_3.b_4;
+                            k_2$a itemNodeFactory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> itemContent = y0.p_2.a(cardPadded);
                             if (!(composer2.K() instanceof u.d_2)) {
                                 q1_2.v();
@@ -425,7 +433,7 @@ public final class BuyPopupKt {
                                     .m(androidx.compose.ui.platform.o0_2.k_3);
                             z1_2 discountViewConfiguration = (z1_2) composer2.m(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(a1.a_2.G);
-                            a1.k_2.a discountNodeFactory = a1.a_2.a_3.b_4;
+                            k_2$a discountNodeFactory = a1.a_2.a_3.b_4;
                             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> discountContent = y0.p_2.a(companion);
                             if (!(composer2.K() instanceof u.d_2)) {
                                 q1_2.v();
@@ -447,8 +455,7 @@ public final class BuyPopupKt {
                             ((b0.b_2) (Object) discountContent).a0(discountSkippable, composer2, discountChanged);
                             composer2.f(2058660585);
                             composer2.f(-678309503);
-                            // Waits for app/drum/ui/DrumViewKt.kt in the build (facade DrumViewKt; declared TrailCountDown):
-                            // DrumViewKt.DiscountCountdown(composer2, 0);
+                            DrumViewKtKt.TrailCountDown(composer2.real, 0);
                             n4_2.b(" \u540e\u6062\u590d\u539f\u4ef7\uff0c\u65b0\u4eba\u4f18\u60e0\u673a\u4f1a\uff0c\u9519\u8fc7\u5c31\u6ca1\u54af",
                                     null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, null, null, composer2, 3462, 0, 65522);
@@ -459,7 +466,7 @@ public final class BuyPopupKt {
                         f0.b_2.a_2 centerAlignment = f0.a_2.a_3.n;
                         composer2.f(-483455358);
                         k.d_2 notesArrangement = k.d_2.a;
-                        k.d_2.j vertical = k.d_2.d;
+                        d_2$j vertical = k.d_2.d;
                         y0.x_2 notesPolicy = k.o_2.a(vertical, centerAlignment, composer2);
                         composer2.f(-1323940314);
                         s1.b_2 notesDensity = (s1.b_2) composer2.m(localDensity);
@@ -552,7 +559,7 @@ public final class BuyPopupKt {
                         composer2.G();
                         composer2.F();
                         composer2.F();
-                        k.d_2.c spaceBetween = k.d_2.c;
+                        d_2$c spaceBetween = k.d_2.c;
                         // The close row is shifted by 15 on one axis and -15 on the other relative
                         // to its padded full-width position.
                         f0.i_2 closeRowModifier = q1_2.J(d6.f_2.R(l1_2.g(companion, 1.0F), largeSpace), 15, -15);

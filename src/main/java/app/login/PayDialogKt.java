@@ -89,7 +89,7 @@ public final class PayDialogKt {
                 k2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                 z1_2 viewConfiguration = (z1_2) composer.m(localViewConfiguration);
                 Objects.requireNonNull(a1.a_2.G);
-                a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
+                a1.k_2$a nodeFactory = a1.a_2.a_3.b_4;
                 x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxContent = y0.p_2.a(baseModifier);
                 // If K() is not a u.d_2, q1_2.v() is called and throw null raises a
                 // NullPointerException. The same check guards the column and each of the three
@@ -105,13 +105,13 @@ public final class PayDialogKt {
                     composer.s();
                 }
                 composer.I();
-                a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+                a1.a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
                 q1_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-                a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+                a1.a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
                 q1_2.O(composer, density, setDensity);
-                a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+                a1.a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
                 q1_2.O(composer, layoutDirection, setLayoutDirection);
-                a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+                a1.a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
                 u.x1_2 boxSkippable = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 Integer boxChanged = 0;
                 ((b0.b_2) (Object) boxContent).a0(boxSkippable, composer, boxChanged);
@@ -182,7 +182,7 @@ public final class PayDialogKt {
                 f0.i_2 aliPayClickable = ((h.r_2) null).d(aliPayRowModifier, true, null, null, aliPayClick);
                 composer.F();
                 composer.f(693286680);
-                k.d_2.i rowArrangement = k.d_2.b;
+                k.d_2$i rowArrangement = k.d_2.b;
                 y0.x_2 aliPayRowPolicy = e1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
                 s1.b_2 aliPayDensity = (s1.b_2) composer.m(localDensity);
@@ -262,7 +262,7 @@ public final class PayDialogKt {
                 n4_2.b("\u5fae\u4fe1\u652f\u4ed8", null, contentColor, ((f.d0_2) null).t(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                 d3.c_2.a(composer);
-                k.d_2.c closeRowArrangement = k.d_2.c;
+                k.d_2$c closeRowArrangement = k.d_2.c;
                 f0.i_2 closeRowModifier = q1_2.J(d6.f_2.R(l1_2.g(baseModifier, 1.0F), outerPadding), innerPadding, -15);
                 composer.f(693286680);
                 y0.x_2 closeRowPolicy = e1_2.a(closeRowArrangement, f0.a_2.a_3.j, composer);

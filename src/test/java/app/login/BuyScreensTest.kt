@@ -1,18 +1,27 @@
 package app.login
 
+import account.cancel.OrderResultView
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import app.drum.util.fromJson
+import app.drum.util.toJson
 import app.drum.viewmodel.BackendTest
+import app.drum.viewmodel.UserViewModel
 import hc.ralsara.drum.model.entity.AlertReadHistory
+import hc.ralsara.drum.model.entity.PayResponse
 import kotlinx.coroutines.flow.first
 import locals.LocalContextFlagViewModel
 import locals.LocalUserViewModel
@@ -27,12 +36,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import pay.PayTask
 import pay.WXPayApi
 import ralsara.drum.MainActivity
 import ralsara.drum.OrderPaymentStarter
 import ralsara.drum.ProgressUpdater
 import ralsara.drum.WeChatPayResultHandler
+import service.tasks.ApiService
 import u.g_2
 import u.u0_2
 import java.time.Duration
@@ -68,17 +79,122 @@ class BuyScreensTest : BackendTest() {
             WeChatPayResultHandler(a, a.userViewModel) as x3.l_2<hc.ralsara.drum.model.entity.WXPayResponse, o3.n_2>, g_2(currentComposer), 0)
     }
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    /**
+     * Whether the text is on screen. The plans arrive from a background thread; under Robolectric Compose's global
+     * snapshot manager did not hand such writes on to the composition from the second test of a run on, so this does.
+     */
+    private fun shows(text: String): Boolean {
+        Snapshot.sendApplyNotifications()
+        return compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Presses the "购买" button of the plan at the index (the popup may reach past the test's small screen). */
+    private fun choose(index: Int) {
+        compose.onAllNodesWithText("购买")[index].performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     private fun click(text: String) {
         compose.onAllNodesWithText(text)[0].performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    /** Orders the lifelong plan for the user and marks it paid, as only a test may. */
+    private fun payForever(user: UserViewModel) {
+        val order = await { ApiService.ApiServiceFactory.create().payIndex(toJson(mapOf("type" to 1, "subject_id" to 3, "is_discounted" to 0)), user.userPhone) }
+        backend.markPaid(Regex("out_trade_no=(\\w+)").find(order.result!!.fromJson<PayResponse>()!!.order_str)!!.groupValues[1])
+    }
+
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun buyPopupListsThePlansAndALoggedOutChoiceOpensTheLogin() {
+        val activity = show { buyAndPay(it) }
+        val states = activity.statesViewModel
+        states.playing.value = true
+        waitUntil { shows("年度会员") }
+        assertTrue(shows("月度会员") && shows("永久会员"))
+        choose(1)
+        assertTrue(states.paused.value)
+        assertFalse(states.error.value)
+    }
+
+    @Test
+    fun aPlanChosenByAMemberIsRefusedAndByAnyOtherUserOpensThePaymentSheet() {
+        val activity = show { buyAndPay(it) }
+        val states = activity.statesViewModel
+        states.playing.value = true
+        waitUntil { shows("永久会员") }
+        val user = signIn(activity.userViewModel, "13800000021")
+        choose(2)
+        assertEquals(3, activity.buyViewModel.subjectId)
+        assertTrue(states.error.value)
+        waitUntil { shows("付款方式") }
+
+        // once the order is paid (a test's own call), the member is told so and no sheet opens
+        states.error.value = false
+        payForever(user)
+        await { user.checkVip(false) }
+        waitUntil { user.isVipExpiring() }
+        choose(0)
+        waitUntil { ShadowToast.showedToast("您已经是会员") }
+        assertFalse(states.error.value || states.paused.value)
+        assertEquals(3, activity.buyViewModel.subjectId)
+    }
+
+    @Test
+    fun payingWithAlipayOrWeChatHandsTheOrderToThePaymentSdkAndNothingIsPaid() {
+        PayTask.orders.clear()
+        WXPayApi.requests.clear()
+        val activity = show { buyAndPay(it) }
+        val states = activity.statesViewModel
+        val user = signIn(activity.userViewModel, "13800000022")
+        activity.buyViewModel.subjectId = 2
+        states.error.value = true
+        waitUntil { shows("付款方式") }
+
+        click("支付宝")
+        waitUntil { PayTask.orders.isNotEmpty() }
+        val order = PayTask.orders.single()
+        assertTrue(order, order.contains("subject=年度会员"))
+        assertFalse(states.error.value)
+        assertTrue(user.isFetching)
+        assertEquals(false, backend.isPaid(Regex("out_trade_no=(\\w+)").find(order)!!.groupValues[1]))
+
+        states.error.value = true
+        waitUntil { shows("微信支付") }
+        click("微信支付")
+        waitUntil { WXPayApi.requests.isNotEmpty() }
+        val request = WXPayApi.requests.single()
+        assertEquals("wx-stand-in", request.appId)
+        assertEquals(false, backend.isPaid(request.prepayId))
+
+        await { user.checkVip(false) }
+        assertFalse(user.isVipExpiring())
+    }
+
+    @Test
+    fun orderResultShowsTheMembershipAndRefreshChecksAgain() {
+        val buyPopup = mutableStateOf(true)
+        val activity = show { OrderResultView(rememberNavController(), buyPopup) }
+        val user = signIn(activity.userViewModel, "13800000023")
+        assertFalse(buyPopup.value)
+        assertTrue(shows("正在查询会员状态......"))
+        // the first check comes 5 s after the screen opens
+        compose.mainClock.advanceTimeBy(5000)
+        waitUntil { shows("暂未开通任何会员") }
+
+        payForever(user)
+        click("刷新")
+        // the screen reads the status before the check's answer reaches the user model; the next refresh shows it
+        waitUntil { user.getVipStatus() == 1 }
+        click("刷新")
+        waitUntil { shows("您已开通永久会员") }
+        assertFalse(activity.contextFlag.ready.value)
     }
 
     @Test

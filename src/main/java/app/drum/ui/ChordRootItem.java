@@ -3,8 +3,8 @@ package app.drum.ui;
 import a1.k_2$a;
 
 import java.util.Objects;
-
 import k.d_2$b;
+
 
 import s.n4_2;
 
@@ -70,7 +70,7 @@ public final class ChordRootItem extends y3.j_2 implements x3.q_2 {
             if (displayMode == 0) {
                 rootLabel = item;
             } else {
-                rootLabel = app.drum.viewmodel.ChordParser.toNoteName(item, drumViewModel.getKey());
+                rootLabel = app.drum.viewmodel.ChordParser.transpose(item, drumViewModel.getChordIndex());
             }
             // Selection compares the raw item with the root state, not the displayed label, so
             // changing the display mode keeps the selection.
