@@ -56,7 +56,10 @@ class BuyScreensTest : BackendTest() {
 
     private var controller: ActivityController<MainActivity>? = null
 
-    private fun show(content: @Composable (MainActivity) -> Unit): MainActivity {
+    private fun show(manualClock: Boolean = false, content: @Composable (MainActivity) -> Unit): MainActivity {
+        // The trial countdown the buy popup shows ticks every second for as long as it is composed, so Compose
+        // never gets idle while the clock advances by itself: these tests move it on by hand (waitFor).
+        compose.mainClock.autoAdvance = !manualClock
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         activity.setContent {
             CompositionLocalProvider(
@@ -77,6 +80,12 @@ class BuyScreensTest : BackendTest() {
         PayDialogKt.showPaymentSheet(a.buyViewModel, u0_2(states.error), u0_2(states.paused),
             OrderPaymentStarter(a, a.userViewModel) as x3.l_2<String, o3.n_2>,
             WeChatPayResultHandler(a, a.userViewModel) as x3.l_2<hc.ralsara.drum.model.entity.WXPayResponse, o3.n_2>, g_2(currentComposer), 0)
+    }
+
+    /** Like waitUntil, moving Compose's clock on a frame at each look when it is moved by hand. */
+    private fun waitFor(condition: () -> Boolean) = waitUntil {
+        if (!compose.mainClock.autoAdvance) compose.mainClock.advanceTimeByFrame()
+        condition()
     }
 
     /**
@@ -113,10 +122,10 @@ class BuyScreensTest : BackendTest() {
 
     @Test
     fun buyPopupListsThePlansAndALoggedOutChoiceOpensTheLogin() {
-        val activity = show { buyAndPay(it) }
+        val activity = show(manualClock = true) { buyAndPay(it) }
         val states = activity.statesViewModel
         states.playing.value = true
-        waitUntil { shows("年度会员") }
+        waitFor { shows("年度会员") }
         assertTrue(shows("月度会员") && shows("永久会员"))
         choose(1)
         assertTrue(states.paused.value)
@@ -125,23 +134,23 @@ class BuyScreensTest : BackendTest() {
 
     @Test
     fun aPlanChosenByAMemberIsRefusedAndByAnyOtherUserOpensThePaymentSheet() {
-        val activity = show { buyAndPay(it) }
+        val activity = show(manualClock = true) { buyAndPay(it) }
         val states = activity.statesViewModel
         states.playing.value = true
-        waitUntil { shows("永久会员") }
+        waitFor { shows("永久会员") }
         val user = signIn(activity.userViewModel, "13800000021")
         choose(2)
         assertEquals(3, activity.buyViewModel.subjectId)
         assertTrue(states.error.value)
-        waitUntil { shows("付款方式") }
+        waitFor { shows("付款方式") }
 
         // once the order is paid (a test's own call), the member is told so and no sheet opens
         states.error.value = false
         payForever(user)
         await { user.checkVip(false) }
-        waitUntil { user.isVipExpiring() }
+        waitFor { user.isVipExpiring() }
         choose(0)
-        waitUntil { ShadowToast.showedToast("您已经是会员") }
+        waitFor { ShadowToast.showedToast("您已经是会员") }
         assertFalse(states.error.value || states.paused.value)
         assertEquals(3, activity.buyViewModel.subjectId)
     }
@@ -150,15 +159,15 @@ class BuyScreensTest : BackendTest() {
     fun payingWithAlipayOrWeChatHandsTheOrderToThePaymentSdkAndNothingIsPaid() {
         PayTask.orders.clear()
         WXPayApi.requests.clear()
-        val activity = show { buyAndPay(it) }
+        val activity = show(manualClock = true) { buyAndPay(it) }
         val states = activity.statesViewModel
         val user = signIn(activity.userViewModel, "13800000022")
         activity.buyViewModel.subjectId = 2
         states.error.value = true
-        waitUntil { shows("付款方式") }
+        waitFor { shows("付款方式") }
 
         click("支付宝")
-        waitUntil { PayTask.orders.isNotEmpty() }
+        waitFor { PayTask.orders.isNotEmpty() }
         val order = PayTask.orders.single()
         assertTrue(order, order.contains("subject=年度会员"))
         assertFalse(states.error.value)
@@ -166,9 +175,9 @@ class BuyScreensTest : BackendTest() {
         assertEquals(false, backend.isPaid(Regex("out_trade_no=(\\w+)").find(order)!!.groupValues[1]))
 
         states.error.value = true
-        waitUntil { shows("微信支付") }
+        waitFor { shows("微信支付") }
         click("微信支付")
-        waitUntil { WXPayApi.requests.isNotEmpty() }
+        waitFor { WXPayApi.requests.isNotEmpty() }
         val request = WXPayApi.requests.single()
         assertEquals("wx-stand-in", request.appId)
         assertEquals(false, backend.isPaid(request.prepayId))
@@ -180,20 +189,20 @@ class BuyScreensTest : BackendTest() {
     @Test
     fun orderResultShowsTheMembershipAndRefreshChecksAgain() {
         val buyPopup = mutableStateOf(true)
-        val activity = show { OrderResultView(rememberNavController(), buyPopup) }
+        val activity = show(manualClock = true) { OrderResultView(rememberNavController(), buyPopup) }
         val user = signIn(activity.userViewModel, "13800000023")
         assertFalse(buyPopup.value)
         assertTrue(shows("正在查询会员状态......"))
         // the first check comes 5 s after the screen opens
         compose.mainClock.advanceTimeBy(5000)
-        waitUntil { shows("暂未开通任何会员") }
+        waitFor { shows("暂未开通任何会员") }
 
         payForever(user)
         click("刷新")
         // the screen reads the status before the check's answer reaches the user model; the next refresh shows it
-        waitUntil { user.getVipStatus() == 1 }
+        waitFor { shows("刷新") && user.getVipStatus() == 1 }
         click("刷新")
-        waitUntil { shows("您已开通永久会员") }
+        waitFor { shows("您已开通永久会员") }
         assertFalse(activity.contextFlag.ready.value)
     }
 
