@@ -21,6 +21,7 @@ fun enter(o: Any?): Any? = when (o) {
     is Real -> o
     Composer.Empty -> g_2.a_2.b
     is Composer -> g_2(o)
+    is androidx.compose.ui.graphics.drawscope.DrawScope -> m0.e_2(o)
     is Density -> s1.b_2(o)
     is LayoutDirection -> s1.j_2(o)
     is ViewConfiguration -> androidx.compose.ui.platform.z1_2(o)
@@ -37,6 +38,7 @@ fun enter(o: Any?): Any? = when (o) {
     is kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor -> o4.h_2(o)
     is kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer -> z5.w_2(o)
     is kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function -> app.model.h_2(o)
+    is androidx.compose.foundation.layout.BoxWithConstraintsScope -> k.m_2(o)
     else -> o
 }
 
