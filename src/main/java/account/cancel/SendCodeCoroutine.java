@@ -1,7 +1,7 @@
 package account.cancel;
 
 @t3.e_2(c = "hc.ralsara.drum.ui.compose.LoginPopupKt$LoginPopup$1$1$1$1$4$2$1$1", f = "LoginPopup.kt", l = {}, m = "invokeSuspend")
-public final class SendCodeCoroutine extends t3.i_2 implements x3.p_2 {
+public final class SendCodeCoroutine extends t3.i_2 implements x3.p_2<Object, Object, Object> {
     public final u.u0_2<Integer> codeState;
 
     public SendCodeCoroutine(u.u0_2<Integer> mutableState, r3.d_2<? super SendCodeCoroutine> continuation) {
@@ -19,7 +19,7 @@ public final class SendCodeCoroutine extends t3.i_2 implements x3.p_2 {
     public final Object e0(Object scope, Object continuation) {
         // Invocation also builds a new instance and runs its body at once, returning unit.
         SendCodeCoroutine coroutine = new SendCodeCoroutine(this.codeState, (r3.d_2) continuation);
-        o3.n_2 unit = o3.n_2.a;
+        Object unit = o3.n_2.a;
         coroutine.j(unit);
         return unit;
     }
