@@ -1,22 +1,28 @@
-// Stands in for the minified name of com.google.accompanist.pager.PagerKt (HorizontalPager) and hands on to its successor, Compose foundation's HorizontalPager.
+// Stands in for the minified name of com.google.accompanist.pager.Pager (HorizontalPager) and hands on to the real one.
 @file:JvmName("b_2")
 
 package a3
 
-import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerDefaults
+import com.google.accompanist.pager.PagerScope
+import dev.chrisbanes.snapper.ExperimentalSnapperApi
 import u.exit
 
 /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content) */
+@Suppress("DEPRECATION")
+@OptIn(ExperimentalSnapperApi::class)
 @Composable
 @NonRestartableComposable
 @NonSkippableComposable
@@ -29,22 +35,17 @@ fun a(
     itemSpacing: Dp = 0.dp,
     contentPadding: Any? = PaddingValues(0.dp),
     verticalAlignment: Any? = Alignment.CenterVertically,
-    flingBehavior: Any? = null,
+    flingBehavior: Any? = PagerDefaults.flingBehavior(
+        state = state.real,
+        endContentPadding = (exit(contentPadding) as PaddingValues).calculateEndPadding(LayoutDirection.Ltr),
+    ),
     key: ((Int) -> Any)? = null,
     userScrollEnabled: Boolean = true,
     content: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    if (state.count != count) state.count = count
+    state.count = count
     HorizontalPager(
-        state = state,
-        modifier = exit(modifier) as Modifier,
-        contentPadding = exit(contentPadding) as PaddingValues,
-        pageSpacing = itemSpacing,
-        userScrollEnabled = userScrollEnabled,
-        reverseLayout = reverseLayout,
-        key = key,
-        verticalAlignment = exit(verticalAlignment) as Alignment.Vertical,
-        snapPosition = SnapPosition.Start,
-        pageContent = content,
+        count, exit(modifier) as Modifier, state.real, reverseLayout, itemSpacing, exit(contentPadding) as PaddingValues,
+        exit(verticalAlignment) as Alignment.Vertical, exit(flingBehavior) as FlingBehavior, key, userScrollEnabled, content,
     )
 }

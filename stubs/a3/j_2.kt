@@ -1,18 +1,20 @@
-// Stands in for the minified name of com.google.accompanist.pager.PagerState and hands on to its successor, Compose foundation's PagerState (accompanist-pager is not among the build's libraries).
+// Stands in for the minified name of com.google.accompanist.pager.PagerState and hands on to the real one.
 package a3
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
+import com.google.accompanist.pager.PagerState
+import u.Real
 
-/** A pager state whose page count is the count HorizontalPager (a3.b_2.a) is given, as in accompanist. */
-class j_2(initialPage: Int) : PagerState(initialPage, 0f) {
-    internal var count by mutableIntStateOf(0)
+/** The pager state as minified code types it; the real one is `real`. */
+@Suppress("DEPRECATION")
+class j_2(override val real: PagerState) : Real {
+    constructor(initialPage: Int) : this(PagerState(initialPage))
 
-    override val pageCount: Int
-        get() = count
+    /** The page count HorizontalPager (a3.b_2.a) was last given. */
+    internal var count = 0
+
+    val pageCount: Int
+        get() = real.pageCount
 
     /** currentPage */
-    fun g(): Int = currentPage
+    fun g(): Int = real.currentPage
 }
