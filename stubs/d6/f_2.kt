@@ -66,7 +66,10 @@ fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.comp
 @JvmName("Z")
 fun Z(color: Color): Int = color.toArgb()
 
-
 /** Color(argb) */
 @JvmName("d")
 fun d(argb: Int): Color = Color(argb)
+
+/** padding(start, top, end, bottom) */
+@JvmName("U")
+fun U(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): i_2 = i_2(modifier.padding(start, top, end, bottom))

@@ -19,5 +19,9 @@ class q_2 private constructor() {
         @JvmStatic
         @JvmName("b")
         fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+        /** Color.Black, as the packed long Java passes for a Color */
+        @JvmField
+        val c: Long = Color.Black.value.toLong()
     }
 }

@@ -11,4 +11,14 @@ public final class t_2 {
     public static <T> T q0(List<T> list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** firstOrNull(list) */
+    public static <T> T p0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList(iterable) */
+    public static <T> List<T> R0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,6 +1,8 @@
 package account.cancel
 
 import androidx.compose.runtime.MutableState
+import app.drum.viewmodel.ContextFlagViewModel
+import app.drum.viewmodel.UserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ suspend fun orderResultRefresh(
     }
     contextFlagViewModel.ready.value = false
     // Any status other than 1 is shown as "no membership".
-    if (userViewModel.vipState() == 1) {
+    if (userViewModel.getVipStatus() == 1) {
         state.value = 1
     } else {
         state.value = 2

@@ -14,6 +14,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -24,8 +25,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.drum.util.ToastUtil.formatDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import locals.LocalContextFlagViewModel
+import locals.LocalUserViewModel
 
 @Composable
 fun OrderResultView(
@@ -61,7 +65,7 @@ fun OrderResultView(
             refresh()
         }
     }
-    Scaffold(topBar = { TopAppBar(navController, "会员状态查询") }) {
+    Scaffold(topBar = { ScreenScaffold.TopAppBar(q2.h_2(navController), "会员状态查询", null, null, u.g_2(currentComposer), 0, 12) }) {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -14,8 +14,8 @@ import android.util.Log;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.drum.locals.ViewModelLocals;
-import app.drum.ui.DrumViewKt;
+import locals.CompositionLocalsKt;
+import app.drum.ui.DrumViewKtKt;
 import app.drum.viewmodel.BuyViewModel;
 import app.drum.viewmodel.UserViewModel;
 import app.drum.viewmodel.VipGoodsFetchJob;
@@ -54,13 +54,13 @@ public final class BuyPopupKt {
         u.g_2 startedComposer = composer.w(-893673400);
         // Loads the goods whenever the popup becomes visible.
         @t3.e_2(c = "hc.ralsara.drum.ui.compose.widgets.BuyPopupKt$BuyPopup$1", f = "BuyPopup.kt", l = {}, m = "invokeSuspend")
-        final class LoadGoodsEffect extends t3.i_2 implements x3.p_2 {
+        final class LoadGoodsEffect extends t3.i_2 implements x3.p_2<Object, Object, Object> {
             @Override
             public final Object e0(Object scopeObj, Object continuationObj) {
                 o6.a0_2 scope = (o6.a0_2) scopeObj;
                 r3.d_2 continuation = (r3.d_2) continuationObj;
                 LoadGoodsEffect effect = new LoadGoodsEffect(continuation);
-                o3.n_2 unit = o3.n_2.a;
+                Object unit = o3.n_2.a;
                 effect.j(unit);
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class BuyPopupKt {
         // The effect is keyed on isShow's current value. It restarts whenever the popup is opened
         // or closed, but only the open case loads goods.
         x1_2.e(isShow.getValue(), new LoadGoodsEffect(null), startedComposer);
-        final UserViewModel userViewModel = (UserViewModel) startedComposer.m(ViewModelLocals.LocalUserViewModel);
+        final UserViewModel userViewModel = (UserViewModel) startedComposer.m(CompositionLocalsKt.LocalUserViewModel);
         // Nothing is emitted while hidden. Opening the popup builds all of its content from
         // scratch.
         if (isShow.getValue().booleanValue()) {
@@ -255,16 +255,13 @@ public final class BuyPopupKt {
                         ((b0.b_2) (Object) rowContent).a0(rowSkippable, composer2, rowChanged);
                         composer2.f(2058660585);
                         composer2.f(-678309503);
-                        h1_2 rowScope = h1_2.a;
+                        g1_2 rowScope = h1_2.a;
                         composer2.f(-1286421155);
                         // One card per offered item.
                         ListIterator<VipGoodItem> iterator = buyModel.vipGoods.listIterator();
                         int index = 0;
                         while (true) {
-                            // The iterator is cast to the state list's own iterator type before
-                            // use. If vipGoods stops returning that type, this cast throws
-                            // ClassCastException on the first render that reaches the loop.
-                            d0.y_2<VipGoodItem> stateIterator = (d0.y_2) iterator;
+                            ListIterator<VipGoodItem> stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -330,7 +327,7 @@ public final class BuyPopupKt {
                             // When a discount is active, the discounted price is shown large and
                             // the original price is shown smaller with a text decoration.
                             // Otherwise only the regular price is shown, at 16.
-                            if (userModel.isDiscountActive()) {
+                            if (userModel.isShowVipDialog()) {
                                 // Each branch opens a group with its own key, so switching between
                                 // discount and regular pricing replaces this subtree instead of
                                 // reusing slots from the other branch.
@@ -391,7 +388,7 @@ public final class BuyPopupKt {
                             // layout stays identical.
                             composer2.F();
                             f0.i_2 clickable = h.r_2.c(buttonArea, (j.l_2) interactionSource, ripple, false, null,
-                                    new BuyItemClickAction(userModel, item, payWayCallback, showLoginState), 28);
+                                    new VipPurchaseAction(userModel, item, payWayCallback, showLoginState), 28);
                             // As above, the key comparison does not change how the button is
                             // drawn.
                             y3.h_2.a(item.getKey(), "forever");
@@ -425,7 +422,7 @@ public final class BuyPopupKt {
                         composer2.f(-1286417741);
                         // The countdown row appears only while the discount is active, so it is
                         // kept in step with the struck original price shown on each card.
-                        if (userModel.isDiscountActive()) {
+                        if (userModel.isShowVipDialog()) {
                             androidx.activity.h_2.c(l1_2.i(companion, smallSpace), composer2, 6);
                             composer2.f(693286680);
                             k.d_2 discountArrangement = k.d_2.a;
@@ -458,7 +455,7 @@ public final class BuyPopupKt {
                             ((b0.b_2) (Object) discountContent).a0(discountSkippable, composer2, discountChanged);
                             composer2.f(2058660585);
                             composer2.f(-678309503);
-                            DrumViewKt.DiscountCountdown(composer2, 0);
+                            DrumViewKtKt.TrailCountDown(composer2.real, 0);
                             n4_2.b(" \u540e\u6062\u590d\u539f\u4ef7\uff0c\u65b0\u4eba\u4f18\u60e0\u673a\u4f1a\uff0c\u9519\u8fc7\u5c31\u6ca1\u54af",
                                     null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, null, null, composer2, 3462, 0, 65522);
@@ -528,7 +525,7 @@ public final class BuyPopupKt {
                         composer2.f(-1163856341);
                         // The first term is the annotated agreement text. The following terms are
                         // plain text numbered from 2.
-                        BuyPopupKt.AgreementSection(ToggleAgreeAction.INSTANCE, composer2, 6);
+                        BuyPopupKt.AgreementSection(NoOpAction.INSTANCE, composer2, 6);
                         float termSpace = 2;
                         androidx.activity.h_2.c(l1_2.i(companion, termSpace), composer2, 6);
                         long secondTermSize = f.d0_2.t(10);
@@ -605,7 +602,7 @@ public final class BuyPopupKt {
                         // Both checks are needed. The sentinel covers first composition, and
                         // stateChanged covers a new state holder being passed in.
                         if (stateChanged || closeAction == u.g_2.a_2.b) {
-                            closeAction = new ClosePopupAction(showState);
+                            closeAction = new DismissAction2(showState);
                             composer2.z(closeAction);
                         }
                         composer2.F();

@@ -1,0 +1,229 @@
+package app.login
+
+import account.cancel.OrderResultView
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import app.drum.util.fromJson
+import app.drum.util.toJson
+import app.drum.viewmodel.BackendTest
+import app.drum.viewmodel.UserViewModel
+import hc.ralsara.drum.model.entity.AlertReadHistory
+import hc.ralsara.drum.model.entity.PayResponse
+import kotlinx.coroutines.flow.first
+import locals.LocalContextFlagViewModel
+import locals.LocalUserViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import pay.PayTask
+import pay.WXPayApi
+import ralsara.drum.MainActivity
+import ralsara.drum.OrderPaymentStarter
+import ralsara.drum.ProgressUpdater
+import ralsara.drum.WeChatPayResultHandler
+import service.tasks.ApiService
+import u.g_2
+import u.u0_2
+import java.time.Duration
+
+/** The buy popup, the payment sheet and the announcements, composed inside MainActivity with its own view models. */
+@RunWith(RobolectricTestRunner::class)
+class BuyScreensTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun show(manualClock: Boolean = false, content: @Composable (MainActivity) -> Unit): MainActivity {
+        // The trial countdown the buy popup shows ticks every second for as long as it is composed, so Compose
+        // never gets idle while the clock advances by itself: these tests move it on by hand (waitFor).
+        compose.mainClock.autoAdvance = !manualClock
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity.setContent {
+            CompositionLocalProvider(
+                LocalUserViewModel provides activity.userViewModel,
+                LocalContextFlagViewModel provides activity.contextFlag,
+            ) { content(activity) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity
+    }
+
+    /** The buy popup and the pay-way sheet as the root shows them, on the main view model's flags. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun buyAndPay(a: MainActivity) {
+        val states = a.statesViewModel
+        BuyPopupKt.BuyPopup(a.buyViewModel, u0_2(states.playing), u0_2(states.paused), ProgressUpdater(a, a.buyViewModel) as x3.l_2<Int, o3.n_2>, g_2(currentComposer), 0)
+        PayDialogKt.showPaymentSheet(a.buyViewModel, u0_2(states.error), u0_2(states.paused),
+            OrderPaymentStarter(a, a.userViewModel) as x3.l_2<String, o3.n_2>,
+            WeChatPayResultHandler(a, a.userViewModel) as x3.l_2<hc.ralsara.drum.model.entity.WXPayResponse, o3.n_2>, g_2(currentComposer), 0)
+    }
+
+    /** Like waitUntil, moving Compose's clock on a frame at each look when it is moved by hand. */
+    private fun waitFor(condition: () -> Boolean) = waitUntil {
+        if (!compose.mainClock.autoAdvance) compose.mainClock.advanceTimeByFrame()
+        condition()
+    }
+
+    /**
+     * Whether the text is on screen. The plans arrive from a background thread; under Robolectric Compose's global
+     * snapshot manager did not hand such writes on to the composition from the second test of a run on, so this does.
+     */
+    private fun shows(text: String): Boolean {
+        Snapshot.sendApplyNotifications()
+        return compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Presses the "购买" button of the plan at the index (the popup may reach past the test's small screen). */
+    private fun choose(index: Int) {
+        compose.onAllNodesWithText("购买")[index].performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun click(text: String) {
+        compose.onAllNodesWithText(text)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Orders the lifelong plan for the user and marks it paid, as only a test may. */
+    private fun payForever(user: UserViewModel) {
+        val order = await { ApiService.ApiServiceFactory.create().payIndex(toJson(mapOf("type" to 1, "subject_id" to 3, "is_discounted" to 0)), user.userPhone) }
+        backend.markPaid(Regex("out_trade_no=(\\w+)").find(order.result!!.fromJson<PayResponse>()!!.order_str)!!.groupValues[1])
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun buyPopupListsThePlansAndALoggedOutChoiceOpensTheLogin() {
+        val activity = show(manualClock = true) { buyAndPay(it) }
+        val states = activity.statesViewModel
+        states.playing.value = true
+        waitFor { shows("年度会员") }
+        assertTrue(shows("月度会员") && shows("永久会员"))
+        choose(1)
+        assertTrue(states.paused.value)
+        assertFalse(states.error.value)
+    }
+
+    @Test
+    fun aPlanChosenByAMemberIsRefusedAndByAnyOtherUserOpensThePaymentSheet() {
+        val activity = show(manualClock = true) { buyAndPay(it) }
+        val states = activity.statesViewModel
+        states.playing.value = true
+        waitFor { shows("永久会员") }
+        val user = signIn(activity.userViewModel, "13800000021")
+        choose(2)
+        assertEquals(3, activity.buyViewModel.subjectId)
+        assertTrue(states.error.value)
+        waitFor { shows("付款方式") }
+
+        // once the order is paid (a test's own call), the member is told so and no sheet opens
+        states.error.value = false
+        payForever(user)
+        await { user.checkVip(false) }
+        waitFor { user.isVipExpiring() }
+        choose(0)
+        waitFor { ShadowToast.showedToast("您已经是会员") }
+        assertFalse(states.error.value || states.paused.value)
+        assertEquals(3, activity.buyViewModel.subjectId)
+    }
+
+    @Test
+    fun payingWithAlipayOrWeChatHandsTheOrderToThePaymentSdkAndNothingIsPaid() {
+        PayTask.orders.clear()
+        WXPayApi.requests.clear()
+        val activity = show(manualClock = true) { buyAndPay(it) }
+        val states = activity.statesViewModel
+        val user = signIn(activity.userViewModel, "13800000022")
+        activity.buyViewModel.subjectId = 2
+        states.error.value = true
+        waitFor { shows("付款方式") }
+
+        click("支付宝")
+        waitFor { PayTask.orders.isNotEmpty() }
+        val order = PayTask.orders.single()
+        assertTrue(order, order.contains("subject=年度会员"))
+        assertFalse(states.error.value)
+        assertTrue(user.isFetching)
+        assertEquals(false, backend.isPaid(Regex("out_trade_no=(\\w+)").find(order)!!.groupValues[1]))
+
+        states.error.value = true
+        waitFor { shows("微信支付") }
+        click("微信支付")
+        waitFor { WXPayApi.requests.isNotEmpty() }
+        val request = WXPayApi.requests.single()
+        assertEquals("wx-stand-in", request.appId)
+        assertEquals(false, backend.isPaid(request.prepayId))
+
+        await { user.checkVip(false) }
+        assertFalse(user.isVipExpiring())
+    }
+
+    @Test
+    fun orderResultShowsTheMembershipAndRefreshChecksAgain() {
+        val buyPopup = mutableStateOf(true)
+        val activity = show(manualClock = true) { OrderResultView(rememberNavController(), buyPopup) }
+        val user = signIn(activity.userViewModel, "13800000023")
+        assertFalse(buyPopup.value)
+        assertTrue(shows("正在查询会员状态......"))
+        // the first check comes 5 s after the screen opens
+        compose.mainClock.advanceTimeBy(5000)
+        waitFor { shows("暂未开通任何会员") }
+
+        payForever(user)
+        click("刷新")
+        // the screen reads the status before the check's answer reaches the user model; the next refresh shows it
+        waitFor { shows("刷新") && user.getVipStatus() == 1 }
+        click("刷新")
+        waitFor { shows("您已开通永久会员") }
+        assertFalse(activity.contextFlag.ready.value)
+    }
+
+    @Test
+    fun normalNoticeIsShownOnceAndKnownMarksItRead() {
+        val activity = show { AnnounceScreenKt.AnnounceDialog(it.announceViewModel, g_2(currentComposer), 0) }
+        waitUntil { shows("欢迎使用") }
+        click("知道了")
+        assertFalse(activity.announceViewModel.hasNormalNotice.value)
+        waitUntil { await { store.alertHistoryFlow.first() }.fromJson<AlertReadHistory>()!!.data == listOf(1) }
+        assertFalse(shows("欢迎使用"))
+    }
+
+    @Test
+    fun updateNoticeOffersToUpdateAtTheStore() {
+        backend.publishVersion("2.0", false)
+        val activity = show { AnnounceDialogKt.AnnounceContent(it.announceViewModel, g_2(currentComposer), 0) }
+        waitUntil { shows("发现新版本 2.0") }
+        click("去更新")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("market://details?id=ralsara.drum", intent.dataString)
+    }
+}
