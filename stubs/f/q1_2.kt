@@ -74,3 +74,9 @@ fun d(x: Float, y: Float): androidx.compose.ui.geometry.Offset = androidx.compos
 @JvmName("i")
 fun i(modifier: androidx.compose.ui.Modifier, all: Dp): f0.i_2 =
     f0.i_2((u.exit(modifier) as androidx.compose.ui.Modifier).padding(all))
+
+/** infiniteRepeatable(animation) with its defaults (RepeatMode.Restart, no start offset) */
+@Suppress("UNCHECKED_CAST")
+fun u(animation: g.b1): g.c0_2 = g.c0_2(
+    androidx.compose.animation.core.infiniteRepeatable(animation.real as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)
+)

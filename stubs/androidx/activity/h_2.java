@@ -12,4 +12,14 @@ public final class h_2 {
     public static void c(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /**
+     * graphicsLayer(...) with the defaults mask: 0xFEFF (the only one called) leaves only rotationZ, which with the
+     * caller's degrees != 0 check is Modifier.rotate(rotationZ)
+     */
+    public static f0.i_2 y(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
+        return new f0.i_2(androidx.compose.ui.draw.RotateKt.rotate(
+                (Modifier) u.Minified.exit(modifier), (mask & 0x100) != 0 ? 0.0F : rotationZ));
+    }
 }

@@ -8,7 +8,7 @@ import g.b1;
 import g.d1_2;
 import g.e1_2;
 
-import locals.ViewModelLocals;
+import locals.CompositionLocalsKt;
 
 import s.r3_2;
 
@@ -28,7 +28,7 @@ public final class CountdownScreen {
         // A zero changed value allows skipping when the composer permits it.
         if (changed == 0 && restartComposer.B()) {
             restartComposer.e();
-        } else if ((Boolean) ((ContextFlagViewModel) restartComposer.m(ViewModelLocals.LocalContextFlagViewModel)).ready.getValue()) {
+        } else if ((Boolean) ((ContextFlagViewModel) restartComposer.m(CompositionLocalsKt.LocalContextFlagViewModel)).ready.getValue()) {
             Object transitionValue = com.umeng.analytics.pro.a0_2.a(restartComposer, -840193660, -492369756);
             g_2$a_2$a empty = u.g_2.a_2.b;
             // The remembered transition is created only the first time; later compositions reuse
@@ -42,7 +42,7 @@ public final class CountdownScreen {
             transition.a(restartComposer, 8);
             restartComposer.F();
             // One full turn from 0 to 360 over 1000 ms, set to repeat, drives the spinner angle.
-            g.c0_2 animationSpec = q1_2.u(new b1<>(1000, g.v_2$a.a, 2));
+            g.c0_2 animationSpec = q1_2.u(new b1(1000, g.v_2$a.a, 2));
             restartComposer.f(469472752);
             Float initialValue = 0.0F;
             Float targetValue = 360.0F;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -225,5 +227,33 @@ class BuyScreensTest : BackendTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=ralsara.drum", intent.dataString)
+    }
+
+    /** The angle the spinner's image is turned by (its graphicsLayer's rotationZ; none at 0), or null when none shows. */
+    private fun spinnerAngle(): Float? {
+        Snapshot.sendApplyNotifications()
+        val node = compose.onAllNodesWithContentDescription("loading").fetchSemanticsNodes().singleOrNull() ?: return null
+        val layer = node.layoutInfo.getModifierInfo().map { it.modifier }.filterIsInstance<InspectableValue>()
+            .firstOrNull { it.nameFallback == "graphicsLayer" } ?: return 0f
+        return layer.inspectableElements.first { it.name == "rotationZ" }.value as Float
+    }
+
+    @Test
+    fun countdownSpinsOnlyWhileTheContextFlagIsReady() {
+        val activity = show(manualClock = true) { CountdownScreen.showCountdown(g_2(currentComposer), 0) }
+        compose.mainClock.advanceTimeBy(100)
+        assertEquals(null, spinnerAngle())
+
+        activity.contextFlag.ready.value = true
+        waitFor { spinnerAngle() != null }
+        compose.mainClock.advanceTimeBy(100)
+        val angle = spinnerAngle()!!
+        // one turn a second: a quarter of a second turns it by about 90 degrees
+        compose.mainClock.advanceTimeBy(250)
+        val turned = (spinnerAngle()!! - angle + 360f) % 360f
+        assertTrue("turned by $turned", turned in 75f..105f)
+
+        activity.contextFlag.ready.value = false
+        waitFor { spinnerAngle() == null }
     }
 }

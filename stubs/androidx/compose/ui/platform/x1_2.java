@@ -37,4 +37,14 @@ public final class x1_2 {
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(Minified.exit(key1), Minified.exit(key2), block, composer, 0);
     }
+
+    /** SideEffect(effect) */
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(Minified.exit(key), effect, composer, 0);
+    }
 }
