@@ -18,4 +18,13 @@ public final class SizeModifiers {
     public static f0.i_2 size(Modifier modifier, float size) {
         return k.l1_2.k(modifier, size);
     }
+
+    /** fillMaxWidth() */
+    public static f0.i_2 fillMaxWidth(Modifier modifier) {
+        return k.l1_2.h(modifier);
+    }
+
+    public static f0.i_2 width(Modifier modifier, float width) {
+        return k.l1_2.m(modifier, width);
+    }
 }

@@ -25,5 +25,8 @@ class Alignment private constructor() {
 
         @JvmField
         val Top = BiasAlignment.Vertical(Real.Top)
+
+        @JvmField
+        val CenterHorizontally = BiasAlignment.Horizontal(Real.CenterHorizontally)
     }
 }

@@ -1,21 +1,21 @@
 package account.cancel;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function0;
-import x3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler that passes a fixed contact address to onCopy, throttled through the shared
  * lastClickTime state.
  */
-public final class ContactDeveloperAction extends Lambda implements Function0<Unit> {
+public final class ContactDeveloperAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState lastClickTime;
     public final Function1 onCopy;
 
@@ -29,7 +29,7 @@ public final class ContactDeveloperAction extends Lambda implements Function0<Un
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             this.onCopy.invoke("developer@app.example");
             // The timestamp is stored only after onCopy returns, so if onCopy throws, the next tap
             // is not throttled.

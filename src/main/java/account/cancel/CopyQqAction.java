@@ -1,21 +1,21 @@
 package account.cancel;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x3.Function0;
-import x3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler that passes a fixed number string to onCopy, throttled through lastClickTime the
  * same way as the other actions.
  */
-public final class CopyQqAction extends Lambda implements Function0<Unit> {
+public final class CopyQqAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState lastClickTime;
     public final Function1 onCopy;
 
@@ -29,7 +29,7 @@ public final class CopyQqAction extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             // The value is passed as a String, so the copied text keeps exactly these digits.
             this.onCopy.invoke("100000000");
             ToastUtil.setLastClickTime(this.lastClickTime, currentTimeMillis);

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the beian.miit.gov.cn site in an external viewer, throttled by lastClickTime.
  */
-public final class OpenBeianAction extends Lambda implements Function0<Unit> {
+public final class OpenBeianAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState lastClickTime;
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class OpenBeianAction extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             // This is a fixed external URL; it fails the same way as the other links if no browser
             // is present.
             ContextCompat.startActivity(this.context, new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn")), null);

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b2.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import o3.Unit;
+import kotlin.Unit;
 
-import u.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import x1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import x3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the terms page in an external viewer, throttled by lastClickTime.
  */
-public final class OpenTermsAction extends Lambda implements Function0<Unit> {
+public final class OpenTermsAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState lastClickTime;
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class OpenTermsAction extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             // If no activity can handle the VIEW intent, startActivity throws, and the timestamp
             // below is not updated.
             ContextCompat.startActivity(this.context, new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms.html")), null);

@@ -81,5 +81,6 @@ public final class MainActivity extends ComponentActivity {
     public static void copyToClipboard(MainActivity activity, String text) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        app.drum.util.ToastUtil.show("已复制到剪贴板");
     }
 }
