@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ralsara.drum.MainActivity
 import ralsara.drum.NavigateCallback
@@ -38,6 +39,7 @@ import java.time.Duration
 
 /** The About route as the app shows it: inside MainActivity, copying through the activity's own callback. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h900dp")
 class AboutScreenTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -75,7 +77,7 @@ class AboutScreenTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitUntil { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 7 }
         // top to bottom: the back arrow, the e-mail and QQ rows, the terms, policy and VIP service rows, the ICP filing line
-        val rows = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.map { it.id }
+        val rows = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.id }
         fun click(i: Int) {
             compose.onNode(SemanticsMatcher("row $i") { it.id == rows[i] }).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
