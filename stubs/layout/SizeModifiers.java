@@ -19,6 +19,10 @@ public final class SizeModifiers {
         return k.l1_2.k(modifier, size);
     }
 
+    public static f0.i_2 fillMaxSize(Modifier modifier) {
+        return k.l1_2.f(modifier);
+    }
+
     /** fillMaxWidth() */
     public static f0.i_2 fillMaxWidth(Modifier modifier) {
         return k.l1_2.h(modifier);
