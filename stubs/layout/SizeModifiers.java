@@ -22,4 +22,13 @@ public final class SizeModifiers {
     public static f0.i_2 fillMaxSize(Modifier modifier) {
         return k.l1_2.f(modifier);
     }
+
+    /** fillMaxWidth() */
+    public static f0.i_2 fillMaxWidth(Modifier modifier) {
+        return k.l1_2.h(modifier);
+    }
+
+    public static f0.i_2 width(Modifier modifier, float width) {
+        return k.l1_2.m(modifier, width);
+    }
 }
