@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.draw.scale
 
 /** Color(argb) */
 @JvmName("e")
@@ -66,3 +67,11 @@ fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.comp
 @JvmName("Z")
 fun Z(color: Color): Int = color.toArgb()
 
+
+/** scale(scale) */
+@JvmName("Y")
+fun Y(modifier: Modifier, scale: Float): i_2 = i_2(modifier.scale(scale))
+
+/** Color(argb int) */
+@JvmName("d")
+fun d(argb: Int): Color = Color(argb)

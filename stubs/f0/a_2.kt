@@ -34,5 +34,10 @@ interface a_2 {
         /** BottomStart */
         @JvmField
         val g = b_2(Alignment.BottomStart)
+    
+
+        /** CenterStart */
+        @JvmField
+        val d = b_2(Alignment.CenterStart)
     }
 }

@@ -6,4 +6,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 class m_2(override val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, u.Real {
     /** maxWidth */
     fun d(): Float = real.maxWidth.value
+
+    /** constraints */
+    @JvmName("f")
+    fun f(): androidx.compose.ui.unit.Constraints = real.constraints
 }

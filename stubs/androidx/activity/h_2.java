@@ -12,4 +12,9 @@ public final class h_2 {
     public static void c(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); R8 dropped the disabled colours */
+    public static s.n_2 u(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return s.n_2.colors(checkedColor, uncheckedColor, checkmarkColor, composer, 0);
+    }
 }

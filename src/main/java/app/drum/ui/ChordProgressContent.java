@@ -6,39 +6,44 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.drum.viewmodel.ChordProgressListViewModel;
-import app.drum.viewmodel.ChordUtils;
+import app.drum.viewmodel.ChordParser;
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.ParsedChord;
 
 import s.n4_2;
 
-import u.Composer;
-import u.MutableState;
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+
+import k.d_2$i;
 
 /**
  * Draws one measure of a chord progression inside a constrained box: a row of four beat ticks,
  * then a row of chord cells sized by beat count, padded with an add-chord cell when the chords
  * cover fewer than four beats.
  */
-public final class ChordProgressContent extends y3.Lambda implements x3.Function3 {
+public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
     public final ChordProgressMeasureData measureData;
 
     public final float spacing;
 
-    public final MutableState<Integer> selectedIndex;
+    public final u.u0_2<Integer> selectedIndex;
 
     public final int measureIndex;
 
-    public final MutableState<Boolean> expanded;
+    public final u.u0_2<Boolean> expanded;
 
     public final ChordProgressListViewModel displayState;
 
     public final DrumViewModel viewModel;
 
-    public final MutableState<Integer> maxChords;
+    public final u.u0_2<Integer> maxChords;
 
 
-    public ChordProgressContent(ChordProgressMeasureData chordProgressMeasureData, float f, MutableState<Integer> mutableState, int i, MutableState<Boolean> mutableState2, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, MutableState<Integer> mutableState3) {
+    public ChordProgressContent(ChordProgressMeasureData chordProgressMeasureData, float f, u.u0_2<Integer> mutableState, int i, u.u0_2<Boolean> mutableState2, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, u.u0_2<Integer> mutableState3) {
         super(3);
         this.measureData = chordProgressMeasureData;
         this.spacing = f;
@@ -51,11 +56,11 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object a0(Object obj, Object obj2, Object obj3) {
         k.m_2 scope = (k.m_2) obj;
-        Composer composer = (Composer) obj2;
+        u.g_2 composer = (u.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y3.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        y3.h_2.e(scope, "$this$BoxWithConstraints");
         // When the scope argument has not changed and the composer allows skipping, the whole body
         // is skipped. Bit 4 marks the scope as changed and 2 as unchanged, and the 91 mask with 18
         // means "nothing changed".
@@ -66,7 +71,7 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
             composer.f(693286680);
             f0.i_2.a_2 modifier = f0.i_2.a_2.a;
             k.d_2 arrangement = k.d_2.a;
-            k.d_2.i horizontalArrangement = k.d_2.b;
+            d_2$i horizontalArrangement = k.d_2.b;
             f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.j;
             y0.x_2 measurePolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
@@ -75,10 +80,10 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
             u.k2 layoutDirectionKey = androidx.compose.ui.platform.o0_2.k_3;
             s1.j_2 layoutDirection = (s1.j_2) composer.m(layoutDirectionKey);
             u.k2 viewConfigurationKey = androidx.compose.ui.platform.o0_2.o_3;
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(viewConfigurationKey);
+            androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationKey);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a nodeFactory = a1.a_2.a_3.b_4;
-            x3.Function3<u.x1_2<a1.a_2>, Composer, Integer, o3.Unit> materializer = y0.p_2.a(modifier);
+            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(modifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails here instead of building a broken tree.
             if (!(composer.K() instanceof u.d_2)) {
@@ -94,16 +99,16 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                 composer.s();
             }
             composer.I();
-            a1.a_2.a_3.c setMeasurePolicy = a1.a_2.a_3.e_4;
+            a_2$a_3$c setMeasurePolicy = a1.a_2.a_3.e_4;
             f.q1_2.O(composer, measurePolicy, setMeasurePolicy);
-            a1.a_2.a_3.a setDensity = a1.a_2.a_3.d_4;
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
             f.q1_2.O(composer, density, setDensity);
-            a1.a_2.a_3.b setLayoutDirection = a1.a_2.a_3.f;
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
             f.q1_2.O(composer, layoutDirection, setLayoutDirection);
-            a1.a_2.a_3.e setViewConfiguration = a1.a_2.a_3.g;
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 skippableUpdate = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((b0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+            ((b0.b_2) (Object) materializer).a0(skippableUpdate, composer, zero);
             composer.f(2058660585);
             composer.f(-678309503);
             // one tick per beat along the top of the measure
@@ -130,19 +135,19 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
             f0.i_2 fillWidth = k.l1_2.g(modifier, 1.0F);
             ChordProgressMeasureData data = this.measureData;
             float height = this.spacing;
-            MutableState<Integer> selected = this.selectedIndex;
+            u.u0_2<Integer> selected = this.selectedIndex;
             int measure = this.measureIndex;
-            MutableState<Boolean> expandedState = this.expanded;
+            u.u0_2<Boolean> expandedState = this.expanded;
             ChordProgressListViewModel listViewModel = this.displayState;
             DrumViewModel drumViewModel = this.viewModel;
-            MutableState<Integer> maxChordsState = this.maxChords;
+            u.u0_2<Integer> maxChordsState = this.maxChords;
             composer.f(693286680);
             y0.x_2 rowMeasurePolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             s1.b_2 rowDensity = (s1.b_2) composer.m(densityKey);
             s1.j_2 rowLayoutDirection = (s1.j_2) composer.m(layoutDirectionKey);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(viewConfigurationKey);
-            x3.Function3<u.x1_2<a1.a_2>, Composer, Integer, o3.Unit> rowMaterializer = y0.p_2.a(fillWidth);
+            androidx.compose.ui.platform.z1_2 rowViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationKey);
+            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rowMaterializer = y0.p_2.a(fillWidth);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
                 throw null;
@@ -156,7 +161,7 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
             u.x1_2 rowSkippableUpdate = androidx.activity.f_2.c(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection,
                     setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((b0.b_2) (Object) rowMaterializer).invoke(rowSkippableUpdate, composer, rowZero);
+            ((b0.b_2) (Object) rowMaterializer).a0(rowSkippableUpdate, composer, rowZero);
             composer.f(2058660585);
             composer.f(-678309503);
             composer.f(-631547213);
@@ -174,10 +179,10 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                     e6.p_2.W();
                     throw null;
                 }
-                ParsedChord chord = ChordUtils.parseChord((String) next);
+                ParsedChord chord = ChordParser.parse((String) next);
                 // Notation 0 shows the parsed root and bass as written. Any other value converts
                 // them relative to the current key.
-                int notation = ((Number) listViewModel.chordNotation.getValue()).intValue();
+                int notation = ((Number) listViewModel.selectedCount.getValue()).intValue();
                 String bassSuffix = "";
                 StringBuilder builder;
                 if (notation == 0) {
@@ -189,9 +194,9 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                     builder = new StringBuilder();
                     builder.append(chord.root);
                 } else {
-                    String root = ChordUtils.convertNote(chord.root, drumViewModel.getCurrentKey());
+                    String root = ChordParser.transpose(chord.root, drumViewModel.getChordIndex());
                     if (chord.bass.length() > 0) {
-                        bassSuffix = "/" + ChordUtils.convertNote(chord.bass, drumViewModel.getCurrentKey());
+                        bassSuffix = "/" + ChordParser.transpose(chord.bass, drumViewModel.getChordIndex());
                     }
                     builder = androidx.activity.result.a_2.a(root);
                 }
@@ -217,19 +222,19 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                 Object onClick = composer.g();
                 // An empty slot holds the composer's sentinel value, so the first composition
                 // always stores a fresh action.
-                if (changed || onClick == Composer.Companion.b) {
-                    onClick = new ChordClickAction(measure, index, selected, maxChordsState, expandedState);
+                if (changed || onClick == u.g_2.a_2.b) {
+                    onClick = new ResetEditorState(measure, index, selected, maxChordsState, expandedState);
                     composer.z(onClick);
                 }
                 composer.F();
-                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(cellModifier, (x3.Function0) onClick), 10, 0.0F, 0.0F, 0.0F, 14);
+                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(cellModifier, (x3.a_2) onClick), 10, 0.0F, 0.0F, 0.0F, 14);
                 y0.x_2 boxMeasurePolicy = l.v0_2.b(composer, 733328855, f0.a_2.a_3.d, false, composer, -1323940314);
                 s1.b_2 boxDensity = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
                 s1.j_2 boxLayoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
-                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+                androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(a1.a_2.G);
-                a1.k_2.a boxNodeFactory = a1.a_2.a_3.b_4;
-                x3.Function3<u.x1_2<a1.a_2>, Composer, Integer, o3.Unit> boxMaterializer = y0.p_2.a(clickableModifier);
+                k_2$a boxNodeFactory = a1.a_2.a_3.b_4;
+                x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxMaterializer = y0.p_2.a(clickableModifier);
                 if (!(composer.K() instanceof u.d_2)) {
                     f.q1_2.v();
                     throw null;
@@ -246,7 +251,7 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                 f.q1_2.O(composer, boxLayoutDirection, a1.a_2.a_3.f);
                 u.x1_2 boxSkippableUpdate = androidx.activity.f_2.b(composer, boxViewConfiguration, a1.a_2.a_3.g, composer);
                 Integer boxZero = 0;
-                ((b0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdate, composer, boxZero);
+                ((b0.b_2) (Object) boxMaterializer).a0(boxSkippableUpdate, composer, boxZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
                 n4_2.b(label, null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -267,19 +272,19 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                 // recorded, not only the first that differs.
                 boolean addChanged = composer.L(measureKey) | selectedChanged | composer.L(expandedState);
                 Object onAdd = composer.g();
-                if (addChanged || onAdd == Composer.Companion.b) {
+                if (addChanged || onAdd == u.g_2.a_2.b) {
                     onAdd = new AddChordClickAction(measure, selected, expandedState);
                     composer.z(onAdd);
                 }
                 composer.F();
-                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(restModifier, (x3.Function0) onAdd), 10, 0.0F, 0.0F, 0.0F, 14);
+                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(restModifier, (x3.a_2) onAdd), 10, 0.0F, 0.0F, 0.0F, 14);
                 y0.x_2 boxMeasurePolicy = l.v0_2.b(composer, 733328855, f0.a_2.a_3.d, false, composer, -1323940314);
                 s1.b_2 boxDensity = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
                 s1.j_2 boxLayoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
-                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+                androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(a1.a_2.G);
-                a1.k_2.a boxNodeFactory = a1.a_2.a_3.b_4;
-                x3.Function3<u.x1_2<a1.a_2>, Composer, Integer, o3.Unit> boxMaterializer = y0.p_2.a(clickableModifier);
+                k_2$a boxNodeFactory = a1.a_2.a_3.b_4;
+                x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxMaterializer = y0.p_2.a(clickableModifier);
                 if (!(composer.K() instanceof u.d_2)) {
                     f.q1_2.v();
                     throw null;
@@ -296,7 +301,7 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
                 f.q1_2.O(composer, boxLayoutDirection, a1.a_2.a_3.f);
                 u.x1_2 boxSkippableUpdate = androidx.activity.f_2.b(composer, boxViewConfiguration, a1.a_2.a_3.g, composer);
                 Integer boxZero = 0;
-                ((b0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdate, composer, boxZero);
+                ((b0.b_2) (Object) boxMaterializer).a0(boxSkippableUpdate, composer, boxZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
                 n4_2.b("\u548c\u5f26+", null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
@@ -306,6 +311,6 @@ public final class ChordProgressContent extends y3.Lambda implements x3.Function
             // Closes the chord row opened after the tick row.
             androidx.activity.g_2.a(composer);
         }
-        return o3.Unit.INSTANCE;
+        return o3.n_2.a;
     }
 }

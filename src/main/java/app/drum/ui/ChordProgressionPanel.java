@@ -3,14 +3,14 @@ package app.drum.ui;
 import app.drum.viewmodel.ChordProgressListViewModel;
 import d0.ObservableStringList;
 import hc.ralsara.drum.entities.ChordProgressMeasureData;
-import o3.Unit;
+import kotlin.Unit;
 import p3.ListExtensions;
-import u.Composer;
-import u.MutableState;
-import x3.Function0;
-import x3.Function1;
-import x3.Function3;
-import y3.Lambda;
+import androidx.compose.runtime.Composer;
+import u.u0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,37 +21,37 @@ import java.util.List;
 public final class ChordProgressionPanel extends Lambda implements Function3 {
     public final ObservableStringList<ChordProgressMeasureData> measures;
     public final ChordProgressListViewModel viewModel;
-    public final MutableState<Integer> chordIndex;
-    public final MutableState<Integer> measureIndex;
-    public final MutableState<Boolean> editing;
-    public final MutableState<Long> playbackPosition;
+    public final u0_2<Integer> chordIndex;
+    public final u0_2<Integer> measureIndex;
+    public final u0_2<Boolean> editing;
+    public final u0_2<Long> playbackPosition;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         long position = ((Number) playbackPosition.getValue()).longValue();
         ChordProgressMeasureData data = ListExtensions.getOrNull(this.measures,
-                ChordListContent.getPageIndex(this.measureIndex));
+                ChordProgressEditor2Kt.IndexState.getPageIndex(this.measureIndex));
         List<String> chords;
         String chordName;
         // Any missing measure, chord list or out-of-range index shows an empty name instead of
         // failing.
         if (data == null || (chords = data.getChords()) == null
-                || (chordName = ListExtensions.getOrNull(chords, ChordListContent.getChordIndex(this.chordIndex))) == null) {
+                || (chordName = ListExtensions.getOrNull(chords, ChordProgressEditor2Kt.IndexState.getChordIndex(this.chordIndex))) == null) {
             chordName = "";
         }
         int selectedCount = ((Number) viewModel.selectedCount.getValue()).intValue();
 
         // Each callback is remembered and only recreated when one of its captured states changes
         Object[] editKeys = new Object[4];
-        MutableState<Integer> chordIndex = this.chordIndex;
+        u0_2<Integer> chordIndex = this.chordIndex;
         int i = 0;
         editKeys[0] = chordIndex;
         ObservableStringList<ChordProgressMeasureData> measures = this.measures;
         editKeys[1] = measures;
-        MutableState<Integer> measureIndex = this.measureIndex;
+        u0_2<Integer> measureIndex = this.measureIndex;
         editKeys[2] = measureIndex;
-        MutableState<Boolean> editing = this.editing;
+        u0_2<Boolean> editing = this.editing;
         editKeys[3] = editing;
         // The edit and remove groups share this key but sit at different positions, so each keeps
         // its own remembered slot.
@@ -62,19 +62,19 @@ public final class ChordProgressionPanel extends Lambda implements Function3 {
         }
         Object onEdit = composer.rememberedValue();
         // Empty is the composer's marker for a slot that has not been written yet.
-        if (editChanged || onEdit == Composer.Companion.Empty) {
+        if (editChanged || onEdit == Composer.Companion.getEmpty()) {
             onEdit = new ChordEditLambda(measures, chordIndex, measureIndex, editing);
             composer.updateRememberedValue(onEdit);
         }
         composer.endReplaceableGroup();
         Function1 editAction = (Function1) onEdit;
 
-        MutableState<Boolean> resetEditing = this.editing;
-        MutableState<Integer> resetChordIndex = this.chordIndex;
+        u0_2<Boolean> resetEditing = this.editing;
+        u0_2<Integer> resetChordIndex = this.chordIndex;
         composer.startReplaceableGroup(511388516);
         boolean resetChanged = composer.changed(resetEditing) | composer.changed(resetChordIndex);
         Object onReset = composer.rememberedValue();
-        if (resetChanged || onReset == Composer.Companion.Empty) {
+        if (resetChanged || onReset == Composer.Companion.getEmpty()) {
             onReset = new ResetEditStateAction(resetEditing, resetChordIndex);
             composer.updateRememberedValue(onReset);
         }
@@ -84,11 +84,11 @@ public final class ChordProgressionPanel extends Lambda implements Function3 {
         Object[] removeKeys = new Object[4];
         ObservableStringList<ChordProgressMeasureData> removeMeasures = this.measures;
         removeKeys[0] = removeMeasures;
-        MutableState<Integer> removeMeasureIndex = this.measureIndex;
+        u0_2<Integer> removeMeasureIndex = this.measureIndex;
         removeKeys[1] = removeMeasureIndex;
-        MutableState<Integer> removeChordIndex = this.chordIndex;
+        u0_2<Integer> removeChordIndex = this.chordIndex;
         removeKeys[2] = removeChordIndex;
-        MutableState<Boolean> removeEditing = this.editing;
+        u0_2<Boolean> removeEditing = this.editing;
         removeKeys[3] = removeEditing;
         composer.startReplaceableGroup(-568225417);
         boolean removeChanged = false;
@@ -97,7 +97,7 @@ public final class ChordProgressionPanel extends Lambda implements Function3 {
             removeChanged |= composer.changed(removeKeys[i]);
         }
         Object onRemove = composer.rememberedValue();
-        if (removeChanged || onRemove == Composer.Companion.Empty) {
+        if (removeChanged || onRemove == Composer.Companion.getEmpty()) {
             onRemove = new RemoveChordAction(removeMeasures, removeMeasureIndex, removeChordIndex, removeEditing);
             composer.updateRememberedValue(onRemove);
         }
@@ -112,10 +112,10 @@ public final class ChordProgressionPanel extends Lambda implements Function3 {
 
     public ChordProgressionPanel(final ObservableStringList<ChordProgressMeasureData> measures,
             final ChordProgressListViewModel viewModel,
-            final MutableState<Integer> chordIndex,
-            final MutableState<Integer> measureIndex,
-            final MutableState<Boolean> editing,
-            final MutableState<Long> playbackPosition) {
+            final u0_2<Integer> chordIndex,
+            final u0_2<Integer> measureIndex,
+            final u0_2<Boolean> editing,
+            final u0_2<Long> playbackPosition) {
         super(3);
         this.measures = measures;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package app.drum.ui;
 
 import d0.ObservableStringList;
 import hc.ralsara.drum.entities.ChordProgressMeasureData;
-import o3.Unit;
-import u.MutableState;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the selected chord from the selected measure, then leaves edit mode and clears the chord
@@ -22,11 +22,11 @@ public final class RemoveChordAction extends Lambda implements Function0 {
         // If either index is out of range the removal throws, and the flag and index resets below
         // are skipped too.
         try {
-            measures.get(ChordListContent.getPageIndex(measureIndex))
-                    .getChords().remove(ChordListContent.getChordIndex(chordIndex));
+            measures.get(ChordProgressEditor2Kt.IndexState.getPageIndex(measureIndex))
+                    .getChords().remove(ChordProgressEditor2Kt.IndexState.getChordIndex(chordIndex));
             ChordProgressEditor2Kt.setFlag(editing, false);
             // -1 marks that no chord is selected.
-            ChordListContent.setChordIndex(chordIndex, -1);
+            ChordProgressEditor2Kt.IndexState.setChordIndex(chordIndex, -1);
         } catch (Exception e) {
             // A selection that no longer points at a chord is ignored
         }

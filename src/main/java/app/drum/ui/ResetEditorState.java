@@ -32,7 +32,7 @@ public final class ResetEditorState extends j_2 implements a_2 {
     public final Object w() {
         // currentIndex receives startIndex, while the section index receives endIndex.
         currentIndex.setValue(this.startIndex);
-        ChordListContent.setChordIndex(sectionIndex, this.endIndex);
+        ChordProgressEditor2Kt.IndexState.setChordIndex(sectionIndex, this.endIndex);
         ChordProgressEditor2Kt.setFlag(isEditing, true);
         ChordProgressEditor2Kt.setFlag(isEditing, true);
         return n_2.a;

@@ -95,6 +95,12 @@ class ChordScreensTest : BackendTest() {
                         )
                     }
                     composable(
+                        "ChordProgressEditor2?id={id}",
+                        arguments = listOf(navArgument("id") { defaultValue = "" }),
+                    ) { entry ->
+                        ChordProgressEditor2Kt.EditChordScreen(q2.h_2(nav), activity.drumViewModel, entry.arguments?.getString("id") ?: "")
+                    }
+                    composable(
                         "ChordProgressEditor?id={id}",
                         arguments = listOf(navArgument("id") { defaultValue = "" }),
                     ) { entry ->
@@ -159,6 +165,50 @@ class ChordScreensTest : BackendTest() {
         // whole bar, half bar, half bar: the lengths picked in the chord picker
         assertEquals(listOf("4", "2", "2"), await { list.useCustomVocalise(list.customChords[0].id) }!!.map { it.substringAfterLast('_') })
         assertEquals(1, Regex("我的进行").findAll(await { list.repository.flow.first() }!!).count())
+    }
+
+    @Test
+    fun measureEditorChangesAddsAndDeletesBarsRefusesAnOverfullBarAndSaves() {
+        await {
+            service.tasks.ChordRepository(context).saveList("""{"data":[{"id":"7","title":"小节进行"}]}""")
+            service.tasks.ChordRepository(context).saveCustom("7", """{"title":"小节进行","chords":["6m_4","2m_2","5_2","3m_4"]}""")
+        }
+        val activity = open("ChordProgressEditor2?id=7")
+        waitUntil { shows("编辑和声") && shows("3m") }
+
+        // bar 1: the whole-bar 6m becomes a half bar, then a chord is added after it
+        click("6m")
+        waitUntil { shows("半小节") }
+        click("半小节")
+        click("确定")
+        waitUntil { shows("和弦+") }
+        click("和弦+")
+        waitUntil { shows("整小节") }
+        click("整小节")
+        click("确定")
+        waitUntil { ShadowToast.showedToast("拍数超出小节") }
+        click("半小节")
+        click("确定")
+        waitUntil { !shows("和弦+") }
+
+        // a fourth bar is added, then the third (3m) is selected and deleted
+        click("添加小节")
+        waitUntil { shows("4") }
+        click("选择小节")
+        waitUntil { compose.onAllNodes(androidx.compose.ui.test.isToggleable()).fetchSemanticsNodes().size == 4 }
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable())[2].performClick()
+        click("删除所选小节")
+        waitUntil { !shows("3m") && !shows("4") }
+
+        click("保存")
+        waitUntil { shows("Main page") }
+        assertTrue(ShadowToast.showedToast("已保存"))
+        val list = activity.chordProgressListViewModel
+        val saved = await { list.useCustomVocalise("7") }!!
+        // bar 1 now holds two half-bar chords (the lengths picked), bar 2 is as it was, bar 3 is
+        // gone and the added bar 4 is empty
+        assertEquals(listOf("2", "2"), saved.take(2).map { it.substringAfterLast('_') })
+        assertEquals(listOf("2m_2", "5_2"), saved.drop(2))
     }
 
     /** Lets the 800 ms click guard of the list's buttons pass again. */
