@@ -5,22 +5,22 @@ import a1.a_2$a_3$b;
 import a1.a_2$a_3$c;
 import a1.a_2$a_3$e;
 import a1.k_2$a;
+import k.d_2$f;
+import u.g_2$a_2$a;
 
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.drum.ui.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import app.drum.util.ToastUtil;
 import app.drum.viewmodel.UserViewModel;
 import app.login.PhoneRebindDialogKt;
 
 import java.util.Objects;
 
-import k.d_2$f;
 
 import s.n4_2;
 
-import u.g_2$a_2$a;
 import u.k2;
 
 public final class AccountSettingsKt {
@@ -30,9 +30,9 @@ public final class AccountSettingsKt {
         // and the start/end pairs have to balance, or the composer's slot table gets out of step
         // on recomposition.
         u.g_2 startComposer = composer.w(-1388215799);
-        UserViewModel userViewModel = (UserViewModel) startComposer.m(CompositionLocalsKt.LocalCurrentUser);
+        UserViewModel userViewModel = (UserViewModel) startComposer.m(CompositionLocalsKt.LocalUserViewModel);
         Object cachedScope = com.umeng.analytics.pro.a0_2.a(startComposer, 773894976, -492369756);
-        g_2$a_2$a empty = u.g_2.a_2.b;
+        Object empty = u.g_2.a_2.b;
         // The coroutine scope is created once on first composition and reused from the slot
         // afterwards, so coroutines launched from the logout button outlive single recompositions.
         Object scopeHolder = cachedScope == empty ? h.f0_2.a(x1_2.j(startComposer), startComposer) : cachedScope;
@@ -202,14 +202,14 @@ public final class AccountSettingsKt {
                             null, null, composer3, 3462, 0, 65522);
                     // The phone number is read from the user state on every composition, so the
                     // row shows the current value.
-                    n4_2.b((String) userViewModel1.phone.getValue(), null, textColor, f.d0_2.t(13), null, null, null,
+                    n4_2.b((String) userViewModel1.userNickname.getValue(), null, textColor, f.d0_2.t(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, composer3, 3456, 0, 65522);
                     long hintColor = d6.f_2.e(4288256409L);
                     long hintSize = f.d0_2.t(13);
                     composer3.f(423637050);
                     composer3.f(-492369756);
                     Object cachedRebindTime = composer3.g();
-                    g_2$a_2$a emptyMarker = u.g_2.a_2.b;
+                    Object emptyMarker = u.g_2.a_2.b;
                     // Each clickable row keeps its own remembered last-click time, starting at 0,
                     // so the first tap always goes through.
                     Object rebindTimeHolder = cachedRebindTime == emptyMarker ? androidx.lifecycle.o_2.b(0L, composer3)
@@ -259,9 +259,9 @@ public final class AccountSettingsKt {
                     // Status 1 means a member. Inside that, type 2 shows the permanent label;
                     // otherwise the row shows an expiry date while valid and an expired label
                     // after.
-                    if (userViewModel1.memberStatus() == 1) {
+                    if (userViewModel1.getVipStatus() == 1) {
                         composer3.f(60256970);
-                        if (userViewModel1.memberType == 2) {
+                        if (userViewModel1.vipStatus == 2) {
                             composer3.f(60257026);
                             n4_2.b("永久", null, textColor, f.d0_2.t(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, composer3, 3462, 0, 65522);
@@ -272,11 +272,11 @@ public final class AccountSettingsKt {
                             long statusSize;
                             int statusChanged;
                             long statusColor;
-                            if (userViewModel1.isMemberValid()) {
+                            if (userViewModel1.isVipExpiring()) {
                                 composer3.f(60257200);
                                 // The expiry time is in seconds and is scaled to milliseconds for
                                 // formatting, e.g. 1700000000 becomes 1700000000000.
-                                statusText = ToastUtil.formatDate(userViewModel1.memberExpireTime * 1000L) + " 到期";
+                                statusText = ToastUtil.formatDate(userViewModel1.getExpireAt() * 1000L) + " 到期";
                                 statusSize = f.d0_2.t(13);
                                 statusChanged = 3456;
                                 statusColor = textColor;
@@ -374,9 +374,9 @@ public final class AccountSettingsKt {
                             32822, 12);
                     p.f_2 buttonShape = p.g_2.a(100);
                     f0.i_2 buttonModifier = k.l1_2.i(k.l1_2.g(emptyModifier, 1.0F), 45);
-                    EmptySlots slots = EmptySlots.INSTANCE;
+                    ButtonComposables slots = ButtonComposables.INSTANCE;
                     s.l_2.a(logoutAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                            (x3.q_2) EmptySlots.buttonContent, composer3, 805306416, 348);
+                            (x3.q_2) ButtonComposables.buttonContent, composer3, 805306416, 348);
                     d3.c_2.a(composer3);
                 }
                 return o3.n_2.a;
