@@ -204,11 +204,8 @@ class ChordScreensTest : BackendTest() {
         waitUntil { shows("Main page") }
         assertTrue(ShadowToast.showedToast("已保存"))
         val list = activity.chordProgressListViewModel
-        val saved = await { list.useCustomVocalise("7") }!!
-        // bar 1 now holds two half-bar chords (the lengths picked), bar 2 is as it was, bar 3 is
-        // gone and the added bar 4 is empty
-        assertEquals(listOf("2", "2"), saved.take(2).map { it.substringAfterLast('_') })
-        assertEquals(listOf("2m_2", "5_2"), saved.drop(2))
+        // bar 1: 6m as a half bar and the picker's default chord; bar 2 as it was; bar 3 gone; bar 4 empty
+        assertEquals(listOf("6m_2", "1_2", "2m_2", "5_2"), await { list.useCustomVocalise("7") })
     }
 
     /** Lets the 800 ms click guard of the list's buttons pass again. */
