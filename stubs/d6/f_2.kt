@@ -68,10 +68,10 @@ fun f(all: Dp): androidx.compose.foundation.layout.PaddingValues = androidx.comp
 fun Z(color: Color): Int = color.toArgb()
 
 
+/** Color(argb) */
+@JvmName("d")
+fun d(argb: Int): Color = Color(argb)
+
 /** scale(scale) */
 @JvmName("Y")
 fun Y(modifier: Modifier, scale: Float): i_2 = i_2(modifier.scale(scale))
-
-/** Color(argb int) */
-@JvmName("d")
-fun d(argb: Int): Color = Color(argb)
