@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.draw.scale
 
 /** Color(argb) */
 @JvmName("e")
@@ -73,3 +74,6 @@ fun d(argb: Int): Color = Color(argb)
 /** padding(start, top, end, bottom) */
 @JvmName("U")
 fun U(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): i_2 = i_2(modifier.padding(start, top, end, bottom))
+/** scale(scale) */
+@JvmName("Y")
+fun Y(modifier: Modifier, scale: Float): i_2 = i_2(modifier.scale(scale))

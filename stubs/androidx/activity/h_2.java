@@ -22,4 +22,9 @@ public final class h_2 {
         return new f0.i_2(androidx.compose.ui.draw.RotateKt.rotate(
                 (Modifier) u.Minified.exit(modifier), (mask & 0x100) != 0 ? 0.0F : rotationZ));
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); R8 dropped the disabled colours */
+    public static s.n_2 u(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return s.n_2.colors(checkedColor, uncheckedColor, checkmarkColor, composer, 0);
+    }
 }
