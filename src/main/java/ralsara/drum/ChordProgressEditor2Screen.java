@@ -33,7 +33,7 @@ public final class ChordProgressEditor2Screen extends Lambda implements Function
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         f.y_2 composable = (f.y_2) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        u.g_2 composer = (u.g_2) u.Minified.enter(composerArg);
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

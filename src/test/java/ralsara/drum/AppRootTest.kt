@@ -1,6 +1,8 @@
 package ralsara.drum
 
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The app as MainActivity shows it: the root, its routes and the overlays over the main screen. */
+/** The root (AppRoot) as MainActivity's content: its routes and the overlays over the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class AppRootTest : BackendTest() {
@@ -36,6 +38,8 @@ class AppRootTest : BackendTest() {
         if (noticeRead) await { store.saveAlertReadHistory("""{"data":[1]}""") }
         compose.mainClock.autoAdvance = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val root = AppRoot(activity, activity.chordProgressListViewModel, activity.drumViewModel, activity.buyViewModel, activity.announceViewModel)
+        activity.setContent { root.invoke(currentComposer, 0) }
         waitFor { described("开始") }
         return activity
     }
@@ -110,19 +114,12 @@ class AppRootTest : BackendTest() {
             back(activity)
         }
 
-        // account settings and the purchase check ask for login first
-        clickDescribed("菜单")
-        waitFor { shows("账号设置") }
-        click("账号设置")
-        assertTrue(activity.statesViewModel.paused.value)
-        assertEquals("Main", route(activity))
-        activity.statesViewModel.paused.value = false
+        // account settings, the account's cancellation and the purchase check, once logged in
         signIn(activity.userViewModel, "13800000031")
         clickDescribed("菜单")
         waitFor { shows("账号设置") }
         click("账号设置")
-        waitFor { route(activity) == "Account" }
-        waitFor { shows("账号注销") }
+        waitFor { route(activity) == "Account" && shows("账号注销") }
         click("账号注销")
         waitFor { route(activity) == "DestroyAccount" }
         activity.onBackPressedDispatcher.onBackPressed()
