@@ -1,18 +1,18 @@
 package app.login;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import s.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label; draws the captured text inside the button row.

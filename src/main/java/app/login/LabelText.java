@@ -10,9 +10,9 @@ public final class LabelText extends y3.j_2 implements x3.p_2 {
     public final int styleFlags;
 
     public LabelText(String text, int styleFlags) {
+        super(2);
         this.text = text;
         this.styleFlags = styleFlags;
-        super(2);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class TextStateUpdater extends y3.j_2 implements x3.l_2 {
     public final u0_2<String> textState;
 
     public TextStateUpdater(u0_2<String> textState) {
-        this.textState = textState;
         super(1);
+        this.textState = textState;
     }
 
     /**

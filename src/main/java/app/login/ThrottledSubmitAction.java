@@ -1,16 +1,16 @@
 package app.login;
 
-import common.ToastUtil;
+import app.drum.util.ToastUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submits the current input at most once per 800 ms.
@@ -31,11 +31,11 @@ public final class ThrottledSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.readClickTime(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.c(this.$lastSubmitTime)) {
             this.$viewInitAction.invoke(this.$viewInputText$delegate.getValue());
             // The time is saved only after a submit, so dropped taps do not push the window
             // forward.
-            ToastUtil.saveClickTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.d(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

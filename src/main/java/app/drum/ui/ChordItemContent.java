@@ -28,7 +28,7 @@ public final class ChordItemContent extends y3.j_2 implements x3.q_2 {
             f0.i_2.a_2 modifier = f0.i_2.a_2.a;
             f0.i_2 columnModifier = k.l1_2.g(modifier, 1.0f);
             k.d_2 arrangement = k.d_2.a;
-            k.d_2.b verticalArrangement = k.d_2.f;
+            k.d_2$b verticalArrangement = k.d_2.f;
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
             DrumViewModel viewModel2 = this.viewModel;
             composer.f(-483455358);
@@ -38,7 +38,7 @@ public final class ChordItemContent extends y3.j_2 implements x3.q_2 {
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
-            a1.k_2.a constructor = a1.a_2.a_3.b_4;
+            a1.k_2$a constructor = a1.a_2.a_3.b_4;
             x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> columnContent = y0.p_2.a(columnModifier);
             // Layout nodes need a node applier; any other applier ends here, because the next call
             // does not return.

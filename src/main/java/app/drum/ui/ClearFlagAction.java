@@ -1,9 +1,9 @@
 package app.drum.ui;
 
-import o3.Unit;
-import u.MutableState;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the held flag to false every time it runs, for use as a dismiss or cancel callback.

@@ -1,8 +1,8 @@
 package app.drum.ui;
 
-import o3.Unit;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback and always returns Unit, whatever the callback returns.

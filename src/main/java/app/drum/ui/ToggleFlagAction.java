@@ -13,7 +13,7 @@ public final class ToggleFlagAction extends y3.j_2 implements x3.a_2 {
 
   @Override
   public final Object w() {
-     this.flag.setValue(!FlagStateKt.isOn(this.flag));
+     this.flag.setValue(!ChordProgressEditor2Kt.isFlagSet(this.flag));
      return o3.n_2.a;
   }
 }
