@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import app.drum.viewmodel.AnnounceViewModel;
@@ -23,7 +25,7 @@ import java.io.OutputStream;
 
 /**
  * The app's main activity: creates the view models the screens share and hands the synthesizer
- * its soundfont. The screens' root (AppRoot) is its content and stores its navController here.
+ * its soundfont, and shows the screens' root (AppRoot), which stores its navController here.
  */
 public final class MainActivity extends ComponentActivity {
 
@@ -60,6 +62,8 @@ public final class MainActivity extends ComponentActivity {
         drumViewModel = provider.get(DrumViewModel.class);
         buyViewModel = provider.get(BuyViewModel.class);
         announceViewModel = provider.get(AnnounceViewModel.class);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1003437406, true,
+                new AppRoot(this, chordProgressListViewModel, drumViewModel, buyViewModel, announceViewModel)));
     }
 
     /** Copies the soundfont out of the raw resources (the synthesizer reads a file) and starts the synthesizer with it. */

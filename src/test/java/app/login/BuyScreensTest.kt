@@ -69,6 +69,7 @@ class BuyScreensTest : BackendTest() {
                 LocalContextFlagViewModel provides activity.contextFlag,
             ) { content(activity) }
         }
+        if (manualClock) compose.mainClock.advanceTimeByFrame() // composes the content that replaces the root
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return activity
     }

@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,7 +31,7 @@ import java.time.Duration
 /**
  * The start command (README): starts SplashActivity as the launcher would, against the backend stand-in, prints what
  * each screen shows (the texts of its Compose semantics tree) and saves a PNG of each window under target/start/;
- * agrees to the terms as a new user would and goes on to MainActivity. Run with
+ * agrees to the terms as a new user would and goes on to MainActivity, whose main screen it prints and saves too. Run with
  * `mvn -q -B verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false` (not part of the test suite).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +56,15 @@ class StartApp : BackendTest() {
         val next = shadowOf(splash).nextStartedActivity
         println("\n== ${splash.javaClass.simpleName} started ${next.component?.className}; finishing: ${splash.isFinishing}")
         splashController.pause().stop().destroy()
+        compose.mainClock.autoAdvance = false // Compose's clock is moved here: the main screen's countdowns never stop
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil {
+            compose.mainClock.advanceTimeBy(100)
+            Snapshot.sendApplyNotifications()
+            compose.onAllNodesWithContentDescription("开始").fetchSemanticsNodes().isNotEmpty()
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.mainClock.advanceTimeBy(1000)
         show("main", main)
     }
 

@@ -11,18 +11,30 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import server.BackendStandIn
 import service.tasks.ApiService
 import service.tasks.ChordRepository
 import service.tasks.RetrofitDefaults
 import service.tasks.UserInfoManager
+import java.time.Duration
 
 /** Starts the backend stand-in for each test, points the app at it and clears the stores the tests use. */
 abstract class BackendTest {
     protected val context: Context = ApplicationProvider.getApplicationContext()
     protected lateinit var backend: BackendStandIn
     protected val store by lazy { UserInfoManager(context) }
+
+    /**
+     * Outside the test's Compose rule: runs what that rule's end left on the main looper. Robolectric drops it
+     * before the next test, and Compose's UI dispatcher, still waiting for it, would never apply a state change again.
+     */
+    @get:Rule(order = -2)
+    val mainLooperDrain = object : ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     @Before
     fun startBackend() {
