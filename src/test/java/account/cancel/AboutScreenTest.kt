@@ -4,40 +4,25 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.drum.viewmodel.BackendTest
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ralsara.drum.MainActivity
-import ralsara.drum.NavigateCallback
 import java.time.Duration
 
-/** The About route as the app shows it: inside MainActivity, copying through the activity's own callback. */
+/** The About route in MainActivity's root, copying through the activity's own callback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class AboutScreenTest : BackendTest() {
@@ -54,27 +39,7 @@ class AboutScreenTest : BackendTest() {
 
     @Test
     fun copyingSaysSoEachLinkSendsItsViewIntentAndTheBackArrowReturns() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        @Suppress("UNCHECKED_CAST")
-        val onCopyText = NavigateCallback(activity) as (String) -> Unit
-        activity.setContent {
-            val nav = rememberNavController()
-            activity.navController = nav
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalDrumViewModel provides activity.drumViewModel,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalWindow provides activity.window,
-            ) {
-                NavHost(nav, startDestination = "Main") {
-                    composable("Main") { Text("Main") }
-                    composable("About") { NavCopyScreenKt.ShowCopyScreen(nav, onCopyText, currentComposer, 8) }
-                }
-            }
-            LaunchedEffect(Unit) { nav.navigate("About") }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = startMain("About").also { controller = it }.get()
         waitUntil { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 7 }
         // top to bottom: the back arrow, the e-mail and QQ rows, the terms, policy and VIP service rows, the ICP filing line
         val rows = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.id }

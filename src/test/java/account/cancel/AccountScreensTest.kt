@@ -1,26 +1,12 @@
 package account.cancel
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.drum.viewmodel.BackendTest
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -36,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import ralsara.drum.MainActivity
 import java.time.Duration
 
-/** The account screens as the app shows them: inside MainActivity, with its view models, against the backend stand-in. */
+/** The account screens in MainActivity's root, with its view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : BackendTest() {
     @get:Rule
@@ -44,37 +29,18 @@ class AccountScreensTest : BackendTest() {
 
     private var controller: ActivityController<MainActivity>? = null
 
-    /** Opens the route from the main page in MainActivity's navController, its content given the screen's own composer. */
-    private fun show(route: String, screen: @Composable (MainActivity, NavHostController) -> Unit): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            val nav = rememberNavController()
-            activity.navController = nav
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalDrumViewModel provides activity.drumViewModel,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalWindow provides activity.window,
-            ) {
-                NavHost(nav, startDestination = "Main") {
-                    composable("Main") { Text("Main") }
-                    composable(route) { screen(activity, nav) }
-                    for (other in listOf("Account", "SettingView", "About", "OrderResult").minus(route)) {
-                        composable(other) { Text(other) }
-                    }
-                }
-            }
-            LaunchedEffect(Unit) { nav.navigate(route) }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return activity
-    }
+    /** Starts MainActivity and opens the route in its root (none: the main screen). */
+    private fun show(route: String? = null): MainActivity = startMain(route).also { controller = it }.get()
 
     private fun exists(text: String) = compose.onAllNodesWithTextCount(text) > 0
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+
+    private fun openDrawer() {
+        compose.onNodeWithContentDescription("菜单").performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
 
     @After
     fun close() {
@@ -84,9 +50,7 @@ class AccountScreensTest : BackendTest() {
 
     @Test
     fun cancellingTheAccountNeedsTheTypedPhraseThenRevokesItAndGoesBackToMain() {
-        val activity = show("DestroyAccount") { _, nav ->
-            CancelAccountScreenKt.renderScreen(q2.h_2(nav), u.g_2(currentComposer), 0)
-        }
+        val activity = show("DestroyAccount")
         val user = signIn(activity.userViewModel, "13800000011")
         compose.onNodeWithText("开始注销").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -106,9 +70,7 @@ class AccountScreensTest : BackendTest() {
 
     @Test
     fun accountSettingsRebindsThePhoneWithTheCodeSentToIt() {
-        val activity = show("Account") { _, nav ->
-            AccountSettingsKt.AccountSettings(q2.h_2(nav), u.g_2(currentComposer), 0)
-        }
+        val activity = show("Account")
         val user = signIn(activity.userViewModel, "13800000021")
         waitUntil { exists("13800000021") }
         compose.onNodeWithText("未开通").assertExists()
@@ -128,7 +90,7 @@ class AccountScreensTest : BackendTest() {
 
     @Test
     fun loginSendsTheCodeWithACountdownAndSignsInOnlyOnceTheAgreementIsTicked() {
-        val activity = show("Main2") { main, _ -> PrivacyAgreement.PrivacyDialog(main.appState.paused, currentComposer, 0) }
+        val activity = show()
         val user = activity.userViewModel
         activity.appState.paused.value = true
         waitUntil { exists("获取验证码") }
@@ -150,22 +112,22 @@ class AccountScreensTest : BackendTest() {
 
     @Test
     fun drawerAsksForLoginBeforeAccountSettingsOpensTheBuyPopupAndCopiesTheUid() {
-        var closed = false
-        val activity = show("Drawer") { main, nav ->
-            ProfileScreenKt.ProfileScreen(nav, main.appState.playing, main.appState.paused, { closed = true },
-                @Suppress("UNCHECKED_CAST") (ralsara.drum.ActionCallback(main) as (String) -> Unit), currentComposer, 0)
-        }
+        val activity = show()
         val route = { activity.navController?.currentDestination?.route }
+        openDrawer()
         compose.onNodeWithText("注册/登录").assertExists()
         compose.onNodeWithText("账号设置").performClick()
         waitUntil { activity.appState.paused.value }
-        assertEquals("Drawer", route())
+        assertEquals("Main", route())
+        activity.appState.paused.value = false
 
         compose.onNodeWithText("开通会员").performClick()
-        waitUntil { closed && activity.appState.playing.value }
+        waitUntil { activity.appState.playing.value }
+        activity.appState.playing.value = false
 
         val user = signIn(activity.userViewModel, "13800000041")
         val uid = user.serverTime.toString()
+        openDrawer()
         waitUntil { exists("UID: $uid") }
         compose.onNodeWithText("UID: $uid").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,27 +1,14 @@
 package account.cancel
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.drum.viewmodel.BackendTest
 import kotlinx.coroutines.flow.first
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -37,7 +23,7 @@ import ralsara.drum.MainActivity
 import service.tasks.GlobalConfigManager
 import java.time.Duration
 
-/** The SettingView route as the app shows it: inside MainActivity, with its DrumViewModel. */
+/** The SettingView route in MainActivity's root, with its DrumViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest : BackendTest() {
     @get:Rule
@@ -47,27 +33,7 @@ class AppSettingsScreenTest : BackendTest() {
 
     private fun showSettings(): MainActivity {
         await { GlobalConfigManager.getInstance(context).edit { it[intPreferencesKey("preBeatSoundIndex")] = 2 } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            val nav = rememberNavController()
-            activity.navController = nav
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalDrumViewModel provides activity.drumViewModel,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalWindow provides activity.window,
-            ) {
-                NavHost(nav, startDestination = "Main") {
-                    composable("Main") { Text("Main") }
-                    composable("SettingView") {
-                        SettingsScreenKt.AppSettingsScreen(q2.h_2(nav), u.g_2(currentComposer), 0)
-                    }
-                }
-            }
-            LaunchedEffect(Unit) { nav.navigate("SettingView") }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = startMain("SettingView").also { controller = it }.get()
         return activity
     }
 

@@ -1,36 +1,25 @@
 package account.cancel
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.rememberNavController
 import app.drum.viewmodel.BackendTest
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import ralsara.drum.ActionCallback
 import ralsara.drum.MainActivity
 import java.time.Duration
 
-/** The Main route's scaffold inside MainActivity: the player on the pager's page, the drawer behind the menu button. */
+/** The Main route's scaffold in MainActivity's root: the player on the pager's page, the drawer behind the menu button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class MainScreenTest : BackendTest() {
@@ -52,19 +41,7 @@ class MainScreenTest : BackendTest() {
 
     @Test
     fun showsThePlayerAndTheMenuButtonOpensTheDrawerWhoseBuyEntryClosesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalDrumViewModel provides activity.drumViewModel,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalWindow provides activity.window,
-            ) {
-                @Suppress("UNCHECKED_CAST")
-                MainScreen.render(rememberNavController(), activity.appState, ActionCallback(activity) as (String) -> Unit, currentComposer, 72)
-            }
-        }
+        val activity = startMain().also { controller = it }.get()
         // the trial banner's countdown ticks every second: the clock moves only when the test moves it
         compose.mainClock.autoAdvance = false
         idle()

@@ -1,13 +1,7 @@
 package app.login
 
-import account.cancel.OrderResultView
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.platform.InspectableValue
@@ -17,16 +11,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.rememberNavController
 import app.drum.util.fromJson
 import app.drum.util.toJson
 import app.drum.viewmodel.BackendTest
 import app.drum.viewmodel.UserViewModel
-import hc.ralsara.drum.model.entity.AlertReadHistory
 import hc.ralsara.drum.model.entity.PayResponse
 import kotlinx.coroutines.flow.first
-import locals.LocalContextFlagViewModel
-import locals.LocalUserViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -42,15 +31,10 @@ import org.robolectric.shadows.ShadowToast
 import pay.PayTask
 import pay.WXPayApi
 import ralsara.drum.MainActivity
-import ralsara.drum.OrderPaymentStarter
-import ralsara.drum.ProgressUpdater
-import ralsara.drum.WeChatPayResultHandler
 import service.tasks.ApiService
-import u.g_2
-import u.u0_2
 import java.time.Duration
 
-/** The buy popup, the payment sheet and the announcements, composed inside MainActivity with its own view models. */
+/** The buy popup, the payment sheet, OrderResult, the update notice and the spinner in MainActivity's root. */
 @RunWith(RobolectricTestRunner::class)
 class BuyScreensTest : BackendTest() {
     @get:Rule
@@ -58,31 +42,14 @@ class BuyScreensTest : BackendTest() {
 
     private var controller: ActivityController<MainActivity>? = null
 
-    private fun show(manualClock: Boolean = false, content: @Composable (MainActivity) -> Unit): MainActivity {
+    /** Starts MainActivity, whose root composes the popups and sheets over the main screen. */
+    private fun show(manualClock: Boolean = false): MainActivity {
         // The trial countdown the buy popup shows ticks every second for as long as it is composed, so Compose
         // never gets idle while the clock advances by itself: these tests move it on by hand (waitFor).
         compose.mainClock.autoAdvance = !manualClock
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-            ) { content(activity) }
-        }
-        if (manualClock) compose.mainClock.advanceTimeByFrame() // composes the content that replaces the root
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = startMain().also { controller = it }.get()
+        waitFor { activity.navController?.currentDestination?.route == "Main" }
         return activity
-    }
-
-    /** The buy popup and the pay-way sheet as the root shows them, on the main view model's flags. */
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun buyAndPay(a: MainActivity) {
-        val states = a.statesViewModel
-        BuyPopupKt.BuyPopup(a.buyViewModel, u0_2(states.playing), u0_2(states.paused), ProgressUpdater(a, a.buyViewModel) as x3.l_2<Int, o3.n_2>, g_2(currentComposer), 0)
-        PayDialogKt.showPaymentSheet(a.buyViewModel, u0_2(states.error), u0_2(states.paused),
-            OrderPaymentStarter(a, a.userViewModel) as x3.l_2<String, o3.n_2>,
-            WeChatPayResultHandler(a, a.userViewModel) as x3.l_2<hc.ralsara.drum.model.entity.WXPayResponse, o3.n_2>, g_2(currentComposer), 0)
     }
 
     /** Like waitUntil, moving Compose's clock on a frame at each look when it is moved by hand. */
@@ -124,20 +91,8 @@ class BuyScreensTest : BackendTest() {
     }
 
     @Test
-    fun buyPopupListsThePlansAndALoggedOutChoiceOpensTheLogin() {
-        val activity = show(manualClock = true) { buyAndPay(it) }
-        val states = activity.statesViewModel
-        states.playing.value = true
-        waitFor { shows("年度会员") }
-        assertTrue(shows("月度会员") && shows("永久会员"))
-        choose(1)
-        assertTrue(states.paused.value)
-        assertFalse(states.error.value)
-    }
-
-    @Test
     fun aPlanChosenByAMemberIsRefusedAndByAnyOtherUserOpensThePaymentSheet() {
-        val activity = show(manualClock = true) { buyAndPay(it) }
+        val activity = show(manualClock = true)
         val states = activity.statesViewModel
         states.playing.value = true
         waitFor { shows("永久会员") }
@@ -162,7 +117,7 @@ class BuyScreensTest : BackendTest() {
     fun payingWithAlipayOrWeChatHandsTheOrderToThePaymentSdkAndNothingIsPaid() {
         PayTask.orders.clear()
         WXPayApi.requests.clear()
-        val activity = show(manualClock = true) { buyAndPay(it) }
+        val activity = show(manualClock = true)
         val states = activity.statesViewModel
         val user = signIn(activity.userViewModel, "13800000022")
         activity.buyViewModel.subjectId = 2
@@ -191,10 +146,13 @@ class BuyScreensTest : BackendTest() {
 
     @Test
     fun orderResultShowsTheMembershipAndRefreshChecksAgain() {
-        val buyPopup = mutableStateOf(true)
-        val activity = show(manualClock = true) { OrderResultView(rememberNavController(), buyPopup) }
+        val activity = show(manualClock = true)
+        // the buy popup is open when a payment's result leads to the route
+        activity.statesViewModel.playing.value = true
+        activity.navController!!.navigate("OrderResult")
+        waitFor { activity.navController!!.currentDestination?.route == "OrderResult" }
         val user = signIn(activity.userViewModel, "13800000023")
-        assertFalse(buyPopup.value)
+        assertFalse(activity.statesViewModel.playing.value)
         assertTrue(shows("正在查询会员状态......"))
         // the first check comes 5 s after the screen opens
         compose.mainClock.advanceTimeBy(5000)
@@ -210,19 +168,9 @@ class BuyScreensTest : BackendTest() {
     }
 
     @Test
-    fun normalNoticeIsShownOnceAndKnownMarksItRead() {
-        val activity = show { AnnounceScreenKt.AnnounceDialog(it.announceViewModel, g_2(currentComposer), 0) }
-        waitUntil { shows("欢迎使用") }
-        click("知道了")
-        assertFalse(activity.announceViewModel.hasNormalNotice.value)
-        waitUntil { await { store.alertHistoryFlow.first() }.fromJson<AlertReadHistory>()!!.data == listOf(1) }
-        assertFalse(shows("欢迎使用"))
-    }
-
-    @Test
     fun updateNoticeOffersToUpdateAtTheStore() {
         backend.publishVersion("2.0", false)
-        val activity = show { AnnounceDialogKt.AnnounceContent(it.announceViewModel, g_2(currentComposer), 0) }
+        val activity = show()
         waitUntil { shows("发现新版本 2.0") }
         click("去更新")
         val intent = shadowOf(activity).nextStartedActivity
@@ -241,7 +189,7 @@ class BuyScreensTest : BackendTest() {
 
     @Test
     fun countdownSpinsOnlyWhileTheContextFlagIsReady() {
-        val activity = show(manualClock = true) { CountdownScreen.showCountdown(g_2(currentComposer), 0) }
+        val activity = show(manualClock = true)
         compose.mainClock.advanceTimeBy(100)
         assertEquals(null, spinnerAngle())
 

@@ -7,7 +7,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
+import app.drum.util.fromJson
 import app.drum.viewmodel.BackendTest
+import hc.ralsara.drum.model.entity.AlertReadHistory
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** MainActivity's content, the root (AppRoot): its routes and the overlays over the main screen. */
+/** MainActivity's content, the root (AppRoot): its routes and the overlays over the main screen (the player: DrumScreenJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class AppRootTest : BackendTest() {
@@ -82,17 +85,6 @@ class AppRootTest : BackendTest() {
     }
 
     @Test
-    fun mainScreenShowsThePlayerWhichPlaysAndStops() {
-        val activity = launch()
-        assertEquals("Main", route(activity))
-        clickDescribed("开始")
-        assertTrue(activity.drumViewModel.isPlaying())
-        waitFor { described("停止") && activity.drumViewModel.getCurrentTick() >= 1 }
-        clickDescribed("停止")
-        assertFalse(activity.drumViewModel.isPlaying())
-    }
-
-    @Test
     fun everyRouteOpensFromItsLinkAndBackReturns() {
         val activity = launch()
         clickDescribed("设置")
@@ -137,6 +129,7 @@ class AppRootTest : BackendTest() {
         click("摇滚 4/4")
         assertTrue(states.playing.value)
         waitFor { shows("年度会员") }
+        assertTrue(shows("月度会员") && shows("永久会员"))
         click("购买", 1)
         assertTrue(states.paused.value)
         waitFor { shows("获取验证码") }
@@ -156,6 +149,8 @@ class AppRootTest : BackendTest() {
         waitFor { shows("欢迎使用") }
         click("知道了")
         assertFalse(activity.announceViewModel.hasNormalNotice.value)
+        waitUntil { await { store.alertHistoryFlow.first() }.fromJson<AlertReadHistory>()!!.data == listOf(1) }
+        assertFalse(shows("欢迎使用"))
         assertEquals("Main", route(activity))
     }
 }

@@ -1,10 +1,6 @@
 package app.drum.ui
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,11 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performTextClearance
@@ -37,18 +28,12 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.onNodeWithContentDescription
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -56,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import ralsara.drum.MainActivity
 import java.time.Duration
 
-/** The chord-progression screens, composed inside MainActivity with its view models as the app provides them. */
+/** The chord-progression screens in MainActivity's root, with its view models. */
 @RunWith(RobolectricTestRunner::class)
 class ChordScreensTest : BackendTest() {
     @get:Rule
@@ -65,7 +50,7 @@ class ChordScreensTest : BackendTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var nav: NavHostController
 
-    /** Starts MainActivity and shows the given route over a "Main" page, the way the app's nav host does. */
+    /** Starts MainActivity and opens the given route in its root. */
     private fun open(route: String): MainActivity {
         // The test rule runs composition effects on an unconfined test dispatcher, so a job that
         // comes back from Dispatchers.IO goes on on that thread; the app's main dispatcher would
@@ -76,45 +61,8 @@ class ChordScreensTest : BackendTest() {
             override fun postToMainThread(runnable: Runnable) = main.postToMainThread(runnable)
             override fun isMainThread() = true
         })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            nav = rememberNavController()
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalWindow provides activity.window,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalDrumViewModel provides activity.drumViewModel,
-            ) {
-                NavHost(nav, startDestination = "Main") {
-                    composable("Main") { Text("Main page") }
-                    composable("ChordProgressList") {
-                        val listState = rememberLazyListState()
-                        DrumScreenKt.ChordProgressScreen(
-                            q2.h_2(nav), activity.drumViewModel, l.i0_2(listState), u.g_2(currentComposer), 0,
-                        )
-                    }
-                    composable(
-                        "ChordProgressEditor2?id={id}",
-                        arguments = listOf(navArgument("id") { defaultValue = "" }),
-                    ) { entry ->
-                        ChordProgressEditor2Kt.EditChordScreen(q2.h_2(nav), activity.drumViewModel, entry.arguments?.getString("id") ?: "")
-                    }
-                    composable(
-                        "ChordProgressEditor?id={id}",
-                        arguments = listOf(navArgument("id") { defaultValue = "" }),
-                    ) { entry ->
-                        ChordProgressEditorKt.ChordProgressEditorScreen(
-                            q2.h_2(nav), activity.drumViewModel, entry.arguments?.getString("id") ?: "",
-                            u.g_2(currentComposer), 0,
-                        )
-                    }
-                }
-            }
-        }
-        waitUntil { shows("Main page") }
-        nav.navigate(route)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = startMain(route).also { controller = it }.get()
+        nav = activity.navController!!
         return activity
     }
 
@@ -157,7 +105,7 @@ class ChordScreensTest : BackendTest() {
 
         appendChord("半小节")
         click("保存")
-        waitUntil { shows("Main page") }
+        waitUntil { nav.currentDestination?.route == "Main" }
         assertTrue(ShadowToast.showedToast("已保存"))
         val list = activity.chordProgressListViewModel
         waitUntil { list.customChords.size == 1 }
@@ -201,7 +149,7 @@ class ChordScreensTest : BackendTest() {
         waitUntil { !shows("3m") && !shows("4") }
 
         click("保存")
-        waitUntil { shows("Main page") }
+        waitUntil { nav.currentDestination?.route == "Main" }
         assertTrue(ShadowToast.showedToast("已保存"))
         val list = activity.chordProgressListViewModel
         // bar 1: 6m as a half bar and the picker's default chord; bar 2 as it was; bar 3 gone; bar 4 empty
@@ -227,7 +175,7 @@ class ChordScreensTest : BackendTest() {
         waitUntil { activity.userViewModel.isShowVipDialog() }
         pause()
         click("Am")
-        waitUntil { shows("Main page") }
+        waitUntil { nav.currentDestination?.route == "Main" }
         assertTrue(activity.drumViewModel.isPlaying())
         assertEquals(activity.drumViewModel.patternLibrary[0].steps, activity.drumViewModel.patternSteps.toList())
         activity.drumViewModel.setPlaying(false)
@@ -272,7 +220,7 @@ class ChordScreensTest : BackendTest() {
         // play: the player gets the progression's chords and the app goes back to Main
         pause()
         click("开始")
-        waitUntil { shows("Main page") }
+        waitUntil { nav.currentDestination?.route == "Main" }
         assertTrue(activity.drumViewModel.isPlaying())
         val saved = await { list.useCustomVocalise(list.customChords[0].id) }!!
         assertEquals(1, saved.size)

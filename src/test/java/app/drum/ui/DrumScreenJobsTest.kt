@@ -1,9 +1,6 @@
 package app.drum.ui
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.test.hasAnyDescendant
@@ -24,18 +21,12 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
-import androidx.navigation.compose.rememberNavController
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.drum.viewmodel.fetchTrial
 import app.drum.viewmodel.BackendTest
 import kotlinx.coroutines.flow.first
-import locals.LocalChordProgressListViewModel
-import locals.LocalContextFlagViewModel
-import locals.LocalDrumViewModel
-import locals.LocalUserViewModel
-import locals.LocalWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -51,7 +41,7 @@ import org.robolectric.annotation.Config
 import ralsara.drum.MainActivity
 import java.time.Duration
 
-/** The player's screen (the Main route's page 1) composed inside MainActivity with its own view models. */
+/** The player's screen (the Main route's page 1) in MainActivity's root, with the key and count-in sound pickers it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class DrumScreenJobsTest : BackendTest() {
@@ -61,21 +51,7 @@ class DrumScreenJobsTest : BackendTest() {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        activity.setContent {
-            CompositionLocalProvider(
-                LocalUserViewModel provides activity.userViewModel,
-                LocalContextFlagViewModel provides activity.contextFlag,
-                LocalWindow provides activity.window,
-                LocalChordProgressListViewModel provides activity.chordProgressListViewModel,
-                LocalDrumViewModel provides activity.drumViewModel,
-            ) {
-                DrumScreen(rememberNavController(), activity.statesViewModel.playing) {}
-                // the key and count-in sound pickers, composed over the screen as the root does
-                SelectionDialog.SelectionPanel(u.g_2(currentComposer), 0)
-                SoundSelectorKt.soundSelectorScreen(u.g_2(currentComposer), 0)
-            }
-        }
+        val activity = startMain().also { controller = it }.get()
         compose.waitForIdle()
         return activity
     }

@@ -13,7 +13,10 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ralsara.drum.MainActivity
 import server.BackendStandIn
 import service.tasks.ApiService
 import service.tasks.ChordRepository
@@ -53,6 +56,19 @@ abstract class BackendTest {
     fun stopBackend() {
         backend.stop()
         System.clearProperty(RetrofitDefaults.BASE_URL_PROPERTY)
+    }
+
+    /**
+     * Starts MainActivity, whose content is the app's root, with the stand-in's notice already read, and opens the
+     * route there as the app's links do.
+     */
+    protected fun startMain(route: String? = null): ActivityController<MainActivity> {
+        await { store.saveAlertReadHistory("""{"data":[1]}""") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (route != null) controller.get().navController!!.navigate(route)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return controller
     }
 
     /** Runs the main looper until the condition holds (15 s at most). */
