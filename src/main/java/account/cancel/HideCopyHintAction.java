@@ -24,9 +24,9 @@ public final class HideCopyHintAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - 800 >= ToastUtil.readLong(this.timestampState)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.timestampState)) {
             this.visibleState.setValue(Boolean.FALSE);
-            ToastUtil.writeLong(this.timestampState, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.timestampState, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

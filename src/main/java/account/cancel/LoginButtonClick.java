@@ -31,14 +31,14 @@ public final class LoginButtonClick extends Lambda<Unit> implements Function0<Un
     @Override
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - 800 >= ToastUtil.getLastSendTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             if ("我要注销".equals(this.inputText.getValue())) {
                 this.confirmed.setValue(Boolean.TRUE);
                 this.dialogVisible.setValue(Boolean.FALSE);
             } else {
                 ToastUtil.show("请输入：我要注销");
             }
-            ToastUtil.setLastSendTime(this.lastClickTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

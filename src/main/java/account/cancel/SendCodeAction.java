@@ -43,11 +43,11 @@ public final class SendCodeAction extends Lambda<Unit> implements Function0<Unit
     public Unit invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastSendTime(this.lastSendTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastSendTime)) {
             // The timestamp is set right after the launch, not after the coroutine finishes, so a
             // slow request can be started again once 800 ms have passed.
             BuildersKt.launch$default(this.scope, null, 0, new DestroyAccountCoroutine(this.contextFlagViewModel, this.userViewModel, this.navController, null), 3);
-            ToastUtil.setLastSendTime(this.lastSendTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastSendTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

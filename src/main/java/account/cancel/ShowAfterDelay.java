@@ -17,9 +17,9 @@ public final class ShowAfterDelay extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore repeated clicks within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.a(this.lastActionTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastActionTime)) {
             this.visibleState.setValue(Boolean.TRUE);
-            ToastUtil.b(this.lastActionTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastActionTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class ThrottledLaunch extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore repeated clicks within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.c(this.lastActionTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastActionTime)) {
             e_2.y(this.scope, null, 0, new AccountViewLogout(this.state, this.navigator, null), 3);
             // The timestamp is recorded after the launch is only scheduled, so a click during a
             // slow logout still counts from this moment.
-            ToastUtil.d(this.lastActionTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastActionTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class ThrottledRefresh extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore repeated clicks within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ToastUtil.c(this.lastActionTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastActionTime)) {
             // Refresh receives the state, scope and both view models as passed in; this handler
             // adds only the throttling.
             OrderResultViewKt.refresh(this.refreshState, this.scope, this.repository, this.session);
-            ToastUtil.d(this.lastActionTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastActionTime, currentTimeMillis);
         }
         return Unit.a;
     }

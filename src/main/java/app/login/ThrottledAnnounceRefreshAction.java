@@ -33,11 +33,11 @@ public final class ThrottledAnnounceRefreshAction extends Lambda implements Func
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
             this.$viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
             // An empty notice list throws before the time is saved.
             this.$viewModel.addReadHistory(ResultKt.wrapInList(((AnnounceItem) this.$viewModel.updateNotices.get(0)).getId()));
-            ToastUtil.setLastShownTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

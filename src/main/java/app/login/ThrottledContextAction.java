@@ -33,10 +33,10 @@ public final class ThrottledContextAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
             LinkOpener.open(this.$currentContext, this.$viewReleaseChannel);
             // Saved only after opening, so ignored taps do not extend the wait.
-            ToastUtil.setLastShownTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

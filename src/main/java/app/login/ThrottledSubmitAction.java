@@ -31,11 +31,11 @@ public final class ThrottledSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.c(this.$lastSubmitTime)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
             this.$viewInitAction.invoke(this.$viewInputText$delegate.getValue());
             // The time is saved only after a submit, so dropped taps do not push the window
             // forward.
-            ToastUtil.d(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class SplashNavigation extends Lambda implements Function0 {
         // The time is updated only after a launch. With a last time of 1000, a call at 1799 does
         // nothing and a call at 1800 launches. The timeout check shares this window only when it
         // is given the same MutableState.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(this.timeStore)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.timeStore)) {
             BuildersKt.launch(this.previewScope, null, 0,  new SplashNavigationCoroutine(this.userViewModel, this.isJump, this.activity, null), 3);
-            ToastUtil.setLastShownTime(this.timeStore, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.timeStore, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

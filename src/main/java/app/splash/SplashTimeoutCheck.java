@@ -25,9 +25,9 @@ public final class SplashTimeoutCheck extends Lambda implements Function0 {
         long currentTimeMillis = System.currentTimeMillis();
         // The time is stored only when finishing, so repeated calls do not extend the window. With
         // a last time of 1000, a call at 1700 is ignored and a call at 1800 finishes.
-        if (currentTimeMillis - 800 >= ToastUtil.getLastShownTime(timeStore)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(timeStore)) {
             this.activity.finish();
-            ToastUtil.setLastShownTime(timeStore, currentTimeMillis);
+            ToastUtil.setLastClickTime(timeStore, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

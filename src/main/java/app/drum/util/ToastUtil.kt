@@ -29,62 +29,12 @@ object ToastUtil {
     fun formatDate(timeMillis: Long): String =
         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(timeMillis))
 
-    /** The last-shown (last-click) time kept in a remembered state, for the 800 ms debounce of the splash buttons. */
-    @JvmStatic
-    fun getLastShownTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLastShownTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    /** The last-send (last-click) time kept in a remembered state, for the 800 ms debounce of the account buttons. */
-    @JvmStatic
-    fun getLastSendTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLastSendTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun readLong(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun writeLong(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun getLongValue(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLongValue(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    /** a/b and c/d: the R8 names of the same click-time read and write */
-    @JvmStatic
-    fun a(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun b(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun c(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun d(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
     /** The view model's scope (viewModelScope) */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
         viewModel.viewModelScope
 
+    /** The last-click time kept in a remembered state, for the 800 ms debounce of the buttons. */
     @JvmStatic
     fun lastClickTime(state: MutableState<Long>): Long = state.value
 
