@@ -1,8 +1,10 @@
 package app.drum.viewmodel
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import app.drum.util.toJson
 import kotlinx.coroutines.Dispatchers
@@ -19,24 +21,38 @@ import org.robolectric.android.controller.ActivityController
 import ralsara.drum.MainActivity
 import server.BackendStandIn
 import service.tasks.ApiService
+import androidx.datastore.preferences.core.edit
 import service.tasks.ChordRepository
+import service.tasks.GlobalConfigManager
 import service.tasks.RetrofitDefaults
 import service.tasks.UserInfoManager
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
-/** Starts the backend stand-in for each test, points the app at it and clears the stores the tests use. */
+/** Starts the backend stand-in for each test, points the app at it and clears the stores the tests use (settings too). */
 abstract class BackendTest {
     protected val context: Context = ApplicationProvider.getApplicationContext()
     protected lateinit var backend: BackendStandIn
     protected val store by lazy { UserInfoManager(context) }
 
     /**
-     * Outside the test's Compose rule: runs what that rule's end left on the main looper. Robolectric drops it
-     * before the next test, and Compose's UI dispatcher, still waiting for it, would never apply a state change again.
+     * Outside the test's Compose rule, before it starts: Robolectric drops the main looper's messages at a test's end;
+     * when a state written from another thread (an engine still playing) had just handed Compose's UI dispatcher a
+     * dispatch, that dispatcher goes on waiting for the dropped message and never applies a state change again
+     * (Compose never gets idle). Its callback is posted again then.
      */
     @get:Rule(order = -2)
-    val mainLooperDrain = object : ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    val uiDispatcherRevival = object : ExternalResource() {
+        override fun before() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+            val handler = field("handler") as Handler
+            val callback = field("dispatchCallback") as Runnable
+            if (field("scheduledTrampolineDispatch") == true && !handler.hasCallbacks(callback)) {
+                handler.post(callback)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
     }
 
     @Before
@@ -49,6 +65,7 @@ abstract class BackendTest {
             store.saveTrailEnd(0L)
             store.saveAlertReadHistory("{}")
             ChordRepository(context).saveList("""{"data":[]}""")
+            GlobalConfigManager.getInstance(context).edit { it.clear() }
         }
     }
 
