@@ -2,7 +2,6 @@ package app.login
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -58,14 +57,7 @@ class BuyScreensTest : BackendTest() {
         condition()
     }
 
-    /**
-     * Whether the text is on screen. The plans arrive from a background thread; under Robolectric Compose's global
-     * snapshot manager did not hand such writes on to the composition from the second test of a run on, so this does.
-     */
-    private fun shows(text: String): Boolean {
-        Snapshot.sendApplyNotifications()
-        return compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** Presses the "购买" button of the plan at the index (the popup may reach past the test's small screen). */
     private fun choose(index: Int) {
@@ -180,7 +172,6 @@ class BuyScreensTest : BackendTest() {
 
     /** The angle the spinner's image is turned by (its graphicsLayer's rotationZ; none at 0), or null when none shows. */
     private fun spinnerAngle(): Float? {
-        Snapshot.sendApplyNotifications()
         val node = compose.onAllNodesWithContentDescription("loading").fetchSemanticsNodes().singleOrNull() ?: return null
         val layer = node.layoutInfo.getModifierInfo().map { it.modifier }.filterIsInstance<InspectableValue>()
             .firstOrNull { it.nameFallback == "graphicsLayer" } ?: return 0f

@@ -1,7 +1,6 @@
 package ralsara.drum
 
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -45,7 +44,6 @@ class AppRootTest : BackendTest() {
 
     private fun waitFor(condition: () -> Boolean) = waitUntil {
         compose.mainClock.advanceTimeByFrame()
-        Snapshot.sendApplyNotifications()
         condition()
     }
 

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -60,7 +59,6 @@ class StartApp : BackendTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         waitUntil {
             compose.mainClock.advanceTimeBy(100)
-            Snapshot.sendApplyNotifications()
             compose.onAllNodesWithContentDescription("开始").fetchSemanticsNodes().isNotEmpty()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
