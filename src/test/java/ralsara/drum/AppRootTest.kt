@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -35,9 +34,8 @@ class AppRootTest : BackendTest() {
 
     /** Starts MainActivity; the test moves Compose's clock (the trial banner and the spinner never stop). */
     private fun launch(noticeRead: Boolean = true): MainActivity {
-        if (noticeRead) await { store.saveAlertReadHistory("""{"data":[1]}""") }
         compose.mainClock.autoAdvance = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val activity = startMain(noticeRead = noticeRead).also { controller = it }.get()
         waitFor { described("开始") }
         return activity
     }

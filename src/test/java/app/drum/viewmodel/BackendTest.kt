@@ -76,11 +76,11 @@ abstract class BackendTest {
     }
 
     /**
-     * Starts MainActivity, whose content is the app's root, with the stand-in's notice already read, and opens the
-     * route there as the app's links do.
+     * Starts MainActivity, whose content is the app's root, with the stand-in's notice already read unless told
+     * otherwise, and opens the route there as the app's links do.
      */
-    protected fun startMain(route: String? = null): ActivityController<MainActivity> {
-        await { store.saveAlertReadHistory("""{"data":[1]}""") }
+    protected fun startMain(route: String? = null, noticeRead: Boolean = true): ActivityController<MainActivity> {
+        if (noticeRead) await { store.saveAlertReadHistory("""{"data":[1]}""") }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (route != null) controller.get().navController!!.navigate(route)
