@@ -19,8 +19,8 @@ static int event_count;
 static long sequence_length;     /* in ticks */
 static jobject controller;       /* global reference to MidiController.INSTANCE */
 static jmethodID on_tick;
-static int master_volume = 100;
-static int channel_volume[16] = {100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100};
+static volatile int master_volume = 100;
+static volatile int channel_volume[16] = {100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100};
 static int sounding[16][128];    /* velocity of each sounding note, 0 when silent */
 static char sound_font[1024];
 

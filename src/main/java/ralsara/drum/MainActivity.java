@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import app.drum.viewmodel.AnnounceViewModel;
@@ -15,6 +16,7 @@ import app.drum.viewmodel.ChordProgressListViewModel;
 import app.drum.viewmodel.ContextFlagViewModel;
 import app.drum.viewmodel.DrumStatesViewModel;
 import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.TrialFetchJobKt;
 import app.drum.viewmodel.UserViewModel;
 import hc.ralsara.drum.utils.midi.MidiController;
 import java.io.File;
@@ -22,6 +24,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's main activity: creates the view models the screens share and hands the synthesizer
@@ -62,6 +67,9 @@ public final class MainActivity extends ComponentActivity {
         drumViewModel = provider.get(DrumViewModel.class);
         buyViewModel = provider.get(BuyViewModel.class);
         announceViewModel = provider.get(AnnounceViewModel.class);
+        // the trial the server grants this device (TrialFetchJob), asked for once at the start
+        BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TrialFetchJobKt.fetchTrial(userViewModel, continuation));
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1003437406, true,
                 new AppRoot(this, chordProgressListViewModel, drumViewModel, buyViewModel, announceViewModel)));
     }

@@ -53,6 +53,7 @@ class MainScreenTest : BackendTest() {
         compose.onNodeWithText("账号设置").assertIsDisplayed()
         compose.onNodeWithText("应用设置").assertIsDisplayed()
         compose.onNodeWithText("关于我们").assertIsDisplayed()
+        compose.onNodeWithText("版本号 1.0").assertExists()
 
         compose.onNodeWithText("开通会员").performClick()
         idle()

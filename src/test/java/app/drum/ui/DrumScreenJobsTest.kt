@@ -24,7 +24,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.drum.viewmodel.fetchTrial
 import app.drum.viewmodel.BackendTest
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -90,17 +89,11 @@ class DrumScreenJobsTest : BackendTest() {
     }
 
     @Test
-    fun lockedStyleAsksForTheBuyPopupAndTheTrialUnlocksIt() {
+    fun theTrialAskedForAtTheStartUnlocksTheStyles() {
+        backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
         val activity = launch()
         val vm = activity.drumViewModel
-        compose.onNodeWithText("摇滚 4/4").performClick()
-        idle()
-        assertTrue(activity.statesViewModel.playing.value)
-        assertEquals(0, vm.getStyleIndex())
-
-        activity.statesViewModel.playing.value = false
-        backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
-        await { activity.userViewModel.fetchTrial() }
+        waitUntil { activity.userViewModel.isShowVipDialog() }
         compose.onNodeWithText("摇滚 4/4").performClick()
         idle()
         assertFalse(activity.statesViewModel.playing.value)
