@@ -13,7 +13,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserInfoManager(private val context: Context) {
+class UserInfoManager(val context: Context) {
 
     /**
      * Each flow maps the whole preferences snapshot to one field. It emits again on every write to
@@ -78,14 +78,6 @@ class UserInfoManager(private val context: Context) {
 
     suspend fun saveIsAgree(isAgree: Boolean) {
         context.userStore.edit(SaveIsAgree(isAgree, null) as suspend (MutablePreferences) -> Unit)
-    }
-
-    suspend fun saveAlertReadHistory(alertIds: String) {
-        context.userStore.edit(SaveAlertReadHistory(alertIds, null) as suspend (MutablePreferences) -> Unit)
-    }
-
-    suspend fun saveTrailEnd(trailEndTime: Long) {
-        context.userStore.edit { it[trailEndTimeKey] = trailEndTime }
     }
 
     /**
@@ -241,6 +233,9 @@ class UserInfoManager(private val context: Context) {
          * allowed, so every read and write must go through this property.
          */
         private val Context.userStore: DataStore<Preferences> by preferencesDataStore(name = "user_store")
+        /** The store itself, for the jobs that edit it (the trial end, the notices' read history). */
+        @JvmName("userStoreOf")
+        fun getUserStore(context: Context): DataStore<Preferences> = context.userStore
         private val loggedKey = booleanPreferencesKey("LOGGED")
         private val usernameKey = stringPreferencesKey("USERNAME")
         private val tokenKey = stringPreferencesKey("TOKEN")
@@ -254,7 +249,10 @@ class UserInfoManager(private val context: Context) {
         private val uidKey = longPreferencesKey("UID")
         @JvmField val isAgreeKey = booleanPreferencesKey("IS_AGREE")
         private val clickBadKey = booleanPreferencesKey("IS_CLICK_BAD")
-        private val trailEndTimeKey = longPreferencesKey("TRAIL_END_TIME")
+        val trailEndTimeKey = longPreferencesKey("TRAIL_END_TIME")
         @JvmField val alertReadHistoryKey = stringPreferencesKey("ALERT_READ_HISTORY")
     }
 }
+
+/** The key under which the trial job stores the trial's end. */
+val SaveTrialJob get() = UserInfoManager.trailEndTimeKey

@@ -12,7 +12,7 @@ public final class ChordSelectorState extends y3.j_2 implements x3.a_2 {
         long now = System.currentTimeMillis();
         // Ignore taps that follow the previous one within 800 ms
         if (now - 800 >= b2.a_2.a(lastClickTime)) {
-            boolean hasPermission = settings.isVipExpiring();
+            boolean hasPermission = settings.isVipExpiring() || settings.isShowVipDialog();
             if (hasPermission) {
                 q2.h_2.k(navigator, "ChordProgressEditor", null, null, 6, null);
             } else {

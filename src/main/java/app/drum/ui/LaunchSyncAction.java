@@ -28,7 +28,7 @@ public final class LaunchSyncAction extends y3.j_2 implements x3.a_2 {
         // scope and the job are passed.
         c0.e_2.y(this.scope,
                 null, 0,
-                new DrumViewSoundJob(this.syncRepository, this.context, null),
+                (s, c) -> new DrumViewSoundJob(this.syncRepository, this.context).invoke(c),
                 3);
         return o3.n_2.a;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.drum.viewmodel.DrumViewModel;
 import hc.ralsara.drum.utils.midi.MidiController;
-import o3.Unit;
-import x3.Function0;
-import y3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.Future;
 
@@ -31,7 +31,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
             vm.rebuildPattern(context);
         } else {
             MidiController.INSTANCE.stop();
-            Future future = vm.playbackTask;
+            Future future = vm.tickFuture;
             if (future != null) {
                 // true interrupts a task that is already running, not only one still queued.
                 future.cancel(true);

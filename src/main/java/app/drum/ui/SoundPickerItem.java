@@ -1,32 +1,100 @@
 package app.drum.ui;
 
+import java.util.Objects;
+
 import app.drum.viewmodel.DrumViewModel;
 import app.drum.viewmodel.PercussionType;
 
+import s.n4_2;
+
 /**
- * One count-in sound in its picker, drawn as the key picker draws a key (ChordTextItem.item): the chosen
+ * One count-in sound in its picker, drawn as the key picker draws a key (ChordTextItem): the chosen
  * sound large between two divider lines as wide as the picker, the others smaller and dimmed.
  */
 public final class SoundPickerItem extends y3.j_2 implements x3.q_2 {
+
     public final DrumViewModel viewModel;
 
-    public SoundPickerItem(DrumViewModel viewModel) {
+
+    public SoundPickerItem(DrumViewModel drumViewModel) {
         super(3);
-        this.viewModel = viewModel;
+        this.viewModel = drumViewModel;
     }
 
     @Override
-    public final Object a0(Object itemArg, Object composerArg, Object changedArg) {
-        PercussionType item = (PercussionType) itemArg;
-        u.g_2 composer = (u.g_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        PercussionType item = (PercussionType) obj;
+        String str = item.name;
+        u.g_2 composer = (u.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
         y3.h_2.e(item, "it");
-        int changedFlags = (changed & 14) == 0 ? changed | (composer.L(item) ? 4 : 2) : changed;
+        int changedFlags = (intValue & 14) == 0 ? intValue | (composer.L(item) ? 4 : 2) : intValue;
         if ((changedFlags & 91) == 18 && composer.B()) {
             composer.e();
         } else {
-            // the item's changed bits are the sound's, not its name's: the name's text is given none
-            ChordTextItem.item(item.name, item == viewModel.percussionTypes.get(viewModel.getKitIndex()), 200, composer, 0);
+            f0.i_2.a_2 modifier = f0.i_2.a_2.a;
+            f0.i_2 fillWidth = k.l1_2.g(modifier, 1.0F);
+            k.d_2 arrangement = k.d_2.a;
+            k.d_2$b verticalArrangement = k.d_2.f;
+            f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.n;
+            DrumViewModel drumViewModel = this.viewModel;
+            composer.f(-483455358);
+            y0.x_2 measurePolicy = k.o_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.f(-1323940314);
+            s1.b_2 density = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
+            s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
+            androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+            Objects.requireNonNull(a1.a_2.G);
+            a1.k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, Object> materializer = y0.p_2.a(fillWidth);
+            if (!(composer.K() instanceof u.d_2)) {
+                f.q1_2.v();
+                throw null;
+            }
+            composer.A();
+            if (composer.o()) {
+                composer.p(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.I();
+            f.q1_2.O(composer, measurePolicy, a1.a_2.a_3.e_4);
+            f.q1_2.O(composer, density, a1.a_2.a_3.d_4);
+            f.q1_2.O(composer, layoutDirection, a1.a_2.a_3.f);
+            u.x1_2 skippableUpdate = androidx.activity.f_2.b(composer, viewConfiguration, a1.a_2.a_3.g, composer);
+            Integer zero = 0;
+            ((b0.b_2) (Object) materializer).a0(skippableUpdate, composer, zero);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            if (item == drumViewModel.percussionTypes.get(drumViewModel.getKitIndex())) {
+                composer.f(167423740);
+                float dividerWidth = 200;
+                f0.i_2 dividerModifier = k.l1_2.m(modifier, dividerWidth);
+                float dividerInset = (float) 17.5;
+                s.c0_2.a(d6.f_2.T(dividerModifier, dividerInset, 0.0F, 2), k0.q_2.b(d6.f_2.e(4288256409L), 0.5F), 0.0F, 0.0F, composer, 54, 12);
+                k0.q_2.a_2 colorCompanion = k0.q_2.b;
+                long textColor = k0.q_2.d;
+                l1.o_2.a_2 weightCompanion = l1.o_2.b;
+                l1.o_2 fontWeight = l1.o_2.h;
+                n4_2.b(str, null, textColor, f.d0_2.t(29), null, fontWeight, null, 0L, null, new r1.e_2(3), 0L, 0, false, 0, null, null,
+                        composer, 0x30d80, 0, 64978);
+                s.c0_2.a(d6.f_2.T(k.l1_2.m(modifier, dividerWidth), dividerInset, 0.0F, 2), k0.q_2.b(d6.f_2.e(4288256409L), 0.5F), 0.0F, 0.0F, composer,
+                        54, 12);
+            } else {
+                composer.f(167424778);
+                k0.q_2.a_2 colorCompanion = k0.q_2.b;
+                long textColor = k0.q_2.b(k0.q_2.d, 0.3F);
+                l1.o_2.a_2 weightCompanion = l1.o_2.b;
+                l1.o_2 fontWeight = l1.o_2.h;
+                n4_2.b(str, null, textColor, f.d0_2.t(18), null, fontWeight, null, 0L, null, new r1.e_2(3), 0L, 0, false, 0, null, null,
+                        composer, 0x30d80, 0, 64978);
+            }
+            composer.F();
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
         }
         return o3.n_2.a;
     }

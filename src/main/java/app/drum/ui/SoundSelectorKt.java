@@ -79,7 +79,7 @@ public final class SoundSelectorKt {
                             g.b1 spec = f.q1_2.V(500, 0, null, 6);
                             // The sheet slides up from 60% of the screen height once it is shown
                             u.j2_2 offset = g.c_2.a(!((Boolean) showing.getValue()).booleanValue() ? screenHeightDp * 0.6F : 0,
-                                    spec, new AnimationFinishedAction(scope, showing, state, context), sheetComposer, 0);
+                                    spec, new DismissAndRefreshAction(scope, showing, state, context), sheetComposer, 0);
                             Object unit = o3.n_2.a;
                             u.u0_2<Boolean> showing2 = showing;
                             sheetComposer.f(1157296644);

@@ -58,7 +58,9 @@ class AnnounceViewModel(context: Context) :ViewModel() {
                 history.data?.addAll(ids)
             }
             val newJsonStr: String = adapter.toJson(history)
-            dataStore.saveAlertReadHistory(newJsonStr)
+            UserInfoManager.getUserStore(dataStore.context).edit { data ->
+                data[SaveAlertReadHistory] = newJsonStr
+            }
         }
     }
     init {
@@ -136,3 +138,6 @@ class AnnounceViewModel(context: Context) :ViewModel() {
     }
 
 }
+
+/** The key of the read history (the class of that name, imported above, is its store job and no value). */
+val SaveAlertReadHistory get() = UserInfoManager.alertReadHistoryKey

@@ -8,6 +8,8 @@ import androidx.compose.runtime.setValue
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.drum.ui.ApplyIntAction
+import app.drum.ui.PlaybackToggleAction
 import app.patterns.PatternIndex
 import hc.ralsara.drum.utils.midi.MidiController
 import kotlinx.coroutines.Dispatchers
@@ -538,24 +540,18 @@ class DrumViewModel(context: Context) : ViewModel() {
         }
     }
 
-    // 播放 / 停止
+    // 播放 / 停止 (PlaybackToggleAction); a stop clears the paused flag and the status text
+    var paused = false
+    var statusText = ""
     fun togglePlay(context: Context) {
-        setPlaying(!isPlaying())
-        if (isPlaying()) {
-            if (selectedPatternA.value == -1) selectedPatternA.value = 0
-            rebuildPattern(context)
-        } else {
-            MidiController.stop()
-            tickFuture?.cancel(true)
-        }
+        PlaybackToggleAction(this, context).invoke()
     }
 
     // 加花间隔（小节）
     val fillIntervals = listOf(4, 8, 16)
     val fillInterval: Int get() = gridSize.value
     fun setFillInterval(context: Context, bars: Int) {
-        gridSize.value = bars
-        rebuildPattern(context)
+        ApplyIntAction(this, context, bars).invoke()
     }
 
     fun setGuitarOn(v: Boolean)  { guitarOn.value  = v }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import service.tasks.SaveTrialJob
 import service.tasks.UserInfoManager
 
 /**
@@ -42,7 +43,9 @@ internal suspend fun UserViewModel.fetchTrial() {
                 val end = model.trial_end_time
                 cooldownEnd = end
                 // The end time is saved so later calls return early from the stored value.
-                userRepository.saveTrailEnd(end)
+                UserInfoManager.getUserStore(userRepository.context).edit { data ->
+                    data[SaveTrialJob] = end
+                }
                 updateVipDialogState()
             }
         } else {

@@ -25,6 +25,7 @@ import androidx.datastore.preferences.core.edit
 import service.tasks.ChordRepository
 import service.tasks.GlobalConfigManager
 import service.tasks.RetrofitDefaults
+import service.tasks.SaveTrialJob
 import service.tasks.UserInfoManager
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -62,8 +63,7 @@ abstract class BackendTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         await {
             store.clearLogin()
-            store.saveTrailEnd(0L)
-            store.saveAlertReadHistory("{}")
+            UserInfoManager.getUserStore(context).edit { it[SaveTrialJob] = 0L; it[SaveAlertReadHistory] = "{}" }
             ChordRepository(context).saveList("""{"data":[]}""")
             GlobalConfigManager.getInstance(context).edit { it.clear() }
         }
@@ -80,7 +80,7 @@ abstract class BackendTest {
      * otherwise, and opens the route there as the app's links do.
      */
     protected fun startMain(route: String? = null, noticeRead: Boolean = true): ActivityController<MainActivity> {
-        if (noticeRead) await { store.saveAlertReadHistory("""{"data":[1]}""") }
+        if (noticeRead) await { UserInfoManager.getUserStore(context).edit { it[SaveAlertReadHistory] = """{"data":[1]}""" } }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (route != null) controller.get().navController!!.navigate(route)
