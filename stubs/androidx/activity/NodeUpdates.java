@@ -20,4 +20,12 @@ public final class NodeUpdates {
         return (SkippableUpdater) f_2.c(c0, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3,
                 layoutDirection, setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5).getReal();
     }
+
+    /** f_2.c: every setter, then the SkippableUpdater (the same as setAll) */
+    public static SkippableUpdater setNodeProperties(Composer c0, Composer c1, Object measurePolicy, Object setMeasurePolicy,
+            Composer c2, Object density, Object setDensity, Composer c3, Object layoutDirection,
+            Object setLayoutDirection, Composer c4, Object viewConfiguration, Object setViewConfiguration, Composer c5) {
+        return (SkippableUpdater) f_2.c(c0, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3,
+                layoutDirection, setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5).getReal();
+    }
 }

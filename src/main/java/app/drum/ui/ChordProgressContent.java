@@ -12,6 +12,9 @@ import app.drum.viewmodel.ParsedChord;
 
 import s.n4_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import a1.a_2$a_3$a;
 import a1.a_2$a_3$b;
 import a1.a_2$a_3$c;
@@ -25,25 +28,25 @@ import k.d_2$i;
  * then a row of chord cells sized by beat count, padded with an add-chord cell when the chords
  * cover fewer than four beats.
  */
-public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
+public final class ChordProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChordProgressMeasureData measureData;
 
     public final float spacing;
 
-    public final u.u0_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
     public final int measureIndex;
 
-    public final u.u0_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     public final ChordProgressListViewModel displayState;
 
     public final DrumViewModel viewModel;
 
-    public final u.u0_2<Integer> maxChords;
+    public final MutableState<Integer> maxChords;
 
 
-    public ChordProgressContent(ChordProgressMeasureData chordProgressMeasureData, float f, u.u0_2<Integer> mutableState, int i, u.u0_2<Boolean> mutableState2, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, u.u0_2<Integer> mutableState3) {
+    public ChordProgressContent(ChordProgressMeasureData chordProgressMeasureData, float f, MutableState<Integer> mutableState, int i, MutableState<Boolean> mutableState2, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, MutableState<Integer> mutableState3) {
         super(3);
         this.measureData = chordProgressMeasureData;
         this.spacing = f;
@@ -56,11 +59,11 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3) {
-        k.m_2 scope = (k.m_2) obj;
-        u.g_2 composer = (u.g_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k.m_2 scope = (k.m_2) u.Minified.enter(obj);
+        u.g_2 composer = (u.g_2) u.Minified.enter(obj2);
         int intValue = ((Number) obj3).intValue();
-        y3.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the scope argument has not changed and the composer allows skipping, the whole body
         // is skipped. Bit 4 marks the scope as changed and 2 as unchanged, and the 91 mask with 18
         // means "nothing changed".
@@ -80,10 +83,10 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
             u.k2 layoutDirectionKey = androidx.compose.ui.platform.o0_2.k_3;
             s1.j_2 layoutDirection = (s1.j_2) composer.m(layoutDirectionKey);
             u.k2 viewConfigurationKey = androidx.compose.ui.platform.o0_2.o_3;
-            androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationKey);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(viewConfigurationKey);
             Objects.requireNonNull(a1.a_2.G);
             k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> materializer = y0.p_2.a(modifier);
+            kotlin.jvm.functions.Function3<u.x1_2<a1.a_2>, Composer, Integer, kotlin.Unit> materializer = y0.p_2.a(modifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails here instead of building a broken tree.
             if (!(composer.K() instanceof u.d_2)) {
@@ -108,7 +111,7 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
             a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             u.x1_2 skippableUpdate = androidx.activity.f_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((b0.b_2) (Object) materializer).a0(skippableUpdate, composer, zero);
+            ((b0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.f(2058660585);
             composer.f(-678309503);
             // one tick per beat along the top of the measure
@@ -135,19 +138,19 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
             f0.i_2 fillWidth = k.l1_2.g(modifier, 1.0F);
             ChordProgressMeasureData data = this.measureData;
             float height = this.spacing;
-            u.u0_2<Integer> selected = this.selectedIndex;
+            MutableState<Integer> selected = this.selectedIndex;
             int measure = this.measureIndex;
-            u.u0_2<Boolean> expandedState = this.expanded;
+            MutableState<Boolean> expandedState = this.expanded;
             ChordProgressListViewModel listViewModel = this.displayState;
             DrumViewModel drumViewModel = this.viewModel;
-            u.u0_2<Integer> maxChordsState = this.maxChords;
+            MutableState<Integer> maxChordsState = this.maxChords;
             composer.f(693286680);
             y0.x_2 rowMeasurePolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             s1.b_2 rowDensity = (s1.b_2) composer.m(densityKey);
             s1.j_2 rowLayoutDirection = (s1.j_2) composer.m(layoutDirectionKey);
-            androidx.compose.ui.platform.z1_2 rowViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(viewConfigurationKey);
-            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> rowMaterializer = y0.p_2.a(fillWidth);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(viewConfigurationKey);
+            kotlin.jvm.functions.Function3<u.x1_2<a1.a_2>, Composer, Integer, kotlin.Unit> rowMaterializer = y0.p_2.a(fillWidth);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
                 throw null;
@@ -161,7 +164,7 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
             u.x1_2 rowSkippableUpdate = androidx.activity.f_2.c(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection,
                     setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((b0.b_2) (Object) rowMaterializer).a0(rowSkippableUpdate, composer, rowZero);
+            ((b0.b_2) (Object) rowMaterializer).invoke(rowSkippableUpdate, composer, rowZero);
             composer.f(2058660585);
             composer.f(-678309503);
             composer.f(-631547213);
@@ -223,18 +226,18 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
                 // An empty slot holds the composer's sentinel value, so the first composition
                 // always stores a fresh action.
                 if (changed || onClick == u.g_2.a_2.b) {
-                    onClick = new ResetEditorState(measure, index, selected, maxChordsState, expandedState);
+                    onClick = new ResetEditorState(measure, index, (u.u0_2<Integer>) selected, (u.u0_2<Integer>) maxChordsState, (u.u0_2<Boolean>) expandedState);
                     composer.z(onClick);
                 }
                 composer.F();
-                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(cellModifier, (x3.a_2) onClick), 10, 0.0F, 0.0F, 0.0F, 14);
+                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(cellModifier, (kotlin.jvm.functions.Function0) onClick), 10, 0.0F, 0.0F, 0.0F, 14);
                 y0.x_2 boxMeasurePolicy = l.v0_2.b(composer, 733328855, f0.a_2.a_3.d, false, composer, -1323940314);
                 s1.b_2 boxDensity = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
                 s1.j_2 boxLayoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
-                androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(a1.a_2.G);
                 k_2$a boxNodeFactory = a1.a_2.a_3.b_4;
-                x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxMaterializer = y0.p_2.a(clickableModifier);
+                kotlin.jvm.functions.Function3<u.x1_2<a1.a_2>, Composer, Integer, kotlin.Unit> boxMaterializer = y0.p_2.a(clickableModifier);
                 if (!(composer.K() instanceof u.d_2)) {
                     f.q1_2.v();
                     throw null;
@@ -251,7 +254,7 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
                 f.q1_2.O(composer, boxLayoutDirection, a1.a_2.a_3.f);
                 u.x1_2 boxSkippableUpdate = androidx.activity.f_2.b(composer, boxViewConfiguration, a1.a_2.a_3.g, composer);
                 Integer boxZero = 0;
-                ((b0.b_2) (Object) boxMaterializer).a0(boxSkippableUpdate, composer, boxZero);
+                ((b0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdate, composer, boxZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
                 n4_2.b(label, null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -273,18 +276,18 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
                 boolean addChanged = composer.L(measureKey) | selectedChanged | composer.L(expandedState);
                 Object onAdd = composer.g();
                 if (addChanged || onAdd == u.g_2.a_2.b) {
-                    onAdd = new AddChordClickAction(measure, selected, expandedState);
+                    onAdd = new AddChordClickAction(measure, (u.u0_2<Integer>) selected, (u.u0_2<Boolean>) expandedState);
                     composer.z(onAdd);
                 }
                 composer.F();
-                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(restModifier, (x3.a_2) onAdd), 10, 0.0F, 0.0F, 0.0F, 14);
+                f0.i_2 clickableModifier = d6.f_2.V(h.r_2.e(restModifier, (kotlin.jvm.functions.Function0) onAdd), 10, 0.0F, 0.0F, 0.0F, 14);
                 y0.x_2 boxMeasurePolicy = l.v0_2.b(composer, 733328855, f0.a_2.a_3.d, false, composer, -1323940314);
                 s1.b_2 boxDensity = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
                 s1.j_2 boxLayoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
-                androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(a1.a_2.G);
                 k_2$a boxNodeFactory = a1.a_2.a_3.b_4;
-                x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, o3.n_2> boxMaterializer = y0.p_2.a(clickableModifier);
+                kotlin.jvm.functions.Function3<u.x1_2<a1.a_2>, Composer, Integer, kotlin.Unit> boxMaterializer = y0.p_2.a(clickableModifier);
                 if (!(composer.K() instanceof u.d_2)) {
                     f.q1_2.v();
                     throw null;
@@ -301,7 +304,7 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
                 f.q1_2.O(composer, boxLayoutDirection, a1.a_2.a_3.f);
                 u.x1_2 boxSkippableUpdate = androidx.activity.f_2.b(composer, boxViewConfiguration, a1.a_2.a_3.g, composer);
                 Integer boxZero = 0;
-                ((b0.b_2) (Object) boxMaterializer).a0(boxSkippableUpdate, composer, boxZero);
+                ((b0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdate, composer, boxZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
                 n4_2.b("\u548c\u5f26+", null, d6.f_2.e(4294967295L), f.d0_2.t(10), null, null, null, 0L, null, null, 0L,
@@ -311,6 +314,6 @@ public final class ChordProgressContent extends y3.j_2 implements x3.q_2 {
             // Closes the chord row opened after the tick row.
             androidx.activity.g_2.a(composer);
         }
-        return o3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

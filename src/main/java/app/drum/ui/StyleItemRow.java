@@ -2,20 +2,24 @@ package app.drum.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.activity.SpacerHelper;
+import app.drum.viewmodel.DrumViewModel;
+import app.drum.viewmodel.UserViewModel;
+import d6.ComposeUtils;
+import androidx.compose.ui.Modifier;
+import k.PaddingValues;
+import k.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.ButtonColors;
+import s.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import app.drum.viewmodel.DrumViewModel;
-import app.drum.viewmodel.UserViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one style button and a 5-tall spacer below it in the style list.
@@ -59,14 +63,14 @@ public final class StyleItemRow extends Lambda implements Function4 {
             else {
                 unlocked = true;
             }
-            ButtonColors buttonColors = s.h_2.a.a(d6.f_2.e(
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ComposeUtils.color(
                     (this.viewModel.getStyleIndex() == i) ? 4284534682L : 4281545523L),
                     0L, 0L, 0L, composer, 32768, 14);
-            PaddingValues buttonPadding = d6.f_2.f(0);
-            Modifier companion = f0.i_2.a_2.a;
+            PaddingValues buttonPadding = new PaddingValues(0, 0, 0, 0);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier;
             // Fixed 150 by 40 button size.
-            modifier = k.l1_2.i(k.l1_2.m(companion, 150), 40);
+            modifier = SizeModifiers.height(SizeModifiers.width(companion, 150), 40);
             ButtonKt.Button(
                     new StyleSelectAction(unlocked, viewModel, i,
                             context, scope, editing, chartState, tempoState),
@@ -78,12 +82,12 @@ public final class StyleItemRow extends Lambda implements Function4 {
                     null,
                     buttonColors,
                     buttonPadding,
-                    (Function3) d6.f_2.w(composer, 881409179,
+                    (Function3) ComposeUtils.rememberComposableLambda(composer, 881409179,
                             (new StyleItemContent(unlocked, viewModel, i))
                     ),
                     composer,
                     905969712, 124);
-            androidx.activity.h_2.c(k.l1_2.i(companion, 5), composer, 6);
+            SpacerHelper.spacer(SizeModifiers.height(companion, 5), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+// Stands in for an invented name of the type of ComposeUiNode.Companion.SetLayoutDirection and hands on to the real one.
+package a1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SetLayoutDirectionFunction extends a_2.a_3.Setter {
+    @SuppressWarnings("rawtypes")
+    SetLayoutDirectionFunction(Function2 real) {
+        super(real);
+    }
+}
