@@ -6,11 +6,13 @@ import app.drum.viewmodel.DrumViewModel;
 
 import s.n4_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one key name in a full-width column. The entry equal to the current key's name is
  * emphasised and the rest are dimmed.
  */
-public final class ChordTextItem extends y3.j_2 implements x3.q_2 {
+public final class ChordTextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final DrumViewModel viewModel;
 
@@ -21,11 +23,11 @@ public final class ChordTextItem extends y3.j_2 implements x3.q_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        u.g_2 composer = (u.g_2) obj2;
+        u.g_2 composer = (u.g_2) u.Minified.enter(obj2);
         int intValue = ((Number) obj3).intValue();
-        y3.h_2.e(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Bit 4 marks the string as changed and 2 as unchanged. When nothing changed and the
         // composer allows it, the body is skipped.
         int changedFlags = (intValue & 14) == 0 ? intValue | (composer.L(str) ? 4 : 2) : intValue;
@@ -43,10 +45,10 @@ public final class ChordTextItem extends y3.j_2 implements x3.q_2 {
             composer.f(-1323940314);
             s1.b_2 density = (s1.b_2) composer.m(androidx.compose.ui.platform.o0_2.e_4);
             s1.j_2 layoutDirection = (s1.j_2) composer.m(androidx.compose.ui.platform.o0_2.k_3);
-            androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(a1.a_2.G);
             a1.k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            x3.q_2<u.x1_2<a1.a_2>, u.g_2, Integer, Object> materializer = y0.p_2.a(fillWidth);
+            kotlin.jvm.functions.Function3<u.x1_2<a1.a_2>, Composer, Integer, kotlin.Unit> materializer = y0.p_2.a(fillWidth);
             if (!(composer.K() instanceof u.d_2)) {
                 f.q1_2.v();
                 throw null;
@@ -63,11 +65,11 @@ public final class ChordTextItem extends y3.j_2 implements x3.q_2 {
             f.q1_2.O(composer, layoutDirection, a1.a_2.a_3.f);
             u.x1_2 skippableUpdate = androidx.activity.f_2.b(composer, viewConfiguration, a1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((b0.b_2) (Object) materializer).a0(skippableUpdate, composer, zero);
+            ((b0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.f(2058660585);
             composer.f(-1163856341);
             // the current key is shown large between two divider lines
-            if (y3.h_2.a(str, drumViewModel.noteNames.get(drumViewModel.getChordIndex()))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, drumViewModel.noteNames.get(drumViewModel.getChordIndex()))) {
                 // Each branch opens a group with its own key so the composer can tell the two
                 // layouts apart when the highlight moves between items.
                 composer.f(167423740);
@@ -105,6 +107,6 @@ public final class ChordTextItem extends y3.j_2 implements x3.q_2 {
             composer.F();
             composer.F();
         }
-        return o3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
