@@ -68,6 +68,5 @@ class AboutScreenTest : BackendTest() {
 
         click(0)
         waitUntil { activity.navController?.currentDestination?.route == "Main" }
-        assertEquals("Main", activity.navController?.currentDestination?.route)
     }
 }

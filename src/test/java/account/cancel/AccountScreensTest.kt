@@ -6,7 +6,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import app.drum.util.toJson
 import app.drum.viewmodel.BackendTest
+import service.tasks.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +73,8 @@ class AccountScreensTest : BackendTest() {
     }
 
     @Test
-    fun accountSettingsRebindsThePhoneWithTheCodeSentToIt() {
+    fun accountSettingsRebindsThePhoneWithTheCodeSentToItAndLogsOut() {
+        lifecycleOnEffectThreads()
         val activity = show("Account")
         val user = signIn(activity.userViewModel, "13800000021")
         waitUntil { exists("13800000021") }
@@ -85,7 +90,13 @@ class AccountScreensTest : BackendTest() {
         compose.onNodeWithText("提交").performClick()
         waitUntil { user.userNickname.value == "13900000021" && !exists("手机换绑") }
         waitUntil { exists("13900000021") }
+        // the stored login still holds after the change
+        val token = token()
+        assertEquals(200, await { ApiService.ApiServiceFactory.create().checkStatus(toJson(null), token) }.code)
 
+        compose.onNodeWithText("退出登录").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { !user.isLoggedIn() && activity.navController?.currentDestination?.route == "Main" }
+        assertEquals("", token())
     }
 
     @Test
@@ -133,6 +144,5 @@ class AccountScreensTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(uid, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
-
     }
 }

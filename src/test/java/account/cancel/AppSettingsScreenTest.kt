@@ -2,6 +2,7 @@ package account.cancel
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,9 +22,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ralsara.drum.MainActivity
 import service.tasks.GlobalConfigManager
+import service.tasks.SetBassVolume
+import service.tasks.SetDrumVolume
+import service.tasks.SetGuitarVolume
 import java.time.Duration
 
-/** The SettingView route in MainActivity's root, with its DrumViewModel. */
+/** The SettingView route in MainActivity's root, with its DrumViewModel (which reads the kept settings at the start). */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest : BackendTest() {
     @get:Rule
@@ -31,38 +35,51 @@ class AppSettingsScreenTest : BackendTest() {
 
     private var controller: ActivityController<MainActivity>? = null
 
+    /** Starts at the route with the settings an earlier run kept. */
     private fun showSettings(): MainActivity {
-        await { GlobalConfigManager.getInstance(context).edit { it[intPreferencesKey("preBeatSoundIndex")] = 2 } }
-        val activity = startMain("SettingView").also { controller = it }.get()
-        return activity
+        await {
+            GlobalConfigManager.getInstance(context).edit {
+                it[booleanPreferencesKey("isEnablePreMeasure")] = false
+                it[booleanPreferencesKey("isEnableCrashCymbal")] = false
+                it[intPreferencesKey("curChordShowType")] = 2
+                it[intPreferencesKey("preBeatSoundIndex")] = 2
+                it[SetGuitarVolume.PROPERTY_MODE] = 60
+                it[SetBassVolume.PROPERTY_MODE] = 35
+                it[SetDrumVolume.PROPERTY_MODE] = 80
+            }
+        }
+        return startMain("SettingView").also { controller = it }.get()
     }
 
     @After
     fun close() {
-        await { GlobalConfigManager.getInstance(context).edit { it[intPreferencesKey("preBeatSoundIndex")] = 0 } }
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
-    fun eachSettingChangesThePlayerAndIsKeptAndTheBackArrowReturns() {
+    fun theKeptSettingsAreReadAtTheStartAndEachChangesThePlayerAndIsKept() {
         val activity = showSettings()
         val drum = activity.drumViewModel
         val config = GlobalConfigManager(context)
+        // the count-in sound is read last
+        waitUntil { drum.kitIndex.value == 2 }
+        assertFalse(drum.isDrumOn() || drum.isGuitarOn())
+        assertEquals(2, drum.getBeatsPerBar())
+        assertEquals(listOf(60f, 35f, 80f), listOf(drum.getGuitarVolume(), drum.getBassVolume(), drum.getDrumVolume()))
         waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText("级数")).fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithText("级数").performClick()
-        waitUntil { drum.beatsPerBar.value == 2 && await { config.chordShowTypeFlow.first() } == 2 }
         compose.onNodeWithText("无").performClick()
         waitUntil { drum.beatsPerBar.value == 0 && await { config.chordShowTypeFlow.first() } == 0 }
+        compose.onNodeWithText("级数").performClick()
+        waitUntil { drum.beatsPerBar.value == 2 && await { config.chordShowTypeFlow.first() } == 2 }
 
-        compose.onNodeWithText("关").performClick()
-        waitUntil { !drum.isGuitarOn() && !await { config.crashCymbalFlow.first() } }
         compose.onNodeWithText("开").performClick()
         waitUntil { drum.isGuitarOn() && await { config.crashCymbalFlow.first() } }
+        compose.onNodeWithText("关").performClick()
+        waitUntil { !drum.isGuitarOn() && !await { config.crashCymbalFlow.first() } }
 
-        // the count-in sound kept in global_config (index 2) is the one the player loads and the row names
-        waitUntil { drum.kitIndex.value == 2 }
+        // the row names the count-in sound the player loaded (index 2)
         assertFalse(drum.fillOn.value)
         compose.onNodeWithText("开镲").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -71,6 +88,5 @@ class AppSettingsScreenTest : BackendTest() {
         val backArrow = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
         compose.onNode(androidx.compose.ui.test.SemanticsMatcher("back arrow") { it.id == backArrow.id }).performClick()
         waitUntil { activity.navController?.currentDestination?.route == "Main" }
-        assertEquals("Main", activity.navController?.currentDestination?.route)
     }
 }

@@ -17,16 +17,11 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.runtime.mutableStateOf
 import app.drum.viewmodel.BuyViewModel
 import app.drum.viewmodel.ContextFlagViewModel
-import app.drum.viewmodel.UserViewModel
-import app.drum.viewmodel.fetchTrial
 import app.login.PayRequestJob
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertFalse
 import app.drum.viewmodel.BackendTest
 import kotlinx.coroutines.flow.first
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,15 +47,7 @@ class ChordScreensTest : BackendTest() {
 
     /** Starts MainActivity and opens the given route in its root. */
     private fun open(route: String): MainActivity {
-        // The test rule runs composition effects on an unconfined test dispatcher, so a job that
-        // comes back from Dispatchers.IO goes on on that thread; the app's main dispatcher would
-        // bring it back to the main thread, which is what the lifecycle checks.
-        val main = DefaultTaskExecutor()
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = main.executeOnDiskIO(runnable)
-            override fun postToMainThread(runnable: Runnable) = main.postToMainThread(runnable)
-            override fun isMainThread() = true
-        })
+        lifecycleOnEffectThreads()
         val activity = startMain(route).also { controller = it }.get()
         nav = activity.navController!!
         return activity
@@ -84,7 +71,6 @@ class ChordScreensTest : BackendTest() {
 
     @After
     fun close() {
-        ArchTaskExecutor.getInstance().setDelegate(null)
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
@@ -170,15 +156,16 @@ class ChordScreensTest : BackendTest() {
         assertTrue(shows("和声进行"))
         assertFalse(activity.drumViewModel.isPlaying())
 
+        // the next start is granted a trial by the server
+        controller!!.pause().stop().destroy()
         backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
-        await { activity.userViewModel.fetchTrial() }
-        waitUntil { activity.userViewModel.isShowVipDialog() }
-        pause()
+        val member = open("ChordProgressList")
+        waitUntil { member.userViewModel.isShowVipDialog() && shows("Am") }
         click("Am")
         waitUntil { nav.currentDestination?.route == "Main" }
-        assertTrue(activity.drumViewModel.isPlaying())
-        assertEquals(activity.drumViewModel.patternLibrary[0].steps, activity.drumViewModel.patternSteps.toList())
-        activity.drumViewModel.setPlaying(false)
+        assertTrue(member.drumViewModel.isPlaying())
+        assertEquals(member.drumViewModel.patternLibrary[0].steps, member.drumViewModel.patternSteps.toList())
+        member.drumViewModel.setPlaying(false)
         hc.ralsara.drum.utils.midi.MidiController.stop()
     }
 

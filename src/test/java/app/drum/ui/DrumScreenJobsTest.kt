@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.drum.viewmodel.BackendTest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,12 @@ class DrumScreenJobsTest : BackendTest() {
         idle()
         assertFalse(vm.isPlaying())
         compose.onNodeWithContentDescription("开始").assertExists()
+        // the engine is stopped: no tick moves the chord on (a chord lasts 1.6 s at 150 bpm)
+        Thread.sleep(200)
+        val stoppedAt = vm.getCurrentTick()
+        Thread.sleep(2000)
+        idle()
+        assertEquals(stoppedAt, vm.getCurrentTick())
     }
 
     private fun chordRow(): List<String> = listOf("C", "Am", "F", "G").let { names ->
@@ -89,7 +97,7 @@ class DrumScreenJobsTest : BackendTest() {
     }
 
     @Test
-    fun theTrialAskedForAtTheStartUnlocksTheStyles() {
+    fun theTrialAskedForAtTheStartUnlocksTheStylesAndIsKeptForTheNextStart() {
         backend.setTrialEnd("device-1", System.currentTimeMillis() + 3 * 86400_000L)
         val activity = launch()
         val vm = activity.drumViewModel
@@ -99,6 +107,13 @@ class DrumScreenJobsTest : BackendTest() {
         assertFalse(activity.statesViewModel.playing.value)
         assertEquals(4, vm.getStyleIndex())
         assertTrue(vm.patternsA.isNotEmpty() && vm.patternsA.all { it.startsWith("patterns_rock_a") })
+
+        // the next start takes the stored end without asking the server again (which now grants none)
+        controller!!.pause().stop().destroy()
+        backend.setTrialEnd("device-1", 0L)
+        val user = startMain().also { controller = it }.get().userViewModel
+        waitUntil { user.viewModelScope.coroutineContext.job.children.none() }
+        assertTrue(user.isShowVipDialog())
     }
 
     @Test

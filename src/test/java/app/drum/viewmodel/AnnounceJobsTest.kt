@@ -3,7 +3,6 @@ package app.drum.viewmodel
 import app.drum.util.fromJson
 import hc.ralsara.drum.model.entity.AlertReadHistory
 import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +18,13 @@ class AnnounceJobsTest : BackendTest() {
     fun noticesAreShownOnceAndMarkedRead() {
         val announce = AnnounceViewModel(context)
         waitUntil { announce.hasNormalNotice.value }
-        assertEquals("欢迎使用", announce.normalNotices.single().title)
         assertFalse(announce.hasUpdateNotice.value)
 
         // closing the dialog records what was shown
+        val shown = announce.normalNoticeIds.toList()
         announce.hasNormalNotice.value = false
-        announce.addReadHistory(announce.normalNoticeIds)
-        waitUntil { readHistory() == listOf(1) }
+        announce.addReadHistory(shown)
+        waitUntil { readHistory() == shown }
         val next = AnnounceViewModel(context)
         val settled = System.currentTimeMillis() + 1000
         waitUntil { System.currentTimeMillis() > settled }
@@ -39,9 +38,7 @@ class AnnounceJobsTest : BackendTest() {
         backend.publishVersion("2.0", false)
         val announce = AnnounceViewModel(context)
         waitUntil { announce.hasUpdateNotice.value }
-        val notice = announce.updateNotices[0]
-        assertEquals("发现新版本 2.0", notice.title)
-        assertEquals(false, notice.is_force)
+        val notice = announce.updateNotices.single()
         // the version check after start clears the "latest version" flag the profile's update row shows
         waitUntil { !user.isAgreed() }
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import app.drum.util.toJson
@@ -71,8 +74,23 @@ abstract class BackendTest {
 
     @After
     fun stopBackend() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
         backend.stop()
         System.clearProperty(RetrofitDefaults.BASE_URL_PROPERTY)
+    }
+
+    /**
+     * The Compose test rule runs composition effects on an unconfined test dispatcher, so a screen's job that comes
+     * back from Dispatchers.IO goes on on that thread; the app's main dispatcher would bring it back to the main
+     * thread, which is what the lifecycle checks. Until the test's end, the lifecycle takes any thread for the main one.
+     */
+    protected fun lifecycleOnEffectThreads() {
+        val main = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = main.executeOnDiskIO(runnable)
+            override fun postToMainThread(runnable: Runnable) = main.postToMainThread(runnable)
+            override fun isMainThread() = true
+        })
     }
 
     /**

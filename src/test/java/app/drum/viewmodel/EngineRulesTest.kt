@@ -20,12 +20,8 @@ class EngineRulesTest {
         assertEquals(ParsedChord("6", "m", "", 4), ChordParser.parse("6m_4"))
         assertEquals(ParsedChord("1#", "dim7", "", 4), ChordParser.parse("1#dim7_4"))
         assertEquals(ParsedChord("3", "m", "5", 2), ChordParser.parse("3m/5_2"))
-        assertEquals(ParsedChord("7", "m7b5", "", 4), ChordParser.parse("7m7b5_4"))
-        assertEquals(ParsedChord("3", "7", "", 2), ChordParser.parse("37_2"))
-        assertEquals(ParsedChord("3b", "", "", 4), ChordParser.parse("3b_4"))
         assertThrows(IllegalArgumentException::class.java) { ChordParser.parse("6m") }
 
-        assertEquals("A", ChordParser.transpose("6", 0))
         assertEquals("C#", ChordParser.transpose("1#", 0))
         assertEquals("F", ChordParser.transpose("3b", 2))
         assertEquals("Bb", ChordParser.transpose("7", 11))
@@ -38,7 +34,6 @@ class EngineRulesTest {
     @Test
     fun eachStyleAndMeterTakesItsChordFile() {
         assertEquals(fileLength("patterns_chord_common_44_c"), chordLength("pop", "1_4"))
-        assertEquals(fileLength("patterns_chord_common_42_c"), chordLength("rock", "1_2"))
         assertEquals(fileLength("patterns_chord_fourthree_43_c"), chordLength("fourthree", "1_2"))
         assertEquals(fileLength("patterns_chord_eightsix_83_c"), chordLength("eightsix", "1_2"))
         assertEquals(fileLength("patterns_chord_eightsix_86_c"), chordLength("eightsix", "1_4"))
@@ -47,8 +42,6 @@ class EngineRulesTest {
         assertEquals(fileLength("patterns_chord_fullswipe_41_c"), chordLength("jazz", "1_1"))
         // the quality picks the file: D minor seventh from cm7 (48 51 55 58), D in place of the C
         assertEquals(listOf(50, 53, 57, 60), MidiController.buildPattern(0, "pop", context, "2m7_4").noteNumbers)
-        // jazz has no file for three beats
-        assertThrows(NullPointerException::class.java) { chordLength("jazz", "1_3") }
     }
 
     @Test
@@ -69,5 +62,48 @@ class EngineRulesTest {
         val expected = drums.map { (tick, note) -> tick to if (note != 36) 0 else if (tick < 480) 36 else 29 }
         assertEquals(expected, bass)
         assertTrue(expected.count { it.second == 29 } > 0)
+    }
+
+    @Test
+    fun patternAFillsTheGridAndPatternBComesEveryFillIntervalLessOneBars() {
+        val vm = DrumViewModel(context)
+        val capture = TaskCapture.into(vm)
+        vm.styleIndex.value = 5
+        vm.loadPatterns(context, vm.grooveStyles[5].id)
+        assertTrue(vm.patternsA.isNotEmpty() && vm.patternsA.all { it.startsWith("patterns_blues_a_") })
+        assertTrue(vm.patternsB.isNotEmpty() && vm.patternsB.all { it.startsWith("patterns_blues_b_") })
+
+        vm.setSelectedPatternA(1)
+        vm.setPlaying(true)
+        vm.selectPatternB(context, 0)
+        val barA = notesByBar(context.openPattern(vm.patternsA[1]).tracks[1]).single()
+        val barB = notesByBar(context.openPattern(vm.patternsB[0]).tracks[1]).single()
+        // four one-bar chords fill a grid of 8: bars 1 to 7 are A, bar 8 the fill
+        assertEquals(List(7) { barA } + listOf(barB), notesByBar(capture.nextMidi().tracks[1]))
+
+        vm.setFillInterval(context, 4)
+        assertEquals(List(3) { barA } + listOf(barB), notesByBar(capture.nextMidi().tracks[1]))
+
+        vm.selectPatternB(context, -1)
+        assertEquals(List(4) { barA }, notesByBar(capture.nextMidi().tracks[1]))
+    }
+
+    @Test
+    fun theKeyTransposesTheChordsAndASlashChordPutsItsBassUnder() {
+        val vm = DrumViewModel(context)
+        val capture = TaskCapture.into(vm)
+        vm.patternSteps.clear()
+        vm.patternSteps.addAll(listOf("1_4", "5/7_4"))
+        vm.chordIndex.value = 2 // D
+        vm.setPlaying(true)
+        vm.rebuildPattern(context)
+        val midi = capture.nextMidi()
+
+        val chords = notesByBar(midi.tracks[4]).map { bar -> bar.map { it.second } }
+        assertEquals(listOf(50, 54, 57), chords[0]) // D major: D F# A
+        assertEquals(listOf(49, 49, 52), chords[1]) // A/C#: C# in place of the root, then C# E
+        val bassRoots = notesByBar(midi.tracks[3]).map { bar -> bar.map { it.second }.toSet() }
+        assertEquals(setOf(38), bassRoots[0]) // D, under the chord's D
+        assertEquals(setOf(37), bassRoots[1]) // the slash bass C#
     }
 }

@@ -61,12 +61,3 @@ fun notesByBar(track: List<MidiEvent>, barTicks: Long = 960, minVelocity: Int = 
     }
     return bars.values.toList()
 }
-
-
-fun waitFor(timeoutMillis: Long = 20000, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMillis
-    while (!condition()) {
-        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
-        Thread.sleep(20)
-    }
-}
