@@ -148,7 +148,7 @@ class ChordScreensTest : BackendTest() {
     }
 
     @Test
-    fun presetsAreRefusedWithoutMembershipAndPlayWithATrial() {
+    fun presetsAndTheNewProgressionEditorAreRefusedWithoutMembershipAndOpenWithATrial() {
         val activity = open("ChordProgressList")
         waitUntil { shows("和声进行") && shows("Am") }
         click("Am")
@@ -167,6 +167,14 @@ class ChordScreensTest : BackendTest() {
         assertEquals(member.drumViewModel.patternLibrary[0].steps, member.drumViewModel.patternSteps.toList())
         member.drumViewModel.setPlaying(false)
         hc.ralsara.drum.utils.midi.MidiController.stop()
+        // a trial opens the new-progression editor as a membership does
+        nav.navigate("ChordProgressList")
+        waitUntil { shows("自定义") }
+        click("自定义")
+        waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("新建")).fetchSemanticsNodes().isNotEmpty() }
+        pause()
+        compose.onNodeWithContentDescription("新建").performClick()
+        waitUntil { shows("编辑和声") }
     }
 
     /** Makes the signed-in user of the activity a VIP the way a paid order does. */
