@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import u.Real;
 
 @SuppressWarnings("rawtypes")
-public final class k_2$a implements Function0<Object>, Real {
+public class k_2$a implements Function0<Object>, Real {
     private final Function0 real;
 
     k_2$a(Function0 real) {

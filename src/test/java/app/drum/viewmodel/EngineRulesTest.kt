@@ -3,6 +3,7 @@ package app.drum.viewmodel
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.patterns.MidiEvent
+import app.patterns.MidiFile
 import hc.ralsara.drum.utils.midi.MidiController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -44,15 +45,21 @@ class EngineRulesTest {
         assertEquals(listOf(50, 53, 57, 60), MidiController.buildPattern(0, "pop", context, "2m7_4").noteNumbers)
     }
 
-    @Test
-    fun theBassLinePlaysTheChordRootOnTheKickDrum() {
+    /** The MIDI file the player builds for these chord steps in this key. */
+    private fun playedMidi(steps: List<String>, key: Int = 0): MidiFile {
         val vm = DrumViewModel(context)
         val capture = TaskCapture.into(vm)
         vm.patternSteps.clear()
-        vm.patternSteps.addAll(listOf("1_2", "4_2"))
+        vm.patternSteps.addAll(steps)
+        vm.chordIndex.value = key
         vm.setPlaying(true)
         vm.rebuildPattern(context)
-        val midi = capture.nextMidi()
+        return capture.nextMidi()
+    }
+
+    @Test
+    fun theBassLinePlaysTheChordRootOnTheKickDrum() {
+        val midi = playedMidi(listOf("1_2", "4_2"))
 
         val drums = notesByBar(midi.tracks[1])[0]
         val bass = notesByBar(midi.tracks[3], minVelocity = -1)[0]
@@ -90,14 +97,7 @@ class EngineRulesTest {
 
     @Test
     fun theKeyTransposesTheChordsAndASlashChordPutsItsBassUnder() {
-        val vm = DrumViewModel(context)
-        val capture = TaskCapture.into(vm)
-        vm.patternSteps.clear()
-        vm.patternSteps.addAll(listOf("1_4", "5/7_4"))
-        vm.chordIndex.value = 2 // D
-        vm.setPlaying(true)
-        vm.rebuildPattern(context)
-        val midi = capture.nextMidi()
+        val midi = playedMidi(listOf("1_4", "5/7_4"), key = 2) // D
 
         val chords = notesByBar(midi.tracks[4]).map { bar -> bar.map { it.second } }
         assertEquals(listOf(50, 54, 57), chords[0]) // D major: D F# A
