@@ -14,6 +14,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import hc.ralsara.drum.model.entity.AlertReadHistory
 import hc.ralsara.drum.model.entity.AnnounceItem
 import hc.ralsara.drum.model.entity.AnnounceResponse
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -70,8 +71,8 @@ class AnnounceViewModel(context: Context) :ViewModel() {
         }
     }
      /**
-      * A non-200 code shows the server message as a toast; only HttpException is caught, so other
-      * failures propagate out of the launching coroutine.
+      * A non-200 code shows the server message as a toast; only HttpException and IOException are
+      * caught, so other failures propagate out of the launching coroutine.
       */
      private suspend fun checkAnnounce() {
         try {
@@ -133,6 +134,8 @@ class AnnounceViewModel(context: Context) :ViewModel() {
                 }
             }
         } catch (e:HttpException) {
+            Log.e("checkAnnounce",e.toString())
+        } catch (e: IOException) {
             Log.e("checkAnnounce",e.toString())
         }
     }
