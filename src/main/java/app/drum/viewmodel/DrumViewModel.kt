@@ -478,9 +478,9 @@ class DrumViewModel(context: Context) : ViewModel() {
         if (selectedPatternB.value > -1){
             // A value of -1 means no B pattern, so this lookup only runs for a real selection.
             val patternB = patternsB[selectedPatternB.value]
-            // 每隔 gridSize-1 个小节换成 patternB
+            // 每 gridSize 个小节的最后一小节换成 patternB
             totalBars.forEachIndexed { idx, _ ->
-                if (idx > 0 && idx % (gridSize.value-1) == 0) {
+                if (idx > 0 && (idx + 1) % gridSize.value == 0) {
                     totalBars[idx] = patternB
                 }
             }
