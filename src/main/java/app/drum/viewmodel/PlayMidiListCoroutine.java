@@ -19,8 +19,10 @@ import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
@@ -161,6 +163,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         bassTrack.add(new MidiEvent.ProgramChange(0L, 5, 33));
                         List<MidiEvent> mappedEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(track, 10));
                         Iterator<MidiEvent> eventIterator = track.iterator();
+                        Map<Integer, Integer> startedRoots = new HashMap<>();
                         long totalDuration = 0;
                         while (eventIterator.hasNext()) {
                             MidiEvent midiEvent = eventIterator.next();
@@ -192,12 +195,13 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                                 } else {
                                     rootNote = 0;
                                 }
+                                startedRoots.put(((MidiEvent.NoteOn) midiEvent).noteNumber, rootNote);
                                 midiEvent = MidiEvent.NoteOn.copy((MidiEvent.NoteOn) midiEvent, 5, rootNote, velocity, 1);
                             } else if ((midiEvent instanceof MidiEvent.NoteOff) && ((MidiEvent.NoteOff) midiEvent).channel == 9) {
-                                // The NoteOff takes the root of the pattern sounding at its own
-                                // tick, which can differ from its NoteOn's root if the two fall in
-                                // different patterns.
-                                midiEvent = MidiEvent.NoteOff.copy((MidiEvent.NoteOff) midiEvent, 5, rootNote);
+                                // The NoteOff takes the note its matching NoteOn was mapped to,
+                                // or the root of the pattern sounding at its own tick if none.
+                                Integer startedRoot = startedRoots.get(((MidiEvent.NoteOff) midiEvent).noteNumber);
+                                midiEvent = MidiEvent.NoteOff.copy((MidiEvent.NoteOff) midiEvent, 5, startedRoot != null ? startedRoot.intValue() : rootNote);
                             }
                             mappedEvents.add(midiEvent);
                             // The running sum starts again for every event, so each lookup adds up
@@ -354,10 +358,13 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         trackOutput.writeByte(1);
                         lastByte = ((MidiEvent.MidiChannelPrefix) midiEvent).channel;
                     } else {
-                        // Other event types are reported and get no status or data bytes.
+                        // Other event types are reported and written as an empty text event,
+                        // so their delta time stays valid.
                         String message = "Unsupported MIDI event type: " + midiEvent.getClass().getSimpleName();
                         System.out.println(message);
-                        continue;
+                        trackOutput.writeByte(255);
+                        trackOutput.writeByte(1);
+                        lastByte = 0;
                     }
                     // This is the final data byte shared by the fixed-size events above.
                     trackOutput.writeByte(lastByte);
