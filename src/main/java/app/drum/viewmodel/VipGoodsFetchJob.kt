@@ -4,6 +4,7 @@ import android.util.Log
 import app.drum.util.fromJson
 import app.drum.util.toJson
 import hc.ralsara.drum.model.entity.VipGoodsListResponse
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
@@ -29,6 +30,8 @@ internal suspend fun BuyViewModel.fetchVipGoods() {
         }
     } catch (e: HttpException) {
         Log.e("getVipGoodsList", e.code().toString())
+    } catch (e: IOException) {
+        Log.e("getVipGoodsList", e.toString())
     }
 }
 
