@@ -17,6 +17,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
+        this.$viewEvents.setValue(Integer.valueOf(0));
     }
 
     @Override // android.os.CountDownTimer
