@@ -24,7 +24,7 @@ object PayPopupContinuation {
         scope: CoroutineScope,
         showLoading: MutableState<Boolean>,
         onSuccess: (WXPayResponse) -> Unit) {
-        // Set before the request and cleared after it returns or a CoroutineException is caught.
+        // Set before the request and cleared once it finishes, however it ends.
         loading.ready.value = true
         try {
             // is_discounted is sent as 1 or 0, taken from whether the VIP dialog is shown.
@@ -64,8 +64,9 @@ object PayPopupContinuation {
         } catch (e: CoroutineException) {
             Log.e("创建微信订单", e.code.toString())
 
+        } finally {
+            loading.ready.value = false
         }
-        loading.ready.value = false
     }
 
 
