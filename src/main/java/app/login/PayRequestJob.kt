@@ -51,7 +51,9 @@ internal class PayRequestJob(
                     val paySetting = payIndexResult.result!!.fromJson<PayResponse>()
                     // Only order_str is passed on, on the main dispatcher; a blank result with
                     // code 200 calls neither onSuccess nor a toast.
-                    scope.launch(Dispatchers.Main) { onSuccess(paySetting!!.order_str) }
+                    if (paySetting != null) {
+                        scope.launch(Dispatchers.Main) { onSuccess(paySetting.order_str) }
+                    }
                 }
             } else {
                 scope.launch(Dispatchers.Main) {
@@ -64,11 +66,12 @@ internal class PayRequestJob(
                 }
             }
         } catch (exception: CoroutineException) {
-            // Only CoroutineException is caught; any other exception skips clearing the loading
-            // flag below.
+            // Only CoroutineException is caught; the loading flag is still cleared below for any
+            // other exception.
             Log.e("创建支付宝订单", exception.reason.toString())
+        } finally {
+            loadingState.ready.value = false
         }
-        loadingState.ready.value = false
     }
 }
 
