@@ -11,9 +11,8 @@ public final class PagerSizeFunction extends y3.j_2 implements x3.l_2 {
     public final Object i0(Object value) {
         c3.h_2 layoutInfo = (c3.h_2) value;
         y3.h_2.e(layoutInfo, "layoutInfo");
-        // The page size is read from f() and returned boxed as a Float.
+        // The page size is f() minus g() and is returned boxed as a Float.
         float size = layoutInfo.f();
-        layoutInfo.g();
-        return size - 0;
+        return size - layoutInfo.g();
     }
 }
