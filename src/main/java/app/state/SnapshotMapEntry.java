@@ -35,6 +35,7 @@ public final class SnapshotMapEntry implements Map.Entry<Object, Object>, KMutab
         }
         Object obj2 = this.value;
         map.backingMap.put(this.key, obj);
+        map.expectedModCount = map.backingMap.modificationCount();
         // Writes through to the backing map and returns the value this entry held before.
         this.value = obj;
         return obj2;
