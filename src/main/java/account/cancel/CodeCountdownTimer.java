@@ -21,6 +21,6 @@ public final class CodeCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // Empty
+        this.codeState.setValue(0);
     }
 }
