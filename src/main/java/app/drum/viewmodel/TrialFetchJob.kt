@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import java.io.IOException
 import service.tasks.SaveTrialJob
 import service.tasks.UserInfoManager
 
@@ -54,6 +55,8 @@ internal suspend fun UserViewModel.fetchTrial() {
             }
         }
     } catch (e: HttpException) {
+        Log.e("getTrail", e.toString())
+    } catch (e: IOException) {
         Log.e("getTrail", e.toString())
     }
 }
