@@ -1,8 +1,11 @@
 package app.drum.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.drum.util.fromJson
 import hc.ralsara.drum.model.entity.AlertReadHistory
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +33,26 @@ class AnnounceJobsTest : BackendTest() {
         waitUntil { System.currentTimeMillis() > settled }
         assertFalse(next.hasNormalNotice.value)
         assertTrue(next.normalNotices.isEmpty())
+    }
+
+    @Test
+    fun offlineTheStartChecksAndTheGoodsListFailQuietly() {
+        backend.stop()
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            val announce = AnnounceViewModel(context)
+            await { UserViewModel(context).fetchTrial() }
+            val buy = BuyViewModel(context)
+            await { buy.fetchVipGoods() }
+            waitUntil { announce.viewModelScope.coroutineContext.job.children.none() }
+            assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
+            assertFalse(announce.hasNormalNotice.value)
+            assertTrue(buy.vipGoods.isEmpty())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 
     @Test

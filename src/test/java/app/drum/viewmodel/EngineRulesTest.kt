@@ -69,10 +69,14 @@ class EngineRulesTest {
         val expected = drums.map { (tick, note) -> tick to if (note != 36) 0 else if (tick < 480) 36 else 29 }
         assertEquals(expected, bass)
         assertTrue(expected.count { it.second == 29 } > 0)
+        // each note-off releases the note its note-on started
+        val bassEvents = midi.tracks[3]
+        assertEquals(bassEvents.filterIsInstance<MidiEvent.NoteOn>().map { it.noteNumber }.sorted(),
+            bassEvents.filterIsInstance<MidiEvent.NoteOff>().map { it.noteNumber }.sorted())
     }
 
     @Test
-    fun patternAFillsTheGridAndPatternBComesEveryFillIntervalLessOneBars() {
+    fun patternAFillsTheGridAndPatternBEndsEachFillInterval() {
         val vm = DrumViewModel(context)
         val capture = TaskCapture.into(vm)
         vm.styleIndex.value = 5
@@ -93,6 +97,12 @@ class EngineRulesTest {
 
         vm.selectPatternB(context, -1)
         assertEquals(List(4) { barA }, notesByBar(capture.nextMidi().tracks[1]))
+
+        // eight one-bar chords in a grid of 4: the fill ends each block of four bars
+        vm.patternSteps.clear()
+        vm.patternSteps.addAll(List(8) { "1_4" })
+        vm.selectPatternB(context, 0)
+        assertEquals(List(2) { List(3) { barA } + listOf(barB) }.flatten(), notesByBar(capture.nextMidi().tracks[1]))
     }
 
     @Test
