@@ -227,7 +227,7 @@ public final class SettingsScreenKt {
                         // Only the option whose number equals the current mode gets the highlight
                         // colour, so if the model ever returns a number outside 0 to 2 no button
                         // is highlighted.
-                        s.g_2 buttonColors = s.h_2.a.a(model.getBeatsPerBar() == ((Number) option.a).intValue() ? d6.f_2.e(4284534682L)
+                        s.g_2 buttonColors = s.h_2.a.a(model.getChordDisplayMode() == ((Number) option.a).intValue() ? d6.f_2.e(4284534682L)
                                 : d6.f_2.e(4281545523L), 0L, 0L, 0L, bodyComposer, 32768, 14);
                         float none = 0;
                         // Zero content padding lets the short label fit inside the fixed 50 by 30

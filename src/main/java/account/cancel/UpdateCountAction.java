@@ -9,7 +9,7 @@ import c0.BuildersKt;
 import app.drum.viewmodel.DrumViewModel;
 
 /**
- * Click handler that applies a chosen beat count from the (count, label) pair.
+ * Click handler that applies a chosen chord display mode from the (mode, label) pair.
  */
 public final class UpdateCountAction extends Lambda<Unit> implements Function0<Unit> {
     public final DrumViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class UpdateCountAction extends Lambda<Unit> implements Function0<U
         DrumViewModel $this$Single_u24lambda_u240 = this.$viewModel;
         // The view model is updated right away so the interface reflects the choice before the
         // background job runs.
-        $this$Single_u24lambda_u240.beatsPerBar.setValue(Integer.valueOf(((Number) this.$selectedPair.getFirst()).intValue()));
+        $this$Single_u24lambda_u240.chordDisplayMode.setValue(Integer.valueOf(((Number) this.$selectedPair.getFirst()).intValue()));
         // Follow-up work runs on the main dispatcher inside the caller's scope and is cancelled
         // with it.
         BuildersKt.launch$default(this.$scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new SettingUpdateJob($this$Single_u24lambda_u240, this.$selectedPair, null), 2);

@@ -65,14 +65,14 @@ class AppSettingsScreenTest : BackendTest() {
         // the count-in sound is read last
         waitUntil { drum.kitIndex.value == 2 }
         assertFalse(drum.isDrumOn() || drum.isGuitarOn())
-        assertEquals(2, drum.getBeatsPerBar())
+        assertEquals(2, drum.getChordDisplayMode())
         assertEquals(listOf(60f, 35f, 80f), listOf(drum.getGuitarVolume(), drum.getBassVolume(), drum.getDrumVolume()))
         waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText("级数")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("无").performClick()
-        waitUntil { drum.beatsPerBar.value == 0 && await { config.chordShowTypeFlow.first() } == 0 }
+        waitUntil { drum.chordDisplayMode.value == 0 && await { config.chordShowTypeFlow.first() } == 0 }
         compose.onNodeWithText("级数").performClick()
-        waitUntil { drum.beatsPerBar.value == 2 && await { config.chordShowTypeFlow.first() } == 2 }
+        waitUntil { drum.chordDisplayMode.value == 2 && await { config.chordShowTypeFlow.first() } == 2 }
 
         compose.onNodeWithText("开").performClick()
         waitUntil { drum.isGuitarOn() && await { config.crashCymbalFlow.first() } }

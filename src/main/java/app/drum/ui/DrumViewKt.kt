@@ -151,7 +151,7 @@ fun ChordRow() {
     // The row is only shown when some backing is audible and a backing type is set. A backingType
     // of 1 shows the translated root, suffix and bass, and any other non-zero type shows the raw
     // name up to its first underscore.
-    if ((viewModel.masterVolume.value > 0f || viewModel.bassVolume.value > 0f) && viewModel.beatsPerBar.value != 0) {
+    if ((viewModel.masterVolume.value > 0f || viewModel.bassVolume.value > 0f) && viewModel.chordDisplayMode.value != 0) {
         Column {
             Spacer(Modifier.height(15.dp))
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -171,7 +171,7 @@ fun ChordRow() {
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            if (viewModel.beatsPerBar.value == 1) bass + parsedChord.quality + bassText else it.split("_")[0],
+                            if (viewModel.chordDisplayMode.value == 1) bass + parsedChord.quality + bassText else it.split("_")[0],
                             color = color,
                             fontSize = 10.sp
                         )

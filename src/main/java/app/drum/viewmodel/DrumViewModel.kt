@@ -47,7 +47,7 @@ class DrumViewModel(context: Context) : ViewModel() {
     @JvmField
     val drumVolume = mutableStateOf(100f)
     @JvmField
-    val beatsPerBar = mutableStateOf(1)
+    val chordDisplayMode = mutableStateOf(1)
     val drumOn = mutableStateOf(true)         // 默认开
     val guitarOn = mutableStateOf(true)         // 默认开
     val bassOn = mutableStateOf(true)         // 默认开
@@ -530,7 +530,7 @@ class DrumViewModel(context: Context) : ViewModel() {
             guitarVolume.value = repository.guitarVolumeFlow.first().toFloat()
             bassVolume.value = repository.bassVolumeFlow.first().toFloat()
             drumVolume.value = repository.drumVolumeFlow.first().toFloat()
-            beatsPerBar.value = repository.chordShowTypeFlow.first()
+            chordDisplayMode.value = repository.chordShowTypeFlow.first()
             kitIndex.value = repository.preBeatSoundFlow.first()
             // 读完直接设音量
             applyGuitarVolume()
@@ -562,7 +562,7 @@ class DrumViewModel(context: Context) : ViewModel() {
     fun setCurrentTick(i: Int)  {  currentTick.value = i }
     fun getKitIndex():Int  {   return kitIndex.value  }
     fun getBassVolume():Float  {   return bassVolume.value  }
-    fun getBeatsPerBar():Int  {   return beatsPerBar.value  }
+    fun getChordDisplayMode():Int  {   return chordDisplayMode.value  }
     fun getStyleIndex():Int  {   return styleIndex.value  }
     fun getChordIndex():Int  {   return chordIndex.value  }
     fun getDrumVolume():Float  { return drumVolume.value  }
