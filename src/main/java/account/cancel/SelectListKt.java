@@ -37,7 +37,7 @@ public final class SelectListKt {
         Composer $composer = composer.startRestartGroup(-353346812);
         // Bit 8 of $default means the caller left modifier out, so the empty Modifier is used
         // instead.
-        final Modifier $this$SelectList_u24default = ($default & 8) != 0 ? Modifier.Companion : modifier;
+        final Modifier listModifier = ($default & 8) != 0 ? Modifier.Companion : modifier;
 
         // Body run inside BoxWithConstraints so item height can come from the measured maximum
         // height.
@@ -101,11 +101,11 @@ public final class SelectListKt {
 
         // Bits 9 and up of $changed carry the modifier's change flags, shifted down to the
         // parameter slot BoxWithConstraints expects.
-        BoxWithConstraintsKt.BoxWithConstraints($this$SelectList_u24default, null, true, (Function3) ComposableLambdaKt.composableLambda($composer, -238594854, true, new BoxContent()), $composer, (($changed >> 9) & 14) | 3456, 2);
+        BoxWithConstraintsKt.BoxWithConstraints(listModifier, null, true, (Function3) ComposableLambdaKt.composableLambda($composer, -238594854, true, new BoxContent()), $composer, (($changed >> 9) & 14) | 3456, 2);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null result means nothing can restart this scope, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            final Modifier modifier3 = $this$SelectList_u24default;
+            final Modifier modifier3 = listModifier;
 
             final class SelectListRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public SelectListRestart() {

@@ -42,12 +42,11 @@ public final class SettingSwitchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure passed in from the resumed step before doing any work.
         ResultKt.throwOnFailure(obj);
-        DrumViewModel $this$Single_u24lambda_u245 = this.$viewModel;
         boolean enabled = ((Boolean) this.$enabledState.getFirst()).booleanValue();
         // The flag is stored first, so the follow-up coroutine sees the new value.
-        $this$Single_u24lambda_u245.setGuitarOn(enabled);
+        this.$viewModel.setGuitarOn(enabled);
         // Launched in the view model's own scope, so it keeps running after this coroutine ends.
-        BuildersKt.launch$default(ToastUtil.getViewModelScope($this$Single_u24lambda_u245), kotlinx.coroutines.Dispatchers.getMain(), 0, new ChangeIsEnableCrashCymbalCoroutine($this$Single_u24lambda_u245, enabled, null), 2);
+        BuildersKt.launch$default(ToastUtil.getViewModelScope(this.$viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new ChangeIsEnableCrashCymbalCoroutine(this.$viewModel, enabled, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,12 @@ public final class UpdateCountAction extends Lambda<Unit> implements Function0<U
 
     @Override
     public Unit invoke() {
-        DrumViewModel $this$Single_u24lambda_u240 = this.$viewModel;
         // The view model is updated right away so the interface reflects the choice before the
         // background job runs.
-        $this$Single_u24lambda_u240.chordDisplayMode.setValue(Integer.valueOf(((Number) this.$selectedPair.getFirst()).intValue()));
+        this.$viewModel.chordDisplayMode.setValue(Integer.valueOf(((Number) this.$selectedPair.getFirst()).intValue()));
         // Follow-up work runs on the main dispatcher inside the caller's scope and is cancelled
         // with it.
-        BuildersKt.launch$default(this.$scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new SettingUpdateJob($this$Single_u24lambda_u240, this.$selectedPair, null), 2);
+        BuildersKt.launch$default(this.$scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new SettingUpdateJob(this.$viewModel, this.$selectedPair, null), 2);
         return Unit.INSTANCE;
     }
 }
