@@ -4,6 +4,6 @@ package i0
 import androidx.compose.ui.focus.FocusRequester
 import u.Real
 
-open class v_2 : Real, platform.OnFinishedCallback {
+open class v_2 : Real {
     override val real = FocusRequester()
 }

@@ -8,41 +8,41 @@ import app.drum.util.ToastUtil;
  * and the request.
  */
 public final class SendCodeClick extends y3.j_2 implements x3.a_2 {
-    public final u.u0_2 phoneState;
-    public final u.u0_2 codeInputState;
+    public final u.u0_2 lastClickTime;
+    public final u.u0_2 phone;
     public final o6.a0_2 scope;
     public final u.u0_2 countdownState;
-    public final ApiService loginRepository;
-    public final i0.v_2 sessionState;
+    public final ApiService apiService;
+    public final i0.v_2 focusRequester;
 
-    public SendCodeClick(u.u0_2 mutableState, u.u0_2 mutableState2, o6.a0_2 coroutineScope, u.u0_2 mutableState3, ApiService loginRepository, i0.v_2 sessionState) {
+    public SendCodeClick(u.u0_2 mutableState, u.u0_2 mutableState2, o6.a0_2 coroutineScope, u.u0_2 mutableState3, ApiService apiService, i0.v_2 focusRequester) {
         super(0);
-        this.phoneState = mutableState;
-        this.codeInputState = mutableState2;
+        this.lastClickTime = mutableState;
+        this.phone = mutableState2;
         this.scope = coroutineScope;
         this.countdownState = mutableState3;
-        this.loginRepository = loginRepository;
-        this.sessionState = sessionState;
+        this.apiService = apiService;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object w() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 < ((Number) this.phoneState.getValue()).longValue()) {
+        if (currentTimeMillis - 800 < ((Number) this.lastClickTime.getValue()).longValue()) {
             return o3.n_2.a;
         }
         // A blank number shows a prompt and starts neither the countdown nor the request.
-        if (n6.i_2.V((CharSequence) this.codeInputState.getValue())) {
+        if (n6.i_2.V((CharSequence) this.phone.getValue())) {
             ToastUtil.show("请输入手机号");
         } else {
             // The countdown starts on the given scope while the code request runs on another
             // dispatcher, so the timer does not wait for the network.
             c0.e_2.y(this.scope, null, 0, new SendCodeCoroutine(this.countdownState, null), 3);
-            c0.e_2.y(this.scope, o6.h0_2.c, 0, new app.login.SendValidCodeCoroutine(this.loginRepository, this.codeInputState, this.scope, this.sessionState, null), 2);
+            c0.e_2.y(this.scope, o6.h0_2.c, 0, new app.login.SendValidCodeCoroutine(this.apiService, this.phone, this.scope, this.focusRequester.getReal(), null), 2);
         }
         // Recorded even after the blank input prompt, so repeated empty taps are debounced too.
-        this.phoneState.setValue(Long.valueOf(currentTimeMillis));
+        this.lastClickTime.setValue(Long.valueOf(currentTimeMillis));
         return o3.n_2.a;
     }
 }

@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
  * Copies each text change from the field into the shared input state.
  */
 public final class InputTextUpdater extends Lambda implements Function1 {
-    public final MutableState<String> $viewInputText;
+    public final MutableState<String> $inputText;
 
     public InputTextUpdater(MutableState<String> mutableState) {
         super(1);
-        this.$viewInputText = mutableState;
+        this.$inputText = mutableState;
     }
 
     @Override // functions.Function1
@@ -26,7 +26,7 @@ public final class InputTextUpdater extends Lambda implements Function1 {
         String str = (String) obj;
         // Rejects null text before the state is written.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$viewInputText.setValue(str);
+        this.$inputText.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ import textinput.VisualTransformationType;
  * Decoration for the phone field with fixed label, leading icon and empty trailing slot.
  */
 public final class OutlinedPhoneField extends Lambda implements Function3 {
-    public final MutableState<String> $viewInputText;
+    public final MutableState<String> $phone;
 
     public OutlinedPhoneField(MutableState<String> mutableState) {
         super(3);
-        this.$viewInputText = mutableState;
+        this.$phone = mutableState;
     }
 
     @Override // functions.Function3
@@ -52,7 +52,7 @@ public final class OutlinedPhoneField extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            String bookView = this.$viewInputText.getValue();
+            String phoneText = this.$phone.getValue();
             Objects.requireNonNull(TransformationDefaults.Companion);
             VisualTransformationType transformation = VisualTransformationType.none;
             // Remembered once per position in composition; recomposition returns the same
@@ -67,7 +67,7 @@ public final class OutlinedPhoneField extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             LoginComposables loginComposables = LoginComposables.instance;
             // Caller flags are moved up three bits so they line up with the inner field argument.
-            textFieldDefaults.OutlinedTextFieldDecorationBox(bookView, innerField, true, true, transformation, (InteractionSource) rememberedValue, false, null, (Function2) LoginComposables.phoneNumberField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlot, composer, (intValue << 3) & 112 | 918777216, 27648, 7232);
+            textFieldDefaults.OutlinedTextFieldDecorationBox(phoneText, innerField, true, true, transformation, (InteractionSource) rememberedValue, false, null, (Function2) LoginComposables.phoneNumberField, (Function2) LoginComposables.accountIcon, null, null, null, (Function2) LoginComposables.emptySlot, composer, (intValue << 3) & 112 | 918777216, 27648, 7232);
         }
         return Unit.INSTANCE;
     }

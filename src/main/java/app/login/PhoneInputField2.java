@@ -14,20 +14,20 @@ import u.u0_2;
  */
 public final class PhoneInputField2 extends y3.j_2 implements x3.q_2 {
     public final u0_2<Integer> countdown;
-    public final i0.v_2 colors;
-    public final u0_2<String> hint;
+    public final i0.v_2 focusRequester;
+    public final u0_2<String> phone;
     public final u0_2<String> inputText;
     public final o6.a0_2 scope;
-    public final ApiService repository;
+    public final ApiService apiService;
 
-    public PhoneInputField2(u0_2<String> mutableState, u0_2<Integer> mutableState2, u0_2<String> mutableState3, o6.a0_2 coroutineScope, ApiService globalRepository, i0.v_2 colors) {
+    public PhoneInputField2(u0_2<String> mutableState, u0_2<Integer> mutableState2, u0_2<String> mutableState3, o6.a0_2 coroutineScope, ApiService globalRepository, i0.v_2 focusRequester) {
         super(3);
         this.inputText = mutableState;
         this.countdown = mutableState2;
-        this.hint = mutableState3;
+        this.phone = mutableState3;
         this.scope = coroutineScope;
-        this.repository = globalRepository;
-        this.colors = colors;
+        this.apiService = globalRepository;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PhoneInputField2 extends y3.j_2 implements x3.q_2 {
             LoginComposables composables = LoginComposables.instance;
             textFields.b(strValue, innerTextField, true, true, keyboardOptions, interactionSource, false, null,
                     (x3.p_2) LoginComposables.verifyCodeField, (x3.p_2) LoginComposables.validCodeIcon,
-                    (x3.p_2) d6.f_2.w(p2, -608821066, new PhoneLoginForm(this.countdown, this.hint, this.scope, this.repository, this.colors)),
+                    (x3.p_2) d6.f_2.w(p2, -608821066, new PhoneLoginForm(this.countdown, this.phone, this.scope, this.apiService, this.focusRequester.getReal())),
                     null, null, (x3.p_2) LoginComposables.blankSlot, p2,
                     changed << 3 & 0x70 | 0x36c36d80, 27654, 6208);
         }

@@ -33,17 +33,17 @@ import textinput.VisualTransformationType;
  * the captured text, hint and height.
  */
 public final class PhoneInputFieldContent extends Lambda implements Function3 {
-    public final MutableState<String> $viewInputText;
+    public final MutableState<String> $inputText;
     public final Function2<Composer, Integer, Unit> $content;
-    public final int $viewHeightDp;
-    public final String $viewInputHint;
+    public final int $heightDp;
+    public final String $hint;
 
-    public PhoneInputFieldContent(MutableState<String> viewInputText, Function2<? super Composer, ? super Integer, Unit> content, int viewHeightDp, String viewInputHint) {
+    public PhoneInputFieldContent(MutableState<String> inputText, Function2<? super Composer, ? super Integer, Unit> content, int heightDp, String hint) {
         super(3);
-        this.$viewInputText = viewInputText;
+        this.$inputText = inputText;
         this.$content = (Function2<Composer, Integer, Unit>) content;
-        this.$viewHeightDp = viewHeightDp;
-        this.$viewInputHint = viewInputHint;
+        this.$heightDp = heightDp;
+        this.$hint = hint;
     }
 
     @Override // functions.Function3
@@ -66,7 +66,7 @@ public final class PhoneInputFieldContent extends Lambda implements Function3 {
             return;
         }
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        String defaultViewOrientation = this.$viewInputText.getValue();
+        String inputValue = this.$inputText.getValue();
         Objects.requireNonNull(TransformationDefaults.Companion);
         VisualTransformationType visualTransformationType = VisualTransformationType.none;
         // The interaction source is created once on first composition and reused after, so the
@@ -82,6 +82,6 @@ public final class PhoneInputFieldContent extends Lambda implements Function3 {
         Function2<Composer, Integer, Unit> function2 = this.$content;
         MusicBookComposables musicBookComposables = MusicBookComposables.INSTANCE;
         // the inner field's change bits and the caller's bits are passed on to the decoration box
-        textFieldDefaults.OutlinedTextFieldDecorationBox(defaultViewOrientation, viewContent, true, true, visualTransformationType, (InteractionSource) it, false, null, (Function2) ComposeHelpers.composableLambda(composer, 1097317817, new HintContent(this.$viewInputHint, this.$viewHeightDp)), function2, null, null, null, (Function2) MusicBookComposables.blankSlot, composer, (i << 3) & 112 | 113470848 | (1879048192 & (this.$viewHeightDp << 15)), 27648, 7232);
+        textFieldDefaults.OutlinedTextFieldDecorationBox(inputValue, viewContent, true, true, visualTransformationType, (InteractionSource) it, false, null, (Function2) ComposeHelpers.composableLambda(composer, 1097317817, new HintContent(this.$hint, this.$heightDp)), function2, null, null, null, (Function2) MusicBookComposables.blankSlot, composer, (i << 3) & 112 | 113470848 | (1879048192 & (this.$heightDp << 15)), 27648, 7232);
     }
 }

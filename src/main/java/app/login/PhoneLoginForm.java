@@ -30,7 +30,7 @@ import s.TextKt;
 
 import androidx.compose.ui.Modifier;
 
-import platform.OnFinishedCallback;
+import androidx.compose.ui.focus.FocusRequester;
 
 import ripple.RippleKt;
 
@@ -49,18 +49,18 @@ import units.TextUnits;
  */
 public final class PhoneLoginForm extends Lambda implements Function2 {
     public final MutableState<Integer> $countDownSeconds;
-    public final MutableState<String> $viewInputText;
+    public final MutableState<String> $phone;
     public final CoroutineScope $scope;
-    public final ApiService $viewService;
-    public final OnFinishedCallback $viewRouteKey;
+    public final ApiService $apiService;
+    public final FocusRequester $focusRequester;
 
-    public PhoneLoginForm(MutableState<Integer> mutableState, MutableState<String> mutableState2, CoroutineScope coroutineScope, ApiService apiService, OnFinishedCallback onFinishedCallback) {
+    public PhoneLoginForm(MutableState<Integer> mutableState, MutableState<String> mutableState2, CoroutineScope coroutineScope, ApiService apiService, FocusRequester focusRequester) {
         super(2);
         this.$countDownSeconds = mutableState;
-        this.$viewInputText = mutableState2;
+        this.$phone = mutableState2;
         this.$scope = coroutineScope;
-        this.$viewService = apiService;
-        this.$viewRouteKey = onFinishedCallback;
+        this.$apiService = apiService;
+        this.$focusRequester = focusRequester;
     }
 
     @Override // functions.Function2
@@ -71,33 +71,33 @@ public final class PhoneLoginForm extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Zero or below shows the prompt; otherwise the seconds left, e.g. 42 gives "42s".
-            String viewWrapperTag = ((Number) this.$countDownSeconds.getValue()).intValue() <= 0 ? "获取验证码" : ((Number) this.$countDownSeconds.getValue()).intValue() + "s";
-            long appQuality = TextUnits.sp(10);
+            String label = ((Number) this.$countDownSeconds.getValue()).intValue() <= 0 ? "获取验证码" : ((Number) this.$countDownSeconds.getValue()).intValue() + "s";
+            long fontSize = TextUnits.sp(10);
             ColorPalette.Companion colorCompanion = ColorPalette.Companion;
-            long openState = ColorPalette.textColor;
-            Modifier viewPagerLock = SizeModifiers.height(Modifier.Companion, 70);
+            long textColor = ColorPalette.textColor;
+            Modifier buttonModifier = SizeModifiers.height(Modifier.Companion, 70);
             // the button is only clickable while no countdown is running
-            boolean z4 = ((Number) this.$countDownSeconds.getValue()).intValue() <= 0;
+            boolean enabled = ((Number) this.$countDownSeconds.getValue()).intValue() <= 0;
             // A new interaction source is built on every recomposition, not remembered.
-            InteractionSourceImpl buttonBorder = new InteractionSourceImpl();
-            Indication buttonColors = RippleKt.rememberRipple(0.0f, ComposeHelpers.color(4278190080L), composer, 390, 2);
+            InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+            Indication ripple = RippleKt.rememberRipple(0.0f, ComposeHelpers.color(4278190080L), composer, 390, 2);
             // The last-click time state is remembered across recompositions and starts at 0, so
             // the first tap always passes the 800 ms check.
             Object rememberedValue = SaveableHelper.rememberedInGroups(composer, -1310346513, -492369756);
-            Object openToolbar = rememberedValue == Composer.Companion.getEmpty() ? StateSaver.saveState(0L, composer) : rememberedValue;
+            Object lastClickTime = rememberedValue == Composer.Companion.getEmpty() ? StateSaver.saveState(0L, composer) : rememberedValue;
             // Closes the inner group opened by the remember call above.
             composer.endReplaceableGroup();
-            Modifier viewMore = ClickableKt.clickable(viewPagerLock, buttonBorder, buttonColors, z4, null, null, new ThrottledSendCodeAction((MutableState) openToolbar, this.$viewInputText, this.$scope, this.$countDownSeconds, this.$viewService, this.$viewRouteKey));
+            Modifier clickableModifier = ClickableKt.clickable(buttonModifier, interactionSource, ripple, enabled, null, null, new ThrottledSendCodeAction((MutableState) lastClickTime, this.$phone, this.$scope, this.$countDownSeconds, this.$apiService, this.$focusRequester));
             // Closes the outer group opened with the remember call; both end calls are needed to
             // keep groups balanced.
             composer.endReplaceableGroup();
-            Modifier modifier = ComposeHelpers.padding(viewMore, 0, 10);
-            long resultLabel = ComposeHelpers.color(4281545523L);
-            float margin$delegate = 5;
-            float queryBalance = 5;
+            Modifier modifier = ComposeHelpers.padding(clickableModifier, 0, 10);
+            long background = ComposeHelpers.color(4281545523L);
+            float horizontalPadding = 5;
+            float verticalPadding = 5;
             // TextAlignValue 3 sets the text alignment; flags 3456 mark the style arguments as
             // fixed.
-            TextKt.Text(viewWrapperTag, ComposeHelpers.padding(ComposeHelpers.background(modifier, resultLabel, ShapeFactory.rounded(5)), margin$delegate, queryBalance), openState, appQuality, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+            TextKt.Text(label, ComposeHelpers.padding(ComposeHelpers.background(modifier, background, ShapeFactory.rounded(5)), horizontalPadding, verticalPadding), textColor, fontSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
  * Writes each new text from the field into the shared input state.
  */
 public final class PhoneNumberUpdater extends Lambda implements Function1 {
-    public final MutableState<String> $viewInputText;
+    public final MutableState<String> $phone;
 
     public PhoneNumberUpdater(MutableState<String> mutableState) {
         super(1);
-        this.$viewInputText = mutableState;
+        this.$phone = mutableState;
     }
 
     @Override // functions.Function1
@@ -26,7 +26,7 @@ public final class PhoneNumberUpdater extends Lambda implements Function1 {
         String str = (String) obj;
         // The field must never pass null text; a null here throws before the state changes.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$viewInputText.setValue(str);
+        this.$phone.setValue(str);
         return Unit.INSTANCE;
     }
 }

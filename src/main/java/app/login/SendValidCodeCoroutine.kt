@@ -1,13 +1,13 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import app.drum.util.ToastUtil
 import app.drum.util.toJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import platform.OnFinishedCallback
 import service.tasks.ApiService
 
 /**
@@ -16,7 +16,7 @@ import service.tasks.ApiService
  */
 class SendValidCodeCoroutine(
     private val apiService: ApiService, private val phone: MutableState<String>, private val scope: CoroutineScope,
-    private val focus: OnFinishedCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val focus: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
@@ -26,7 +26,7 @@ class SendValidCodeCoroutine(
                 return
             }
             ToastUtil.show("验证码已发送")
-            scope.launch(Dispatchers.Main) { focus.real.requestFocus() }
+            scope.launch(Dispatchers.Main) { focus.requestFocus() }
         } catch (e: Exception) {
             ToastUtil.show("网络异常")
         }

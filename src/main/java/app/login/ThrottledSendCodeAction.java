@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import platform.OnFinishedCallback;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,20 +26,20 @@ import kotlin.text.StringsKt;
  */
 public final class ThrottledSendCodeAction extends Lambda implements Function0 {
     public final MutableState $lastClickTime;
-    public final MutableState $viewInputText;
+    public final MutableState $phone;
     public final CoroutineScope $scope;
     public final MutableState $countDownSeconds;
-    public final ApiService $viewService;
-    public final OnFinishedCallback $viewControl;
+    public final ApiService $apiService;
+    public final FocusRequester $focusRequester;
 
-    public ThrottledSendCodeAction(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, ApiService apiService, OnFinishedCallback onFinishedCallback) {
+    public ThrottledSendCodeAction(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, ApiService apiService, FocusRequester focusRequester) {
         super(0);
         this.$lastClickTime = mutableState;
-        this.$viewInputText = mutableState2;
+        this.$phone = mutableState2;
         this.$scope = coroutineScope;
         this.$countDownSeconds = mutableState3;
-        this.$viewService = apiService;
-        this.$viewControl = onFinishedCallback;
+        this.$apiService = apiService;
+        this.$focusRequester = focusRequester;
     }
 
     @Override // functions.Function0
@@ -48,7 +48,7 @@ public final class ThrottledSendCodeAction extends Lambda implements Function0 {
         // ignore taps within 800 ms of the previous one
         if (currentTimeMillis - 800 >= ((Number) this.$lastClickTime.getValue()).longValue()) {
             // Blank or whitespace-only input only shows a prompt and sends nothing.
-            if (StringsKt.isBlank((CharSequence) this.$viewInputText.getValue())) {
+            if (StringsKt.isBlank((CharSequence) this.$phone.getValue())) {
                 ToastUtil.show("请输入手机号");
             } else {
                 // The countdown coroutine itself skips starting when one is already running.
@@ -56,7 +56,7 @@ public final class ThrottledSendCodeAction extends Lambda implements Function0 {
                 CoroutineScope coroutineScope = this.$scope;
                 // The request runs on the IO dispatcher so the network call stays off the main
                 // thread.
-                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SendValidCodeCoroutine(this.$viewService, this.$viewInputText, coroutineScope, this.$viewControl, null), 2);
+                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SendValidCodeCoroutine(this.$apiService, this.$phone, coroutineScope, this.$focusRequester, null), 2);
             }
             // Stored even for blank input, so a repeat prompt also waits 800 ms.
             this.$lastClickTime.setValue(Long.valueOf(currentTimeMillis));

@@ -17,14 +17,14 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ThrottledSubmitAction extends Lambda implements Function0 {
     public final MutableState $lastSubmitTime;
-    public final Function1 $viewInitAction;
-    public final MutableState $viewInputText$delegate;
+    public final Function1 $onSubmit;
+    public final MutableState $inputText;
 
     public ThrottledSubmitAction(MutableState mutableState, Function1 function1, MutableState inputState) {
         super(0);
         this.$lastSubmitTime = mutableState;
-        this.$viewInitAction = function1;
-        this.$viewInputText$delegate = inputState;
+        this.$onSubmit = function1;
+        this.$inputText = inputState;
     }
 
     @Override // functions.Function0
@@ -32,7 +32,7 @@ public final class ThrottledSubmitAction extends Lambda implements Function0 {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
         if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
-            this.$viewInitAction.invoke(this.$viewInputText$delegate.getValue());
+            this.$onSubmit.invoke(this.$inputText.getValue());
             // The time is saved only after a submit, so dropped taps do not push the window
             // forward.
             ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
