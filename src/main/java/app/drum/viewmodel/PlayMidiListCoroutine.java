@@ -43,30 +43,30 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayMidiListCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
     public final List<String> $paths;
-    public final boolean $loop;
+    public final boolean $withChords;
     public final DrumViewModel this$0;
-    public final boolean $useFill;
+    public final boolean $withBass;
     public final List<String> $chordProgression;
-    public final int $tempo;
-    public final int $serviceCount;
+    public final int $transposeAmount;
+    public final int $bpm;
 
-    public PlayMidiListCoroutine(final Context $context, final List<String> $paths, final boolean $loop, DrumViewModel this$0, final boolean $useFill, final List<String> $chordProgression, final int $tempo, final int $serviceCount, Continuation<? super PlayMidiListCoroutine> $completion) {
+    public PlayMidiListCoroutine(final Context $context, final List<String> $paths, final boolean $withChords, DrumViewModel this$0, final boolean $withBass, final List<String> $chordProgression, final int $transposeAmount, final int $bpm, Continuation<? super PlayMidiListCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.$context = $context;
         this.$paths = $paths;
-        this.$loop = $loop;
+        this.$withChords = $withChords;
         this.this$0 = this$0;
-        this.$useFill = $useFill;
+        this.$withBass = $withBass;
         this.$chordProgression = $chordProgression;
-        this.$tempo = $tempo;
-        this.$serviceCount = $serviceCount;
+        this.$transposeAmount = $transposeAmount;
+        this.$bpm = $bpm;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         // The new coroutine receives the same captured arguments, so each run plays the same list
         // with the same settings.
-        return (Continuation<Unit>) (Continuation) new PlayMidiListCoroutine(this.$context, this.$paths, this.$loop, this.this$0, this.$useFill, this.$chordProgression, this.$tempo, this.$serviceCount, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) new PlayMidiListCoroutine(this.$context, this.$paths, this.$withChords, this.this$0, this.$withBass, this.$chordProgression, this.$transposeAmount, this.$bpm, (Continuation) $completion);
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
             MidiController midiController = MidiController.INSTANCE;
             Context appContext = this.$context;
             List<String> files = this.$paths;
-            boolean isInfiniteLoop = this.$loop;
-            DrumViewModel enableWrapping = this.this$0;
-            String grooveStyle = enableWrapping.grooveStyles.get(enableWrapping.getStyleIndex()).id;
-            boolean playFill = this.$useFill;
+            boolean withChords = this.$withChords;
+            DrumViewModel viewModel = this.this$0;
+            String grooveStyle = viewModel.grooveStyles.get(viewModel.getStyleIndex()).id;
+            boolean withBass = this.$withBass;
             List<String> chordProgression = this.$chordProgression;
-            int tempo = this.$tempo;
+            int transposeAmount = this.$transposeAmount;
             Intrinsics.checkNotNullParameter(appContext, "context");
             Intrinsics.checkNotNullParameter(files, "paths");
             Intrinsics.checkNotNullParameter(grooveStyle, "style");
@@ -139,7 +139,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                         // may overrun (3 steps then a 2-step pattern gives 5). chordIndex is
                         // shared across files, so the progression keeps going. An empty
                         // chordProgression fails here on modulo by zero.
-                        PatternResult pattern = MidiController.buildPattern(tempo, grooveStyle, appContext, chordProgression.get(chordIndex % chordProgression.size()));
+                        PatternResult pattern = MidiController.buildPattern(transposeAmount, grooveStyle, appContext, chordProgression.get(chordIndex % chordProgression.size()));
                         labels.add(pattern.label);
                         patternMidis.add(pattern.events);
                         rootNotes.add(Integer.valueOf(pattern.note));
@@ -213,15 +213,15 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
                     }
                     List<List<MidiEvent>> tracks = new ArrayList<>();
                     tracks.addAll(drumTracks);
-                    // The pattern count starts at the file's trackCount. It doubles when fill
+                    // The pattern count starts at the file's trackCount. It doubles when bass
                     // tracks are added and gains one for the chord track. trackCount 2 with both
                     // flags set gives 5.
                     int numberOfPatterns = midiJson.trackCount;
-                    if (playFill) {
+                    if (withBass) {
                         tracks.addAll(bassTracks);
                         numberOfPatterns *= 2;
                     }
-                    if (isInfiniteLoop) {
+                    if (withChords) {
                         tracks.add(chordTrack);
                         numberOfPatterns++;
                     }
@@ -389,7 +389,7 @@ public final class PlayMidiListCoroutine extends SuspendLambda implements Functi
             if (future != null) {
                 future.cancel(true);
             }
-            this.this$0.tickFuture = this.this$0.worker.submit(new PlaybackTask(this.this$0, this.$serviceCount, beatsPerBar, resultList));
+            this.this$0.tickFuture = this.this$0.worker.submit(new PlaybackTask(this.this$0, this.$bpm, beatsPerBar, resultList));
             return Unit.INSTANCE;
         } catch (Throwable e) {
             throw sneakyThrow(e);
