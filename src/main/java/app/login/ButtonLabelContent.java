@@ -18,13 +18,13 @@ import androidx.compose.runtime.Composer;
  * Button label; draws the captured text inside the button row.
  */
 public final class ButtonLabelContent extends Lambda implements Function3 {
-    public final String $viewLabelText;
-    public final int $viewTextStyleKey;
+    public final String $label;
+    public final int $changed;
 
     public ButtonLabelContent(String str, int i4) {
         super(3);
-        this.$viewLabelText = str;
-        this.$viewTextStyleKey = i4;
+        this.$label = str;
+        this.$changed = i4;
     }
 
     @Override // functions.Function3
@@ -39,7 +39,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only bits 9 to 12 of the style key survive, shifted down to the low flag bits.
-            TextKt.Text(this.$viewLabelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$viewTextStyleKey >> 9) & 14, 0, 65534);
+            TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 9) & 14, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import androidx.compose.runtime.MutableState;
  * Closes the popup by setting its shown state to false.
  */
 public final class DismissAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> $viewPopupResult;
+    public final MutableState<Boolean> $isShow;
 
     public DismissAction(MutableState<Boolean> mutableState) {
         super(0);
-        this.$viewPopupResult = mutableState;
+        this.$isShow = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$viewPopupResult.setValue(Boolean.FALSE);
+        this.$isShow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

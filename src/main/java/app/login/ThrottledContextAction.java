@@ -18,25 +18,25 @@ import androidx.compose.runtime.MutableState;
  * Opens the captured link at most once per 800 ms.
  */
 public final class ThrottledContextAction extends Lambda implements Function0 {
-    public final MutableState $lastSubmitTime;
+    public final MutableState $lastClickTime;
     public final Context $currentContext;
-    public final String $viewReleaseChannel;
+    public final String $link;
 
     public ThrottledContextAction(MutableState mutableState, Context context, String str) {
         super(0);
-        this.$lastSubmitTime = mutableState;
+        this.$lastClickTime = mutableState;
         this.$currentContext = context;
-        this.$viewReleaseChannel = str;
+        this.$link = str;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastSubmitTime)) {
-            LinkOpener.open(this.$currentContext, this.$viewReleaseChannel);
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.$lastClickTime)) {
+            LinkOpener.open(this.$currentContext, this.$link);
             // Saved only after opening, so ignored taps do not extend the wait.
-            ToastUtil.setLastClickTime(this.$lastSubmitTime, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.$lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class SplashNavigation extends Lambda implements Function0 {
     public final UserViewModel userViewModel;
     public final BooleanRef isJump;
     public final SplashActivity activity;
-    public final MutableState timeStore;
+    public final MutableState lastClickTime;
     public final CoroutineScope previewScope;
 
     public SplashNavigation(MutableState mutableState, CoroutineScope coroutineScope, UserViewModel userViewModel, BooleanRef booleanRef, SplashActivity splashActivity) {
         super(0);
-        this.timeStore = mutableState;
+        this.lastClickTime = mutableState;
         this.previewScope = coroutineScope;
         this.userViewModel = userViewModel;
         this.isJump = booleanRef;
@@ -38,9 +38,9 @@ public final class SplashNavigation extends Lambda implements Function0 {
         // The time is updated only after a launch. With a last time of 1000, a call at 1799 does
         // nothing and a call at 1800 launches. The timeout check shares this window only when it
         // is given the same MutableState.
-        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.timeStore)) {
+        if (currentTimeMillis - 800 >= ToastUtil.lastClickTime(this.lastClickTime)) {
             BuildersKt.launch(this.previewScope, null, 0,  new SplashNavigationCoroutine(this.userViewModel, this.isJump, this.activity, null), 3);
-            ToastUtil.setLastClickTime(this.timeStore, currentTimeMillis);
+            ToastUtil.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import app.drum.viewmodel.BuyViewModel;
  */
 public final class AppRoot extends Lambda implements Function2 {
     public final MainActivity $activity;
-    public final ChordProgressListViewModel $settingsStore;
+    public final ChordProgressListViewModel $listViewModel;
     public final DrumViewModel $viewModel;
     public final BuyViewModel $paymentViewModel;
     public final AnnounceViewModel $announceViewModel;
@@ -35,7 +35,7 @@ public final class AppRoot extends Lambda implements Function2 {
     public AppRoot(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, BuyViewModel paymentViewModel, AnnounceViewModel announceViewModel) {
         super(2);
         this.$activity = mainActivity;
-        this.$settingsStore = chordProgressListViewModel;
+        this.$listViewModel = chordProgressListViewModel;
         this.$viewModel = drumViewModel;
         this.$paymentViewModel = paymentViewModel;
         this.$announceViewModel = announceViewModel;
@@ -97,7 +97,7 @@ public final class AppRoot extends Lambda implements Function2 {
             // The scroll state starts at position 0 and is shared with the ChordProgressList
             // route.
             l.i0_2 scrollState = l.l0_2.b(0, composer, 2);
-            s.r3_2.a(k.l1_2.f(f0.i_2.a_2.a), null, d6.f_2.e(4279308561L), 0L, null, 0.0f, (Function2) d6.f_2.w(composer, -1421943807, new ThemeContent(this.$activity, this.$settingsStore, this.$viewModel, this.$paymentViewModel, this.$announceViewModel, scrollState)), composer, 1573254, 58);
+            s.r3_2.a(k.l1_2.f(f0.i_2.a_2.a), null, d6.f_2.e(4279308561L), 0L, null, 0.0f, (Function2) d6.f_2.w(composer, -1421943807, new ThemeContent(this.$activity, this.$listViewModel, this.$viewModel, this.$paymentViewModel, this.$announceViewModel, scrollState)), composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

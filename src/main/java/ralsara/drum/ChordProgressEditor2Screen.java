@@ -21,12 +21,12 @@ import app.drum.viewmodel.DrumViewModel;
  */
 public final class ChordProgressEditor2Screen extends Lambda implements Function4 {
     public final MainActivity $activity;
-    public final DrumViewModel $chordStore;
+    public final DrumViewModel $drumViewModel;
 
     public ChordProgressEditor2Screen(MainActivity mainActivity, DrumViewModel drumViewModel) {
         super(4);
         this.$activity = mainActivity;
-        this.$chordStore = drumViewModel;
+        this.$drumViewModel = drumViewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChordProgressEditor2Screen extends Lambda implements Function
         // navController must already be set on the activity; a null value throws.
         q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
-        ChordProgressEditor2Kt.EditChordScreen(navController, this.$chordStore, string, composer, 72);
+        ChordProgressEditor2Kt.EditChordScreen(navController, this.$drumViewModel, string, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ import app.drum.viewmodel.DrumViewModel;
  */
 public final class ChordProgressEditorScreen extends Lambda implements Function4 {
     public final MainActivity $activity;
-    public final DrumViewModel $chordStore;
+    public final DrumViewModel $drumViewModel;
 
     public ChordProgressEditorScreen(MainActivity mainActivity, DrumViewModel drumViewModel) {
         super(4);
         this.$activity = mainActivity;
-        this.$chordStore = drumViewModel;
+        this.$drumViewModel = drumViewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChordProgressEditorScreen extends Lambda implements Function4
         // navController must already be assigned by AppRoot; a null value throws here.
         q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
-        ChordProgressEditorKt.ChordProgressEditorScreen(navController, this.$chordStore, string, composer, 72);
+        ChordProgressEditorKt.ChordProgressEditorScreen(navController, this.$drumViewModel, string, composer, 72);
         return Unit.INSTANCE;
     }
 }

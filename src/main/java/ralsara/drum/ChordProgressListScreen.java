@@ -19,7 +19,7 @@ import app.drum.viewmodel.DrumViewModel;
  */
 public final class ChordProgressListScreen extends Lambda implements Function4 {
     public final MainActivity $activity;
-    public final DrumViewModel $chordStore;
+    public final DrumViewModel $drumViewModel;
     /**
      * The scroll state is created once in AppRoot and passed down, so it is shared rather than
      * owned per route entry.
@@ -29,7 +29,7 @@ public final class ChordProgressListScreen extends Lambda implements Function4 {
     public ChordProgressListScreen(MainActivity mainActivity, DrumViewModel drumViewModel, l.i0_2 scrollState) {
         super(4);
         this.$activity = mainActivity;
-        this.$chordStore = drumViewModel;
+        this.$drumViewModel = drumViewModel;
         this.$scrollState = scrollState;
     }
 
@@ -44,7 +44,7 @@ public final class ChordProgressListScreen extends Lambda implements Function4 {
         // navController must already be assigned by AppRoot; a null value throws here.
         q2.h_2 navController = (q2.h_2) u.Minified.enter(this.$activity.navController);
         Intrinsics.checkNotNull(navController);
-        DrumScreenKt.ChordProgressScreen(navController, this.$chordStore, this.$scrollState, composer, 72);
+        DrumScreenKt.ChordProgressScreen(navController, this.$drumViewModel, this.$scrollState, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import app.drum.viewmodel.DrumViewModel;
  */
 public final class NavHostBuilder extends Lambda implements Function1 {
     public final MainActivity $activity;
-    public final DrumViewModel $chordStore;
+    public final DrumViewModel $drumViewModel;
     public final l.i0_2 $scrollState;
 
     public NavHostBuilder(MainActivity mainActivity, DrumViewModel drumViewModel, l.i0_2 scrollState) {
         super(1);
         this.$activity = mainActivity;
-        this.$chordStore = drumViewModel;
+        this.$drumViewModel = drumViewModel;
         this.$scrollState = scrollState;
     }
 
@@ -39,17 +39,17 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         // "Main" must match the start destination string given in MainContent, otherwise the host
         // has no start screen.
         e6.p_2.h(AnimatedNavHost, "Main", mainLambda);
-        ChordProgressListScreen chordProgressListScreen = new ChordProgressListScreen(this.$activity, this.$chordStore, this.$scrollState);
+        ChordProgressListScreen chordProgressListScreen = new ChordProgressListScreen(this.$activity, this.$drumViewModel, this.$scrollState);
         ComposableLambdaImpl chordProgressListLambda = new ComposableLambdaImpl(-763558024, true, null);
         chordProgressListLambda.update(chordProgressListScreen);
         e6.p_2.h(AnimatedNavHost, "ChordProgressList", chordProgressListLambda);
-        ChordProgressEditorScreen chordProgressEditorScreen = new ChordProgressEditorScreen(this.$activity, this.$chordStore);
+        ChordProgressEditorScreen chordProgressEditorScreen = new ChordProgressEditorScreen(this.$activity, this.$drumViewModel);
         ComposableLambdaImpl chordProgressEditorLambda = new ComposableLambdaImpl(22792633, true, null);
         chordProgressEditorLambda.update(chordProgressEditorScreen);
         // The "{id}" placeholder is read back as the "id" argument in ChordProgressEditorScreen.
         // Renaming one without the other makes the editor always get an empty id.
         e6.p_2.h(AnimatedNavHost, "ChordProgressEditor?id={id}", chordProgressEditorLambda);
-        ChordProgressEditor2Screen chordProgressEditor2Screen = new ChordProgressEditor2Screen(this.$activity, this.$chordStore);
+        ChordProgressEditor2Screen chordProgressEditor2Screen = new ChordProgressEditor2Screen(this.$activity, this.$drumViewModel);
         ComposableLambdaImpl chordProgressEditor2Lambda = new ComposableLambdaImpl(809143290, true, null);
         chordProgressEditor2Lambda.update(chordProgressEditor2Screen);
         // The same "id" naming rule as above applies to ChordProgressEditor2Screen.

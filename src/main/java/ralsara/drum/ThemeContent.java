@@ -26,7 +26,7 @@ import app.drum.viewmodel.UserViewModel;
  */
 public final class ThemeContent extends Lambda implements Function2 {
     public final MainActivity $activity;
-    public final ChordProgressListViewModel $settingsStore;
+    public final ChordProgressListViewModel $listViewModel;
     public final DrumViewModel $viewModel;
     public final BuyViewModel $paymentViewModel;
     public final AnnounceViewModel $announceViewModel;
@@ -35,7 +35,7 @@ public final class ThemeContent extends Lambda implements Function2 {
     public ThemeContent(MainActivity mainActivity, ChordProgressListViewModel chordProgressListViewModel, DrumViewModel drumViewModel, BuyViewModel paymentViewModel, AnnounceViewModel announceViewModel, l.i0_2 scrollState) {
         super(2);
         this.$activity = mainActivity;
-        this.$settingsStore = chordProgressListViewModel;
+        this.$listViewModel = chordProgressListViewModel;
         this.$viewModel = drumViewModel;
         this.$paymentViewModel = paymentViewModel;
         this.$announceViewModel = announceViewModel;
@@ -67,7 +67,7 @@ public final class ThemeContent extends Lambda implements Function2 {
             Window window = this.$activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
             providedValues[2] = windowLocal.provides(window);
-            providedValues[3] = CompositionLocalsKt.LocalChordProgressListViewModel.provides(this.$settingsStore);
+            providedValues[3] = CompositionLocalsKt.LocalChordProgressListViewModel.provides(this.$listViewModel);
             providedValues[4] = CompositionLocalsKt.LocalDrumViewModel.provides(this.$viewModel);
             // MainContent reads LocalUserViewModel, so it has to be composed inside this provider
             // and not beside it.

@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChordListItems extends Lambda implements Function4 {
 
-    public final ChordProgressListViewModel itemsHolder;
+    public final ChordProgressListViewModel listViewModel;
     /**
      * Every dependency is captured once here and shared by every row this instance draws.
      */
-    public ChordListItems(ChordProgressListViewModel itemsHolder, UserViewModel statusSource, o6.a0_2 dispatcher, DrumViewModel viewModel, Context context, q2.h_2 itemActions, MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, MutableState<String> nameState) {
+    public ChordListItems(ChordProgressListViewModel listViewModel, UserViewModel userViewModel, o6.a0_2 coroutineScope, DrumViewModel viewModel, Context context, q2.h_2 itemActions, MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, MutableState<String> nameState) {
         super(4);
-        this.itemsHolder = itemsHolder;
-        this.statusSource = statusSource;
-        this.dispatcher = dispatcher;
+        this.listViewModel = listViewModel;
+        this.userViewModel = userViewModel;
+        this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.context = context;
         this.itemActions = itemActions;
@@ -51,21 +51,21 @@ public final class ChordListItems extends Lambda implements Function4 {
         } else {
             // The item is looked up by the list position on every composition. The index must be
             // within the holder's current items, or get throws.
-            CustomChordProgressInfoListItem item = this.itemsHolder.customChords.get(index);
+            CustomChordProgressInfoListItem item = this.listViewModel.customChords.get(index);
             // Row actions are enabled only when the user is VIP or premium. The same value goes
             // both to the row and to the click action.
-            boolean enabled = statusSource.isVipExpiring() || statusSource.isShowVipDialog();
+            boolean enabled = userViewModel.isVipExpiring() || userViewModel.isShowVipDialog();
             String title = item.getTitle();
-            ChordProgressListViewModel itemsHolder = this.itemsHolder;
+            ChordProgressListViewModel listViewModel = this.listViewModel;
             q2.h_2 itemActions = this.itemActions;
             // Each action captures either the position or the item object. The dialog, rename and
             // job actions keep the index, while the click and edit actions keep the item.
             DrumScreenKt.SongItemCard(kotlin.collections.MapsKt.mapOf(new Pair<>("showName", title)), enabled,
-                    (x3.a_2) new ChordItemClickAction(enabled, dispatcher, itemsHolder, item, viewModel, context, itemActions),
-                    (x3.a_2) new ChordItemDialogAction(itemsHolder, index, enabledState),
-                    (x3.a_2) new ChordItemRenameAction(itemsHolder, index, item, checkedState, nameState),
+                    (x3.a_2) new ChordItemClickAction(enabled, coroutineScope, listViewModel, item, viewModel, context, itemActions),
+                    (x3.a_2) new ChordItemDialogAction(listViewModel, index, enabledState),
+                    (x3.a_2) new ChordItemRenameAction(listViewModel, index, item, checkedState, nameState),
                     (x3.a_2) new ChordItemEditAction(itemActions, item),
-                    new LaunchItemJob(itemsHolder, index),
+                    new LaunchItemJob(listViewModel, index),
                     new u.g_2(composer), 0);
             // A thin divider of 0.5 thickness is drawn after each row, inside the same non-skipped
             // branch.
@@ -74,9 +74,9 @@ public final class ChordListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final UserViewModel statusSource;
+    public final UserViewModel userViewModel;
 
-    public final o6.a0_2 dispatcher;
+    public final o6.a0_2 coroutineScope;
 
     public final DrumViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.drum.viewmodel.DrumViewModel;
  */
 public final class LaunchSyncAction extends y3.j_2 implements x3.a_2 {
     public final o6.a0_2 scope;
-    public final DrumViewModel syncRepository;
+    public final DrumViewModel drumViewModel;
     public final Context context;
 
     public LaunchSyncAction(o6.a0_2 coroutineScope,
@@ -18,7 +18,7 @@ public final class LaunchSyncAction extends y3.j_2 implements x3.a_2 {
                      Context context) {
         super(0);
         this.scope = coroutineScope;
-        this.syncRepository = drumViewModel;
+        this.drumViewModel = drumViewModel;
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class LaunchSyncAction extends y3.j_2 implements x3.a_2 {
         // scope and the job are passed.
         c0.e_2.y(this.scope,
                 null, 0,
-                (s, c) -> new DrumViewSoundJob(this.syncRepository, this.context).invoke(c),
+                (s, c) -> new DrumViewSoundJob(this.drumViewModel, this.context).invoke(c),
                 3);
         return o3.n_2.a;
     }

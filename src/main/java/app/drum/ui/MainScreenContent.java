@@ -89,7 +89,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Only the top corners are rounded, with a radius of 20, and the bottom corners stay
             // square.
             Modifier panelModifier = d6.f_2.m(panel, panelColor, p.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            UserViewModel userViewModel = statusSource;
             DrumViewModel drumViewModel = viewModel;
             composer.startReplaceableGroup(-483455358);
             y0.x_2 columnPolicy = k.o_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -266,13 +265,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final MutableState<Boolean> collapsedState;
     public final MutableState<Boolean> showDetails;
     public final DrumViewModel viewModel;
-    public final UserViewModel statusSource;
+    public final UserViewModel userViewModel;
 
-    public MainScreenContent(MutableState<Boolean> collapsedState, MutableState<Boolean> showDetails, UserViewModel statusSource, DrumViewModel viewModel) {
+    public MainScreenContent(MutableState<Boolean> collapsedState, MutableState<Boolean> showDetails, UserViewModel userViewModel, DrumViewModel viewModel) {
         super(2);
         this.collapsedState = collapsedState;
         this.showDetails = showDetails;
-        this.statusSource = statusSource;
+        this.userViewModel = userViewModel;
         this.viewModel = viewModel;
     }
 }
