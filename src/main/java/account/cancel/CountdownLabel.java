@@ -11,7 +11,7 @@ import s.n4_2;
  * above zero, and otherwise a prompt to request a code.
  */
 public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
-  public final ApiService viewModel;
+  public final ApiService apiService;
 
   public final u.u0_2<String> phoneNumber;
 
@@ -19,7 +19,7 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
 
   public final u.u0_2<Integer> countdownSeconds;
 
-  public final v_2 repository;
+  public final v_2 focusRequester;
 
   @Override
   public final Object e0(Object composerArg, Object changedArg) {
@@ -43,8 +43,8 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
       u.u0_2<String> phoneState = this.phoneNumber;
       o6.a0_2 scope = this.coroutineScope;
       u.u0_2<Integer> countdownState = this.countdownSeconds;
-      ApiService viewModel = this.viewModel;
-      v_2 repository = this.repository;
+      ApiService apiService = this.apiService;
+      v_2 focusRequester = this.focusRequester;
       Object savedValue = com.umeng.analytics.pro.a0_2.a(composer, -1310346513, -492369756);
       // Remembered timestamp starting at 0. It is handed to the click handler and kept across
       // recompositions.
@@ -54,7 +54,7 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
       // The handler gets the state holders rather than their values, so it reads the current phone
       // number and countdown when the click happens.
       f0.i_2 clickable = h.r_2.b(labelModifier, interactionSource, indicationState, enabled, null, null,
-          new SendCodeClick(tickState, phoneState, scope, countdownState, viewModel, repository));
+          new SendCodeClick(tickState, phoneState, scope, countdownState, apiService, focusRequester));
       composer.F();
       // The first padding is applied outside the background, and the second, 5 on each side,
       // inside it. Swapping the order changes which area is tinted and clickable.
@@ -70,12 +70,12 @@ public final class CountdownLabel extends y3.j_2 implements x3.p_2 {
   }
 
   public CountdownLabel(u.u0_2<Integer> countdownSeconds, u.u0_2<String> phoneNumber, o6.a0_2 coroutineScope,
-      ApiService viewModel, v_2 repository) {
+      ApiService apiService, v_2 focusRequester) {
     super(2);
     this.countdownSeconds = countdownSeconds;
     this.phoneNumber = phoneNumber;
     this.coroutineScope = coroutineScope;
-    this.viewModel = viewModel;
-    this.repository = repository;
+    this.apiService = apiService;
+    this.focusRequester = focusRequester;
   }
 }
