@@ -14,11 +14,11 @@ import java.util.Objects;
  */
 public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
     public final ChordProgressListViewModel viewModel;
-    public final UserViewModel repository;
+    public final UserViewModel userViewModel;
     public final o6.a0_2 scope;
     public final DrumViewModel editor;
     public final Context context;
-    public final q2.h_2 settings;
+    public final q2.h_2 navController;
     public final u.u0_2<Boolean> showLoading;
     public final u.u0_2<Boolean> showError;
     public final u.u0_2<String> message;
@@ -32,11 +32,11 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         f0.i_2.a_2 modifier = f0.i_2.a_2.a;
         f0.i_2 boxModifier = k.l1_2.f(modifier);
         ChordProgressListViewModel viewModel = this.viewModel;
-        UserViewModel repository = this.repository;
+        UserViewModel userViewModel = this.userViewModel;
         o6.a0_2 coroutineScope = this.scope;
         DrumViewModel editor = this.editor;
         Context context2 = this.context;
-        q2.h_2 settings2 = this.settings;
+        q2.h_2 navController = this.navController;
         u.u0_2<Boolean> showLoading = this.showLoading;
         u.u0_2<Boolean> showError = this.showError;
         u.u0_2<String> message = this.message;
@@ -84,7 +84,7 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         // builds its items from the same view models and state holders that this panel holds.
         // The 200 of padding goes below the last item, clear of the round button; on every side
         // it left the rows no width on a phone.
-        l.e_2.a(null, l.l0_2.b(0, composer, 3), new k.z0_2(0, 0, 0, 200), false, null, null, null, false, new SoundListContent(viewModel, repository, coroutineScope, editor, context2, settings2, showLoading, showError, message), composer, 384, 249);
+        l.e_2.a(null, l.l0_2.b(0, composer, 3), new k.z0_2(0, 0, 0, 200), false, null, null, null, false, new SoundListContent(viewModel, userViewModel, coroutineScope, editor, context2, navController, showLoading, showError, message), composer, 384, 249);
 
         // Overlay box holding the floating button
         f0.b_2 overlayAlignment = f0.a_2.a_3.h;
@@ -143,8 +143,8 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         composer.F();
         u.u0_2 lastClickTime = (u.u0_2) mutableStateOf$default;
         // Clicks go through ThrottledChordClick, which shares the remembered time state with
-        // repository and settings.
-        f0.i_2 q = h.r_2.d(offsetModifier, true, null, null, new ChordSelectorState(lastClickTime, repository, settings2));
+        // userViewModel and navController.
+        f0.i_2 q = h.r_2.d(offsetModifier, true, null, null, new ChordSelectorState(lastClickTime, userViewModel, navController));
         composer.F();
         DeleteDialogComposables singletons = DeleteDialogComposables.INSTANCE;
         s.r3_2.a(q, shape, e, 0L, null, valueOf, (x3.p_2) DeleteDialogComposables.plusButtonLambda, composer, 1769856, 24);
@@ -169,14 +169,14 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         return o3.n_2.a;
     }
 
-    public AnimatedPanelContent(ChordProgressListViewModel viewModel, UserViewModel repository, o6.a0_2 coroutineScope, DrumViewModel editor, Context context, q2.h_2 settings, u.u0_2<Boolean> mutableState, u.u0_2<Boolean> mutableState2, u.u0_2<String> mutableState3) {
+    public AnimatedPanelContent(ChordProgressListViewModel viewModel, UserViewModel userViewModel, o6.a0_2 coroutineScope, DrumViewModel editor, Context context, q2.h_2 navController, u.u0_2<Boolean> mutableState, u.u0_2<Boolean> mutableState2, u.u0_2<String> mutableState3) {
         super(3);
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.userViewModel = userViewModel;
         this.scope = coroutineScope;
         this.editor = editor;
         this.context = context;
-        this.settings = settings;
+        this.navController = navController;
         this.showLoading = mutableState;
         this.showError = mutableState2;
         this.message = mutableState3;

@@ -39,9 +39,9 @@ public final class ChordProgressContent extends kotlin.jvm.internal.Lambda imple
 
     public final MutableState<Boolean> expanded;
 
-    public final ChordProgressListViewModel displayState;
+    public final ChordProgressListViewModel listViewModel;
 
-    public final DrumViewModel viewModel;
+    public final DrumViewModel drumViewModel;
 
     public final MutableState<Integer> maxChords;
 
@@ -53,8 +53,8 @@ public final class ChordProgressContent extends kotlin.jvm.internal.Lambda imple
         this.selectedIndex = mutableState;
         this.measureIndex = i;
         this.expanded = mutableState2;
-        this.displayState = chordProgressListViewModel;
-        this.viewModel = drumViewModel;
+        this.listViewModel = chordProgressListViewModel;
+        this.drumViewModel = drumViewModel;
         this.maxChords = mutableState3;
     }
 
@@ -141,8 +141,8 @@ public final class ChordProgressContent extends kotlin.jvm.internal.Lambda imple
             MutableState<Integer> selected = this.selectedIndex;
             int measure = this.measureIndex;
             MutableState<Boolean> expandedState = this.expanded;
-            ChordProgressListViewModel listViewModel = this.displayState;
-            DrumViewModel drumViewModel = this.viewModel;
+            ChordProgressListViewModel listViewModel = this.listViewModel;
+            DrumViewModel drumViewModel = this.drumViewModel;
             MutableState<Integer> maxChordsState = this.maxChords;
             composer.f(693286680);
             y0.x_2 rowMeasurePolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);

@@ -4,7 +4,7 @@ import app.drum.viewmodel.UserViewModel;
 
 public final class ChordSelectorState extends y3.j_2 implements x3.a_2 {
     public final u.u0_2 lastClickTime;
-    public final UserViewModel settings;
+    public final UserViewModel userViewModel;
     public final q2.h_2 navigator;
 
     @Override
@@ -12,7 +12,7 @@ public final class ChordSelectorState extends y3.j_2 implements x3.a_2 {
         long now = System.currentTimeMillis();
         // Ignore taps that follow the previous one within 800 ms
         if (now - 800 >= b2.a_2.a(lastClickTime)) {
-            boolean hasPermission = settings.isVipExpiring() || settings.isShowVipDialog();
+            boolean hasPermission = userViewModel.isVipExpiring() || userViewModel.isShowVipDialog();
             if (hasPermission) {
                 q2.h_2.k(navigator, "ChordProgressEditor", null, null, 6, null);
             } else {
@@ -24,10 +24,10 @@ public final class ChordSelectorState extends y3.j_2 implements x3.a_2 {
         return o3.n_2.a;
     }
 
-    public ChordSelectorState(u.u0_2 clickTimeState, UserViewModel userSettings, q2.h_2 navController) {
+    public ChordSelectorState(u.u0_2 clickTimeState, UserViewModel userViewModel, q2.h_2 navController) {
         super(0);
         this.lastClickTime = clickTimeState;
-        this.settings = userSettings;
+        this.userViewModel = userViewModel;
         this.navigator = navController;
     }
 }

@@ -31,11 +31,11 @@ public final class DrumMeasureList extends y3.j_2 implements x3.p_2 {
     public final float gap;
     public final u.u0_2<Integer> measureIndex;
     public final u.u0_2<Boolean> confirmDelete;
-    public final ChordProgressListViewModel onEdit;
-    public final DrumViewModel callbacks;
+    public final ChordProgressListViewModel listViewModel;
+    public final DrumViewModel drumViewModel;
     public final u.u0_2<Integer> volume;
 
-    public DrumMeasureList(d0.s_2<ChordProgressMeasureData> measures, u.u0_2<Boolean> selecting, List<Integer> selectedIndices, float gap, u.u0_2<Integer> measureIndex, u.u0_2<Boolean> confirmDelete, ChordProgressListViewModel onEdit, DrumViewModel callbacks, u.u0_2<Integer> volume) {
+    public DrumMeasureList(d0.s_2<ChordProgressMeasureData> measures, u.u0_2<Boolean> selecting, List<Integer> selectedIndices, float gap, u.u0_2<Integer> measureIndex, u.u0_2<Boolean> confirmDelete, ChordProgressListViewModel listViewModel, DrumViewModel drumViewModel, u.u0_2<Integer> volume) {
         super(2);
         this.measures = measures;
         this.selecting = selecting;
@@ -43,8 +43,8 @@ public final class DrumMeasureList extends y3.j_2 implements x3.p_2 {
         this.gap = gap;
         this.measureIndex = measureIndex;
         this.confirmDelete = confirmDelete;
-        this.onEdit = onEdit;
-        this.callbacks = callbacks;
+        this.listViewModel = listViewModel;
+        this.drumViewModel = drumViewModel;
         this.volume = volume;
     }
 
@@ -254,7 +254,7 @@ public final class DrumMeasureList extends y3.j_2 implements x3.p_2 {
                 p0.f(-1163856341);
                 // Chord content is built by MeasureContent with this measure's index, so edit,
                 // delete and volume actions apply to that measure.
-                k.l_2.a(null, null, false, (x3.q_2) d6.f_2.w(p0, 1598087851, new ChordProgressContent(data, this.gap, this.measureIndex, index, this.confirmDelete, this.onEdit, this.callbacks, this.volume)), p0, 3072, 7);
+                k.l_2.a(null, null, false, (x3.q_2) d6.f_2.w(p0, 1598087851, new ChordProgressContent(data, this.gap, this.measureIndex, index, this.confirmDelete, this.listViewModel, this.drumViewModel, this.volume)), p0, 3072, 7);
                 s.c0_2.a(d6.f_2.m(companion, d6.f_2.e(4283782485L), k0.b0_2.a), 0L, 0.0F, 0.0F, p0, 0, 14);
 
                 // Drum label box below the chord content

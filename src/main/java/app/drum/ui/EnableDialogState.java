@@ -12,16 +12,16 @@ import y3.j_2;
  * Action that only sets the view model's metronomeOn to true; nothing else is changed.
  */
 public final class EnableDialogState extends j_2 implements a_2 {
-    public final DrumViewModel dialogState;
+    public final DrumViewModel drumViewModel;
 
-    public EnableDialogState(DrumViewModel dialogState) {
+    public EnableDialogState(DrumViewModel drumViewModel) {
         super(0);
-        this.dialogState = dialogState;
+        this.drumViewModel = drumViewModel;
     }
 
     @Override
     public final Object w() {
-        dialogState.metronomeOn.setValue(Boolean.TRUE);
+        drumViewModel.metronomeOn.setValue(Boolean.TRUE);
         return n_2.a;
     }
 }

@@ -10,12 +10,12 @@ import app.drum.viewmodel.DrumViewModel;
 public final class PanelDragHandler extends y3.j_2 implements x3.l_2 {
     public final Context context;
     public final u.u0_2<Boolean> expanded;
-    public final DrumViewModel panelState;
+    public final DrumViewModel drumViewModel;
 
     public PanelDragHandler(u.u0_2<Boolean> mutableState, DrumViewModel drumViewModel, Context context) {
         super(1);
         this.expanded = mutableState;
-        this.panelState = drumViewModel;
+        this.drumViewModel = drumViewModel;
         this.context = context;
     }
 
@@ -24,8 +24,8 @@ public final class PanelDragHandler extends y3.j_2 implements x3.l_2 {
         float value = ((s1.d_2) p0).a;
         // Only while the panel is collapsed is the metronome turned off and the pattern rebuilt.
         if (!this.expanded.getValue().booleanValue()) {
-            this.panelState.metronomeOn.setValue(Boolean.FALSE);
-            this.panelState.rebuildPattern(this.context);
+            this.drumViewModel.metronomeOn.setValue(Boolean.FALSE);
+            this.drumViewModel.rebuildPattern(this.context);
         }
         return o3.n_2.a;
     }

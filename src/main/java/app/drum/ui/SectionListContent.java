@@ -16,18 +16,18 @@ import java.util.ListIterator;
  */
 public final class SectionListContent extends y3.j_2 implements x3.p_2 {
     public final ChordProgressEditorViewModel model;
-    public final ChordProgressListViewModel modeState;
-    public final DrumViewModel localeProvider;
+    public final ChordProgressListViewModel listViewModel;
+    public final DrumViewModel drumViewModel;
     public final u.u0_2<Integer> selectedIndex;
     public final u.u0_2<Boolean> expanded;
     public final u.u0_2<Long> lastId;
 
-    public SectionListContent(ChordProgressEditorViewModel model, ChordProgressListViewModel modeState, DrumViewModel localeProvider,
+    public SectionListContent(ChordProgressEditorViewModel model, ChordProgressListViewModel listViewModel, DrumViewModel drumViewModel,
             u.u0_2<Integer> selectedIndex, u.u0_2<Boolean> expanded, u.u0_2<Long> lastId) {
         super(2);
         this.model = model;
-        this.modeState = modeState;
-        this.localeProvider = localeProvider;
+        this.listViewModel = listViewModel;
+        this.drumViewModel = drumViewModel;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
         this.lastId = lastId;
@@ -55,7 +55,7 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                 // Each entry is parsed again on every recomposition, and the label is built from
                 // its root, quality and bass.
                 ParsedChord parts = ChordParser.parse(entry);
-                int mode = ((Number) this.modeState.selectedCount.getValue()).intValue();
+                int mode = ((Number) this.listViewModel.selectedCount.getValue()).intValue();
                 String bassSuffix = "";
                 StringBuilder builder;
                 // Mode 0 shows root and bass exactly as parsed; any other mode converts both for
@@ -69,9 +69,9 @@ public final class SectionListContent extends y3.j_2 implements x3.p_2 {
                     builder = new StringBuilder();
                     builder.append(parts.root);
                 } else {
-                    String translatedRoot = ChordParser.transpose(parts.root, this.localeProvider.getChordIndex());
+                    String translatedRoot = ChordParser.transpose(parts.root, this.drumViewModel.getChordIndex());
                     if (parts.bass.length() > 0) {
-                        bassSuffix = "/" + ChordParser.transpose(parts.bass, this.localeProvider.getChordIndex());
+                        bassSuffix = "/" + ChordParser.transpose(parts.bass, this.drumViewModel.getChordIndex());
                     }
                     builder = androidx.activity.result.a_2.a(translatedRoot);
                 }
