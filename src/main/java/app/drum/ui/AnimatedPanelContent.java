@@ -32,11 +32,9 @@ public final class AnimatedPanelContent extends y3.j_2 implements x3.q_2 {
         f0.i_2.a_2 modifier = f0.i_2.a_2.a;
         f0.i_2 boxModifier = k.l1_2.f(modifier);
         ChordProgressListViewModel viewModel = this.viewModel;
-        UserViewModel userViewModel = this.userViewModel;
         o6.a0_2 coroutineScope = this.scope;
         DrumViewModel editor = this.editor;
         Context context2 = this.context;
-        q2.h_2 navController = this.navController;
         u.u0_2<Boolean> showLoading = this.showLoading;
         u.u0_2<Boolean> showError = this.showError;
         u.u0_2<String> message = this.message;

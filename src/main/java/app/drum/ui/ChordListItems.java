@@ -56,7 +56,6 @@ public final class ChordListItems extends Lambda implements Function4 {
             // both to the row and to the click action.
             boolean enabled = userViewModel.isVipExpiring() || userViewModel.isShowVipDialog();
             String title = item.getTitle();
-            ChordProgressListViewModel listViewModel = this.listViewModel;
             q2.h_2 itemActions = this.itemActions;
             // Each action captures either the position or the item object. The dialog, rename and
             // job actions keep the index, while the click and edit actions keep the item.

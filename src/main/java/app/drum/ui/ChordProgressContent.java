@@ -141,8 +141,6 @@ public final class ChordProgressContent extends kotlin.jvm.internal.Lambda imple
             MutableState<Integer> selected = this.selectedIndex;
             int measure = this.measureIndex;
             MutableState<Boolean> expandedState = this.expanded;
-            ChordProgressListViewModel listViewModel = this.listViewModel;
-            DrumViewModel drumViewModel = this.drumViewModel;
             MutableState<Integer> maxChordsState = this.maxChords;
             composer.f(693286680);
             y0.x_2 rowMeasurePolicy = k.e1_2.a(horizontalArrangement, verticalAlignment, composer);
