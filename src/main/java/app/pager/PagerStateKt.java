@@ -5,11 +5,10 @@ import androidx.compose.ui.platform.c1_2$a;
 import d6.g1_2;
 
 public final class PagerStateKt {
-    public static final PagerState rememberPagerState(int $initialPage, u.g_2 $this$rememberPagerState, int $changed) {
+    public static final PagerState rememberPagerState(int $initialPage, u.g_2 $this$rememberPagerState, int $changed, int $default) {
         $this$rememberPagerState.f(1352421093);
-        // Bit 0 of $changed forces page 0: with $changed 1 and $initialPage 5 the state starts at
-        // page 0.
-        int $dirty = $changed & 1;
+        // Bit 0 of $default means the caller left out initialPage, so the state starts at page 0.
+        int $dirty = $default & 1;
         PagerState.Companion companion = PagerState.Companion;
         // PagerState.Saver goes in here, so only the current page is kept across saves.
         PagerState rememberSaveable = (PagerState) c0.e_2.F(new Object[0], PagerState.Saver, new PagerStateFactory($dirty != 0 ? 0 : $initialPage), $this$rememberPagerState, 4);

@@ -12,7 +12,7 @@ public final class SetStepOneAction extends y3.j_2 implements x3.a_2 {
     }
 
     public SetStepOneAction(ChordProgressListViewModel state) {
-        this.viewModel = state;
         super(0);
+        this.viewModel = state;
     }
 }
